@@ -1,0 +1,4 @@
+package com.crm.filofax360.reporting.datalist;
+
+public class TPViewList {
+}
