@@ -12,12 +12,14 @@ OWN_LIBRARY_PACKAGES = ['com.welmetec.widgets']
 
 
 def unpack(aar, into):
-    if os.path.exists(os.path.join(into, '.done')):
-        return
-    shutil.rmtree(into, ignore_errors=True)
-    with zipfile.ZipFile(aar) as z:
-        z.extractall(into)
+    if not os.path.exists(os.path.join(into, 'classes.jar')):
+        shutil.rmtree(into, ignore_errors=True)
+        with zipfile.ZipFile(aar) as z:
+            z.extractall(into)
     classes = os.path.join(T, 'classes')
+    marker = os.path.join(classes, '.aar-' + os.path.basename(into))
+    if os.path.exists(marker):
+        return
     jars = [os.path.join(into, 'classes.jar')]
     libs = os.path.join(into, 'libs')
     if os.path.isdir(libs):
@@ -28,7 +30,7 @@ def unpack(aar, into):
                 for n in z.namelist():
                     if n.endswith('.class') and not n.startswith('META-INF/'):
                         z.extract(n, classes)
-    open(os.path.join(into, '.done'), 'w').close()
+    open(marker, 'w').close()
 
 
 def normalise(src, dst, rtxt):
