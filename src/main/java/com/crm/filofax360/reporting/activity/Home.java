@@ -275,8 +275,8 @@ public class Home extends FragmentActivity {
      */
     public void createMenu() {
         try {
-            Bitmap profileImage = Utility.getProfileImage(context, employee);
             employee = MasterDataRealmHelper.getUserDetails();
+            Bitmap profileImage = Utility.getProfileImage(context, employee);
             if (employee == null) {
                 Intent intent = new Intent(this, SplashStart.class);
                 startActivity(intent);

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import androidx.work.ExistingPeriodicWorkPolicy;
 import androidx.work.PeriodicWorkRequest;
 import androidx.work.WorkManager;
 
@@ -249,7 +250,7 @@ public class UserSetup extends Activity {
                 PeriodicWorkRequest periodicLocationWork = new PeriodicWorkRequest.Builder(LocationTaskWorker.class, interval, TimeUnit.MINUTES)
                         .build();
                 WorkManager workManager = WorkManager.getInstance(this);
-                workManager.enqueue(periodicLocationWork);
+                workManager.enqueueUniquePeriodicWork("LocationTask", ExistingPeriodicWorkPolicy.KEEP, periodicLocationWork);
             }
 
         } catch (Exception e) {

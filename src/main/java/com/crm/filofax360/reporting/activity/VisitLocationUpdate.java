@@ -133,7 +133,7 @@ public class VisitLocationUpdate extends Activity implements GoogleMap.OnMarkerD
             tagList = MasterDataRealmHelper.getClientTagingsList(empId, customerId, visitedToType);
             for (ClientGoeTagMaster data : tagList) {
                 tagTypeList.add(data.getTagType());
-                locationMap.put(data.getTagType(), data.getLatitude() + "," + data.getLatitude());
+                locationMap.put(data.getTagType(), data.getLatitude() + "," + data.getLongitude());
             }
         } catch (Exception e) {
             ParentFragment.sendError(e, context);
@@ -383,7 +383,7 @@ public class VisitLocationUpdate extends Activity implements GoogleMap.OnMarkerD
             if (!isNewTagging) {
                 s = locationMap.get(selectedLocationType).split(",");
                 form.setOldLat(Utility.getDouble(s[0]));
-                form.setOldLog(Utility.getDouble(s[0]));
+                form.setOldLog(Utility.getDouble(s[1]));
             }
         }
         form.setLocationType(selectedLocationType);

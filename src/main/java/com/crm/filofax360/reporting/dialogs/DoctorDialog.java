@@ -515,9 +515,9 @@ public class DoctorDialog {
 
             // The entered amount is compared as a number against the doctor's figure. Any
             // difference is stored, and a match stores -1.
-            if (Utility.getDouble(docMonthlyBusiness.getText().toString()).doubleValue() != doctor.getAvgMonthlyBusiness()) {
+            if (Utility.getDouble(docMonthlyBusiness.getText().toString()) != doctor.getAvgMonthlyBusiness()) {
                 doctorInfoUpdateMaster.setAvgMonthlyBusiness(Utility.getDouble(docMonthlyBusiness.getText().toString()));
-            } else if (docMonthlyBusiness.getText().toString().equals("") && doctor.getAvgMonthlyBusiness() == 0.0 || Utility.getDouble(docMonthlyBusiness.getText().toString()).doubleValue() == doctor.getAvgMonthlyBusiness()) {
+            } else if (docMonthlyBusiness.getText().toString().equals("") && doctor.getAvgMonthlyBusiness() == 0.0 || Utility.getDouble(docMonthlyBusiness.getText().toString()) == doctor.getAvgMonthlyBusiness()) {
                 // -1 marks the business value as unchanged
                 doctorInfoUpdateMaster.setAvgMonthlyBusiness(-1.0);
             }

@@ -125,7 +125,7 @@ public class SettingDialogs {
                         if(newPin.equals(rePin)) {
                             if(oldPin.equals(storedPin)) {
                                 userDetails.setPin(rePin);
-                                MasterDataRealmHelper.updateEmployee(userDetails, true);
+                                MasterDataRealmHelper.saveEmployee(userDetails);
                                 Toast.makeText(context, R.string.pin_changed_successfully, Toast.LENGTH_SHORT).show();
                                 finalDialog.dismiss();
                             } else {

@@ -48,6 +48,7 @@ public class SignatureDialog {
         // The listener reads mSaveButton and mClearButton when a callback runs, not when it is
         // registered, so it uses the views assigned further down.
         this.mSignaturePad.setOnSignedListener(new SignaturePad.OnSignedListener() {
+            @Override public void onStartSigning() { }
 
             @Override
             public void onSigned() {
@@ -112,6 +113,7 @@ public class SignatureDialog {
 
         this.mSignaturePad = (SignaturePad) this.dialog.findViewById(R.ViewIds.signature_pad);
         this.mSignaturePad.setOnSignedListener(new SignaturePad.OnSignedListener() {
+            @Override public void onStartSigning() { }
 
             @Override
             public void onSigned() {
@@ -169,6 +171,7 @@ public class SignatureDialog {
         //----------------------------------------- UI Initialization ----------------------------------------//
         this.mSignaturePad = (SignaturePad) this.dialog.findViewById(R.ViewIds.signature_pad);
         this.mSignaturePad.setOnSignedListener(new SignaturePad.OnSignedListener() {
+            @Override public void onStartSigning() { }
 
             @Override
             public void onSigned() {

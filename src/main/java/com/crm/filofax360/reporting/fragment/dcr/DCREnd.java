@@ -86,6 +86,7 @@ import com.crm.filofax360.reporting.realmHelper.DCRRealmHelper;
 import com.crm.filofax360.reporting.realmHelper.MasterDataRealmHelper;
 import com.crm.filofax360.reporting.realmHelper.SettingRealmHelper;
 import com.crm.filofax360.reporting.realmHelper.TPRealmHelper;
+import com.crm.filofax360.reporting.receiver.DayEndReceiver;
 import com.crm.filofax360.reporting.scheduler.DayEndScheduler;
 import com.google.android.gms.gcm.GcmNetworkManager;
 import com.google.android.gms.location.FusedLocationProviderClient;
@@ -699,7 +700,7 @@ public class DCREnd extends ParentFragment {
         saveUserCurrLocation();
         try {
             WorkManager.getInstance(context).cancelUniqueWork("LocationTask");
-            DayEndScheduler.cancelReminder(context, DCRHome.class);
+            DayEndScheduler.cancelReminder(context, DayEndReceiver.class);
         } catch (Exception e) {
             e.printStackTrace();
         }

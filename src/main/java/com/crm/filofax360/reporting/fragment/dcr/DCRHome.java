@@ -73,6 +73,7 @@ import com.crm.filofax360.reporting.network.StringDataRequest;
 import com.crm.filofax360.reporting.realmHelper.DCRRealmHelper;
 import com.crm.filofax360.reporting.realmHelper.MasterDataRealmHelper;
 import com.crm.filofax360.reporting.realmHelper.SettingRealmHelper;
+import com.crm.filofax360.reporting.receiver.DayEndReceiver;
 import com.crm.filofax360.reporting.scheduler.DayEndScheduler;
 import com.github.mikephil.charting.charts.HorizontalBarChart;
 import com.google.android.gms.gcm.GcmNetworkManager;
@@ -703,7 +704,7 @@ public class DCRHome extends ParentFragment {
         saveUserCurrLocation();
         try {
             WorkManager.getInstance(context).cancelUniqueWork("LocationTask");
-            DayEndScheduler.cancelReminder(context, DCRHome.class);
+            DayEndScheduler.cancelReminder(context, DayEndReceiver.class);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1107,7 +1108,7 @@ public class DCRHome extends ParentFragment {
 
                 stopTimer();
 
-                DayEndScheduler.cancelReminder(context, DCRHome.class);
+                DayEndScheduler.cancelReminder(context, DayEndReceiver.class);
                 WorkManager.getInstance(context).cancelUniqueWork("LocationTask");
 
                 if (Utility.isInternetConnected(context, true)) {

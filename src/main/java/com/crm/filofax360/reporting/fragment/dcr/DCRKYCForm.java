@@ -94,9 +94,7 @@ public class DCRKYCForm extends ParentFragment {
         visitId = bundle.getLong("VISIT_ID");
         final long dcrId = bundle.getLong("DCR_ID");
         int mType = bundle.getInt("VISITED_TO_TYPE");
-        // VISITED_TO_ID is read with getInt and widened to long, so the caller must store it with
-        // putInt. A value stored as a long would come back as 0 here.
-        final long vrId = bundle.getInt("VISITED_TO_ID");
+        final long vrId = bundle.getLong("VISITED_TO_ID");
 
         final EditText landHolding = view.findViewById(R.id.landHolding);
         final EditText irrigated = view.findViewById(R.id.irrigated);
@@ -327,6 +325,7 @@ public class DCRKYCForm extends ParentFragment {
         // isSignatured decides at save time whether the pad bitmap is encoded, so it must follow
         // sign and clear events.
         signaturePad.setOnSignedListener(new SignaturePad.OnSignedListener() {
+            @Override public void onStartSigning() { }
             @Override
             public void onSigned() {
                 clear.setEnabled(true);

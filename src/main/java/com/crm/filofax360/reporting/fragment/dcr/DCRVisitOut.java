@@ -2511,7 +2511,7 @@ public class DCRVisitOut extends ParentFragment {
                 } else {
                     values.setTime(visit.getInTime());
                     values.setLatitude(visit.getInLatitude());
-                    values.setLongitude(visit.getOutLongitude());
+                    values.setLongitude(visit.getInLongitude());
                 }
                 values.setVisitedToId(visit.getVisitedToId());
                 values.setVisitedToType(visit.getVisitedToType());

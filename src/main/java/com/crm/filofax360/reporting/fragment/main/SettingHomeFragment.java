@@ -41,6 +41,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import pub.devrel.easypermissions.EasyPermissions;
+
 /**
  * Settings screen. Each tile opens a dialog, launches system settings or flips a stored
  * preference. Status badges are computed once when the view is created and are not refreshed while
@@ -382,7 +384,7 @@ public class SettingHomeFragment extends ParentFragment {
                 pl.setTextColor(context.getResources().getColor(R.color.md_red_700));
             }
 
-            if (applicationPermission.get(Manifest.permission.CAMERA)) {
+            if (EasyPermissions.hasPermissions(context, Manifest.permission.CAMERA)) {
                 pc.setText(R.string.right_tick);
                 pc.setTextColor(context.getResources().getColor(R.color.md_green_700));
             } else {
@@ -390,7 +392,7 @@ public class SettingHomeFragment extends ParentFragment {
                 pc.setTextColor(context.getResources().getColor(R.color.md_red_700));
             }
 
-            if (applicationPermission.get(Manifest.permission.READ_PHONE_STATE)) {
+            if (EasyPermissions.hasPermissions(context, Manifest.permission.READ_PHONE_STATE)) {
                 pp.setText(R.string.right_tick);
                 pp.setTextColor(context.getResources().getColor(R.color.md_green_700));
             } else {
@@ -398,7 +400,7 @@ public class SettingHomeFragment extends ParentFragment {
                 pp.setTextColor(context.getResources().getColor(R.color.md_red_700));
             }
 
-            if (applicationPermission.get(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+            if (EasyPermissions.hasPermissions(context, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                 ps.setText(R.string.right_tick);
                 ps.setTextColor(context.getResources().getColor(R.color.md_green_700));
             } else {

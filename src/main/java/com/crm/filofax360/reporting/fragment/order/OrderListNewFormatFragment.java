@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.CheckBox;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -947,6 +948,40 @@ public class OrderListNewFormatFragment extends ParentFragment {
         } catch (Exception e) {
             sendError(e, context);
             e.printStackTrace();
+        }
+    }
+
+    /**
+     * The check-box handling of an order card for OrderCheckChangeListener, the same as the
+     * listener that orderHeaderCard sets on the card's box: orderId is the order number,
+     * orderShareMsgLL the card's share message row and orderValue the order's value.
+     */
+    static void handleCheckedChange(OrderListNewFormatFragment fragment, DCRVisitMaster vm, CheckBox box, String orderId,
+                                    LinearLayout orderShareMsgLL, String orderValue, CompoundButton buttonView, boolean isChecked) {
+        if (isChecked) {
+            if (vm.getIsUploaded() == 1) {
+                Toast.makeText(fragment.context, R.string.upload_this_visit_first_to_share_this_order, Toast.LENGTH_SHORT).show();
+                box.setChecked(false);
+            } else {
+                fragment.selectedVisitIds.add(vm.getVisitId());
+                fragment.multipleOrderId.add(orderId);
+                fragment.cBoxMap.put(orderId, box);
+                fragment.asharMsgMap.put(orderId, orderShareMsgLL);
+                fragment.selectedOrdersValue += Utility.getDouble(orderValue);
+            }
+        } else {
+            fragment.selectedVisitIds.remove(vm.getVisitId());
+            fragment.multipleOrderId.remove(orderId);
+            fragment.selectedOrdersValue -= Utility.getDouble(orderValue);
+            fragment.cBoxMap.remove(orderId);
+            fragment.asharMsgMap.remove(orderId);
+        }
+        if (fragment.selectedVisitIds.size() != 0) {
+            fragment.orderShareRowCV.setVisibility(View.VISIBLE);
+            fragment.fabFL.setVisibility(View.GONE);
+        } else {
+            fragment.orderShareRowCV.setVisibility(View.GONE);
+            fragment.fabFL.setVisibility(View.VISIBLE);
         }
     }
 

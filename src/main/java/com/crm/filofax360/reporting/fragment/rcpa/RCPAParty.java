@@ -1505,7 +1505,6 @@ public class RCPAParty extends ParentFragment {
     }
 
     private Bitmap bitmap;
-    private View viewImage;
     private File photoFile;
 
 

@@ -247,8 +247,8 @@ public class AddOneDayTP extends ParentFragment {
             CalendarDay maxDate = CalendarDay.from(maxCalendar);
 
             calendarView = view.findViewById(R.id.calendarView);
-            calendarView.setMinimumDate(minDate);
-            calendarView.setMaximumDate(maxDate);
+            calendarView.state().edit().setMinimumDate(minDate).commit();
+            calendarView.state().edit().setMaximumDate(maxDate).commit();
             calendarView.setSelectionMode(MaterialCalendarView.SELECTION_MODE_MULTIPLE);
             calendarView.setArrowColor(getResources().getColor(R.color.white));
 

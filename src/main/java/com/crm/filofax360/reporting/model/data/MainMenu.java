@@ -31,6 +31,7 @@ public class MainMenu {
         IDrawerItem[] iDrawerItems = null;
 
         List<IDrawerItem> drawerItems = new ArrayList<>();
+        MENU_LIST.clear();
         for (Menu menu : menus) {
             if (menu != null && menu.isDisplay_status()) {
                 IDrawerItem item;

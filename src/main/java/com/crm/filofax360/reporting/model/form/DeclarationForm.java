@@ -1,0 +1,33 @@
+package com.crm.filofax360.reporting.model.form;
+
+public class DeclarationForm {
+
+    private int id;
+    private String title;
+    private long useFor;
+    private boolean required;
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public long getUseFor() {
+        return useFor;
+    }
+
+    public boolean isRequired() {
+        return required;
+    }
+}

@@ -1,0 +1,28 @@
+package com.crm.filofax360.reporting.model.location;
+
+public class LatLog {
+
+    private double latitude;
+    private double longitude;
+
+    public LatLog(double latitude, double longitude) {
+        this.latitude = latitude;
+        this.longitude = longitude;
+    }
+
+    public double getLatitude() {
+        return latitude;
+    }
+
+    public void setLatitude(double latitude) {
+        this.latitude = latitude;
+    }
+
+    public double getLongitude() {
+        return longitude;
+    }
+
+    public void setLongitude(double longitude) {
+        this.longitude = longitude;
+    }
+}

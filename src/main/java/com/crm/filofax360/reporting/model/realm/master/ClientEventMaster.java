@@ -1,0 +1,45 @@
+package com.crm.filofax360.reporting.model.realm.master;
+
+import io.realm.RealmObject;
+
+public class ClientEventMaster extends RealmObject {
+
+    private long clientId;
+    private String clientName;
+    private String clientType;
+    private String eventType;
+    private String eventDate;
+    private String areaName;
+
+    public long getClientId() {
+        return clientId;
+    }
+
+    public String getClientName() {
+        return clientName;
+    }
+
+    public String getClientType() {
+        return clientType;
+    }
+
+    public String getEventType() {
+        return eventType;
+    }
+
+    public void setEventType(String eventType) {
+        this.eventType = eventType;
+    }
+
+    public String getEventDate() {
+        return eventDate;
+    }
+
+    public String getAreaName() {
+        return areaName;
+    }
+
+    public void setAreaName(String areaName) {
+        this.areaName = areaName;
+    }
+}

@@ -1,0 +1,33 @@
+package com.crm.filofax360.reporting.model.realm.master;
+
+import io.realm.RealmObject;
+
+public class CustomerActivityMappingMaster extends RealmObject {
+
+    private long mappingId;
+    private long customerId;
+    private long activityId;
+    private int typeId;
+    private long empId;
+    private String activityIds;
+
+    public long getActivityId() {
+        return activityId;
+    }
+
+    public void setActivityId(long activityId) {
+        this.activityId = activityId;
+    }
+
+    public long getEmpId() {
+        return empId;
+    }
+
+    public void setEmpId(long empId) {
+        this.empId = empId;
+    }
+
+    public String getActivityIds() {
+        return activityIds;
+    }
+}

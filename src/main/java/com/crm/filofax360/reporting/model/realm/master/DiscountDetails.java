@@ -1,0 +1,40 @@
+package com.crm.filofax360.reporting.model.realm.master;
+
+import io.realm.RealmObject;
+
+public class DiscountDetails extends RealmObject {
+
+    private long id;
+    private long discountId;
+    private long productId;
+    private int discountType;
+    private double discountValue;
+
+    public long getId() {
+        return id;
+    }
+
+    public void setId(long id) {
+        this.id = id;
+    }
+
+    public long getDiscountId() {
+        return discountId;
+    }
+
+    public long getProductId() {
+        return productId;
+    }
+
+    public void setProductId(long productId) {
+        this.productId = productId;
+    }
+
+    public int getDiscountType() {
+        return discountType;
+    }
+
+    public double getDiscountValue() {
+        return discountValue;
+    }
+}

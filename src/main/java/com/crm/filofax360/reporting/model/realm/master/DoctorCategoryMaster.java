@@ -1,0 +1,26 @@
+package com.crm.filofax360.reporting.model.realm.master;
+
+import io.realm.RealmObject;
+
+public class DoctorCategoryMaster extends RealmObject {
+
+    private long categoryId;
+    private String categoryName;
+    private short categoryStatus;
+
+    public long getCategoryId() {
+        return categoryId;
+    }
+
+    public void setCategoryId(long categoryId) {
+        this.categoryId = categoryId;
+    }
+
+    public String getCategoryName() {
+        return categoryName;
+    }
+
+    public void setCategoryName(String categoryName) {
+        this.categoryName = categoryName;
+    }
+}

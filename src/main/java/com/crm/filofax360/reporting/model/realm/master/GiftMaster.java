@@ -1,0 +1,44 @@
+package com.crm.filofax360.reporting.model.realm.master;
+
+import io.realm.RealmObject;
+
+public class GiftMaster extends RealmObject {
+
+    private String giftCode;
+    private long giftId;
+    private String giftName;
+    private double giftPrice;
+    private int stock;
+
+    public String getGiftCode() {
+        return giftCode;
+    }
+
+    public long getGiftId() {
+        return giftId;
+    }
+
+    public void setGiftId(long giftId) {
+        this.giftId = giftId;
+    }
+
+    public String getGiftName() {
+        return giftName;
+    }
+
+    public void setGiftName(String giftName) {
+        this.giftName = giftName;
+    }
+
+    public double getGiftPrice() {
+        return giftPrice;
+    }
+
+    public int getStock() {
+        return stock;
+    }
+
+    public void setStock(int stock) {
+        this.stock = stock;
+    }
+}

@@ -1,0 +1,27 @@
+package com.crm.filofax360.reporting.model.realm.master;
+
+import io.realm.RealmObject;
+
+public class LanguageMaster extends RealmObject {
+
+    private long languageId;
+    private long companyId;
+    private String language;
+    private String languageCode;
+
+    public long getCompanyId() {
+        return companyId;
+    }
+
+    public void setCompanyId(long companyId) {
+        this.companyId = companyId;
+    }
+
+    public String getLanguage() {
+        return language;
+    }
+
+    public String getLanguageCode() {
+        return languageCode;
+    }
+}

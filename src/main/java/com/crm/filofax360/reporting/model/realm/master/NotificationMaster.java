@@ -1,0 +1,57 @@
+package com.crm.filofax360.reporting.model.realm.master;
+
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+
+public class NotificationMaster extends RealmObject {
+
+    private String data;
+    private String date;
+    private String heading;
+    @PrimaryKey
+    private long id;
+    private int image;
+    private String msg;
+    private int readStatus;
+    private String time;
+
+    public String getDate() {
+        return date;
+    }
+
+    public void setDate(String date) {
+        this.date = date;
+    }
+
+    public String getHeading() {
+        return heading;
+    }
+
+    public void setHeading(String heading) {
+        this.heading = heading;
+    }
+
+    public long getId() {
+        return id;
+    }
+
+    public void setId(long id) {
+        this.id = id;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public int getReadStatus() {
+        return readStatus;
+    }
+
+    public void setReadStatus(int readStatus) {
+        this.readStatus = readStatus;
+    }
+
+    public String getTime() {
+        return time;
+    }
+}

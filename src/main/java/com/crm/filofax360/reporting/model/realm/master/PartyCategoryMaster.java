@@ -1,0 +1,35 @@
+package com.crm.filofax360.reporting.model.realm.master;
+
+import io.realm.RealmObject;
+
+public class PartyCategoryMaster extends RealmObject {
+
+    private long categoryId;
+    private int categoryStatus;
+    private long companyId;
+    private String partyCategory;
+
+    public long getCategoryId() {
+        return categoryId;
+    }
+
+    public void setCategoryId(long categoryId) {
+        this.categoryId = categoryId;
+    }
+
+    public long getCompanyId() {
+        return companyId;
+    }
+
+    public void setCompanyId(long companyId) {
+        this.companyId = companyId;
+    }
+
+    public String getPartyCategory() {
+        return partyCategory;
+    }
+
+    public void setPartyCategory(String partyCategory) {
+        this.partyCategory = partyCategory;
+    }
+}

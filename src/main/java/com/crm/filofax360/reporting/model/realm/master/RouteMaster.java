@@ -1,0 +1,62 @@
+package com.crm.filofax360.reporting.model.realm.master;
+
+import io.realm.RealmObject;
+
+public class RouteMaster extends RealmObject {
+
+    private long routeId;
+    private String creationDate;
+    private long empId;
+    private String empName;
+    private String routeName;
+    private String routeCode;
+    private long routeAreaId;
+    private long areaId;
+    private int totalKm;
+    private String areaName;
+    private String areaIds;
+
+    public long getRouteId() {
+        return routeId;
+    }
+
+    public long getEmpId() {
+        return empId;
+    }
+
+    public void setEmpId(long empId) {
+        this.empId = empId;
+    }
+
+    public String getEmpName() {
+        return empName;
+    }
+
+    public void setEmpName(String empName) {
+        this.empName = empName;
+    }
+
+    public String getRouteName() {
+        return routeName;
+    }
+
+    public long getAreaId() {
+        return areaId;
+    }
+
+    public void setAreaId(long areaId) {
+        this.areaId = areaId;
+    }
+
+    public String getAreaName() {
+        return areaName;
+    }
+
+    public void setAreaName(String areaName) {
+        this.areaName = areaName;
+    }
+
+    public void setAreaIds(String areaIds) {
+        this.areaIds = areaIds;
+    }
+}

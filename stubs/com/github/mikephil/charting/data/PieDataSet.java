@@ -1,0 +1,14 @@
+package com.github.mikephil.charting.data;
+
+import java.util.List;
+
+/**
+ * Stand-in for the PieDataSet type of the MPAndroidChart library (com.github.PhilJay:MPAndroidChart), which no
+ * registry here serves. Written from the app's chart code (chart/HomeChart, chart/DCRChart).
+ */
+public class PieDataSet extends DataSet<PieEntry> {
+
+    public PieDataSet(List<PieEntry> entries, String label) {
+        super(entries, label);
+    }
+}

@@ -1,0 +1,36 @@
+package com.google.android.gms.maps.model;
+
+import android.view.View;
+
+import com.google.android.gms.maps.GoogleMap;
+
+/**
+ * Stand-in for com.google.android.gms.maps.model.Marker (play-services-maps): a marker of the
+ * stand-in GoogleMap, kept and not drawn. Opening its info window asks the map's
+ * InfoWindowAdapter for the window, as the served map does.
+ */
+public final class Marker {
+
+    private final GoogleMap map;
+    private LatLng position;
+    private String title;
+    private View infoWindow;
+
+    public Marker(GoogleMap map, MarkerOptions options) {
+        this.map = map;
+        this.position = options.getPosition();
+        this.title = options.getTitle();
+    }
+
+    public LatLng getPosition() {
+        return position;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public void showInfoWindow() {
+        infoWindow = map.infoWindowFor(this);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Realm (io.realm), which cannot load its native engine on this host.
+package io.realm;
+
+public enum Case {
+    SENSITIVE, INSENSITIVE
+}

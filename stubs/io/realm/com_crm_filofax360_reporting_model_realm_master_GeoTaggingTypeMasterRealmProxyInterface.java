@@ -1,0 +1,10 @@
+// Stands in for Realm's generated accessor interface of GeoTaggingTypeMaster (io.realm); Realm cannot load its
+// native engine on this host. The in-memory store (MemoryStore) never uses this type.
+package io.realm;
+
+public interface com_crm_filofax360_reporting_model_realm_master_GeoTaggingTypeMasterRealmProxyInterface {
+    public long realmGet$id();
+    public void realmSet$id(long value);
+    public String realmGet$locationType();
+    public void realmSet$locationType(String value);
+}

@@ -1,0 +1,20 @@
+// Stands in for Realm (io.realm), which cannot load its native engine on this host.
+// Only what the committed generated code in src/main/java/io/realm calls, so that it compiles;
+// the in-memory store (io.realm.MemoryStore) never goes through this class.
+package io.realm.internal;
+
+public abstract class ColumnInfo {
+    protected ColumnInfo(int columnCount) {
+    }
+
+    protected ColumnInfo(ColumnInfo src, boolean mutable) {
+    }
+
+    protected final long addColumnDetails(String javaName, String internalName, OsObjectSchemaInfo objectSchemaInfo) {
+        return 0;
+    }
+
+    protected abstract ColumnInfo copy(boolean mutable);
+
+    protected abstract void copy(ColumnInfo src, ColumnInfo dst);
+}
