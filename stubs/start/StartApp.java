@@ -1,18 +1,48 @@
 package start;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.crm.filofax360.reporting.activity.SplashStart;
+import com.crm.filofax360.reporting.activity.Start;
+import com.crm.filofax360.reporting.model.realm.dcr.CompanyMaster;
+import com.crm.filofax360.reporting.realmHelper.MasterDataRealmHelper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+import server.CompanyServer;
+
 /**
- * Host's part of the start command (stands in for a device screen): the start driver launches
- * SplashStart under Robolectric and prints what showScreen returns for the activity in front.
+ * Host's part of the start command (stands in for a device and its screen): brings up the
+ * company-server stand-in, stores its address as the company's root URL, launches SplashStart
+ * under Robolectric and prints what the screen in front shows.
  */
+@RunWith(RobolectricTestRunner.class)
 public final class StartApp {
 
-    private StartApp() {
+    @Test
+    public void start() throws Exception {
+        CompanyServer server = CompanyServer.start(0);
+        CompanyMaster company = new CompanyMaster();
+        company.setAppRootUrl(server.rootUrl());
+        MasterDataRealmHelper.saveCompany(company);
+        Activity splash = Robolectric.buildActivity(SplashStart.class).setup().get();
+        System.out.println(showScreen(splash));
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        Intent next = Shadows.shadowOf(splash).getNextStartedActivity();
+        System.out.println(showScreen(Robolectric.buildActivity(Start.class, next).setup().get()));
+        server.stop();
     }
 
     /**

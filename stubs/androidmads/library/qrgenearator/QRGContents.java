@@ -1,3 +1,4 @@
+// Stands in for androidmads.library.qrgenearator.QRGContents (com.github.androidmads:QRGenerator, not served here); see the class comment.
 package androidmads.library.qrgenearator;
 
 /**

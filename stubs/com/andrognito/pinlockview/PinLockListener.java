@@ -1,3 +1,4 @@
+// Stands in for com.andrognito.pinlockview.PinLockListener (com.andrognito.pinlockview:pinlockview, not served here); see the class comment.
 package com.andrognito.pinlockview;
 
 /**

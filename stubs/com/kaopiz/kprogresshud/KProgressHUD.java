@@ -1,3 +1,4 @@
+// Stands in for com.kaopiz.kprogresshud.KProgressHUD (com.kaopiz:kprogresshud, not served here); see the class comment.
 package com.kaopiz.kprogresshud;
 
 import android.app.Dialog;

@@ -1,3 +1,4 @@
+// Stands in for com.kofigyan.stateprogressbar.StateProgressBar (com.kofigyan.stateprogressbar:stateprogressbar, not served here); see the class comment.
 package com.kofigyan.stateprogressbar;
 
 import android.content.Context;

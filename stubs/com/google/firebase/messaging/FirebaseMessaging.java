@@ -1,3 +1,4 @@
+// Stands in for the served com.google.firebase.messaging.FirebaseMessaging (firebase-messaging), which needs FirebaseApp and the Play services app; see the class comment.
 package com.google.firebase.messaging;
 
 import com.google.android.gms.tasks.Task;

@@ -1,3 +1,4 @@
+// Stands in for the served com.google.firebase.messaging.FirebaseMessagingService (firebase-messaging), which needs the Play services app; see the class comment.
 package com.google.firebase.messaging;
 
 import android.app.Service;

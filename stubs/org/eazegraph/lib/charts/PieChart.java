@@ -1,3 +1,4 @@
+// Stands in for org.eazegraph.lib.charts.PieChart (org.eazegraph:EazeGraph, not served here); see the class comment.
 package org.eazegraph.lib.charts;
 
 import android.content.Context;

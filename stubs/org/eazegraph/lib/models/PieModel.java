@@ -1,3 +1,4 @@
+// Stands in for org.eazegraph.lib.models.PieModel (org.eazegraph:EazeGraph, not served here); see the class comment.
 package org.eazegraph.lib.models;
 
 /**

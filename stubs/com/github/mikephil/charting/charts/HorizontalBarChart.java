@@ -1,3 +1,4 @@
+// Stands in for com.github.mikephil.charting.charts.HorizontalBarChart (com.github.PhilJay:MPAndroidChart, not served here); see the class comment.
 package com.github.mikephil.charting.charts;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Stands in for com.github.mikephil.charting.data.BarData (com.github.PhilJay:MPAndroidChart, not served here); see the class comment.
 package com.github.mikephil.charting.data;
 
 /**

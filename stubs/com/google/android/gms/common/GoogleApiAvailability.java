@@ -1,3 +1,4 @@
+// Stands in for the served com.google.android.gms.common.GoogleApiAvailability (play-services-base), which needs the Play services app; see the class comment.
 package com.google.android.gms.common;
 
 import android.app.Activity;

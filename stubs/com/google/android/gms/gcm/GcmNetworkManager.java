@@ -1,3 +1,4 @@
+// Stands in for com.google.android.gms.gcm.GcmNetworkManager (com.google.android.gms:play-services-gcm, not served here); see the class comment.
 package com.google.android.gms.gcm;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Stands in for the served com.google.android.gms.location.FusedLocationProviderClient (play-services-location), which needs the Play services app; see the class comment.
 package com.google.android.gms.location;
 
 import android.content.Context;

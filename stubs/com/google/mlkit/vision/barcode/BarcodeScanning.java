@@ -1,3 +1,4 @@
+// Stands in for the served com.google.mlkit.vision.barcode.BarcodeScanning (play-services-mlkit-barcode-scanning), which needs the Play services app; see the class comment.
 package com.google.mlkit.vision.barcode;
 
 import android.graphics.Bitmap;

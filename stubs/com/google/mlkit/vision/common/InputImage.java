@@ -1,3 +1,4 @@
+// Stands in for the served com.google.mlkit.vision.common.InputImage (com.google.mlkit:vision-common), which needs ML Kit started by Play services; see the class comment.
 package com.google.mlkit.vision.common;
 
 import android.media.Image;

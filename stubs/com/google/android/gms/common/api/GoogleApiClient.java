@@ -1,3 +1,4 @@
+// Stands in for the served com.google.android.gms.common.api.GoogleApiClient (play-services-base), which needs the Play services app; see the class comment.
 package com.google.android.gms.common.api;
 
 import android.content.Context;

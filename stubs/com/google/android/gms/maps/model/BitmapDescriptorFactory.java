@@ -1,3 +1,4 @@
+// Stands in for the served com.google.android.gms.maps.model.BitmapDescriptorFactory (play-services-maps), which needs the Play services app; see the class comment.
 package com.google.android.gms.maps.model;
 
 import android.graphics.Bitmap;

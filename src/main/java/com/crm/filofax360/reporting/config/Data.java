@@ -8,7 +8,7 @@ public class Data {
      * Not final, so any code can reassign it at runtime, and later readers get the new value.
      * Edits must stay valid JSON: escape inner quotes as \", separate array entries with commas
      * and leave none after the last entry. A key-based lookup needs the exact key spelling,
-     * including training_videoes and helpline_no_formated. Call-back times use the HH:mm:ss
+     * including training_videos and helpline_no_formated. Call-back times use the HH:mm:ss
      * layout, e.g. 09:30:00.
      */
     public static String SUPPORT_SETTING_JSON = "{\n" +
@@ -18,11 +18,11 @@ public class Data {
             "  \"whats_app_no\": \"919000000000\",\n" +
             "  \"call_feedback_list_url\": \"https://vendor.example/Rest-API/Web/Support/V1/Last-Call-Details/DEMO\",\n" +
             "  \"call_feedback_submit_url\": \"https://vendor.example/Rest-API/Web/Support/V1/Save-Call-Feedback\",\n" +
-            "  \"call_back_request_url\": \"`https://vendor.example`/Rest-API/Web/Support/V1/Save-Call-Back-Request/DEMO\",\n" +
+            "  \"call_back_request_url\": \"https://vendor.example/Rest-API/Web/Support/V1/Save-Call-Back-Request/DEMO\",\n" +
             "  \"call_back_start_time\": \"09:30:00\",\n" +
             "  \"call_back_end_time\": \"19:30:00\",\n" +
             " \"language\" : [\"English\",\"Hindi\"]," +
-            "  \"training_videoes\": [\n" +
+            "  \"training_videos\": [\n" +
             "    {\n" +
             "      \"title\": \"How to login in to Reporting Log\",\n" +
             "      \"shortDescription\": \"How to login in to Reporting Log\",\n" +

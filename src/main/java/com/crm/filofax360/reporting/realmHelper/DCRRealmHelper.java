@@ -4475,10 +4475,8 @@ public class DCRRealmHelper {
     public static void saveQuery(QueryMaster master) {
         Realm realm = Realm.getDefaultInstance();
         try {
-            // The new query id is one past the largest visitId in DCRVisitMaster, not in
-            // QueryMaster. For example, a highest visitId of 41 gives id 42, and no visits gives
-            // 1. Because the save is an upsert, a row already holding that id is overwritten.
-            Number visitId = realm.where(DCRVisitMaster.class).max("visitId");
+            // The new query id is one past the largest id in QueryMaster, or 1 when there is none.
+            Number visitId = realm.where(QueryMaster.class).max("id");
             if (visitId != null) {
                 master.setId(visitId.longValue() + 1);
             } else {

@@ -3326,7 +3326,7 @@ public class ParentFragment extends Fragment implements GoogleApiClient.Connecti
                     rf.setReason("You have reached max visits of " + pm.getPartyName() + " (" + pm.getAreaName() + ") " + pm.getPartyType());
                 rf.setClientId(tagType.equals("Doctor") ? dm.getDoctorId() : pm.getPartyId());
                 rf.setMasterId(tagType.equals("Doctor") ? dm.getDoctorId() : pm.getPartyId());
-                rf.setMasterIdType(tagType.equals("Doctor") ? "Doctor" : pm.getPartyType());
+                rf.setMasterIdType(tagType.equals("Doctor") ? "Doctor" : "Party");
                 // URL layout: base + empId + "/" + companyCode.
                 final String url = EndPoint.UNLOCK_REQUEST_SUBMIT_URL + sessionEmp.getEmpId() + "/" + sessionEmp.getCompanyCode();
                 StringDataRequest request = new StringDataRequest(url, gson.toJson(rf), sessionEmp.getToken(), response -> {

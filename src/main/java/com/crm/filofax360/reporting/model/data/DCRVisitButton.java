@@ -67,10 +67,6 @@ public class DCRVisitButton implements Comparable<DCRVisitButton> {
         this.type = type;
     }
 
-    public int getDisplayOrder() {
-        return displayOrder;
-    }
-
     public void setDisplayOrder(int displayOrder) {
         this.displayOrder = displayOrder;
     }

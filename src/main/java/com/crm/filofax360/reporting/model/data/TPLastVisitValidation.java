@@ -14,10 +14,6 @@ public class TPLastVisitValidation {
         return party;
     }
 
-    public boolean getStatus() {
-        return status;
-    }
-
     public boolean isStatus() {
         return status;
     }

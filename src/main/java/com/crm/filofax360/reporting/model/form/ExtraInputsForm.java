@@ -42,16 +42,8 @@ public class ExtraInputsForm {
         this.answer = answer;
     }
 
-    public String getHeading() {
-        return heading;
-    }
-
     public void setHeading(String heading) {
         this.heading = heading;
-    }
-
-    public long getId() {
-        return id;
     }
 
     public void setId(long id) {

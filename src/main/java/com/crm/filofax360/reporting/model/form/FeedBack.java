@@ -10,10 +10,6 @@ public class FeedBack {
     private String msg;
     private String subject;
 
-    public String getAndroidVersion() {
-        return androidVersion;
-    }
-
     public void setAndroidVersion(String androidVersion) {
         this.androidVersion = androidVersion;
     }
@@ -22,20 +18,12 @@ public class FeedBack {
         this.appVersion = appVersion;
     }
 
-    public String getAppVersionCode() {
-        return appVersionCode;
-    }
-
     public void setAppVersionCode(String appVersionCode) {
         this.appVersionCode = appVersionCode;
     }
 
     public void setEmailId(String emailId) {
         this.emailId = emailId;
-    }
-
-    public long getEmpId() {
-        return empId;
     }
 
     public void setEmpId(long empId) {

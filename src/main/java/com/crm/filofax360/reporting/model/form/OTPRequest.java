@@ -10,24 +10,12 @@ public class OTPRequest {
     private long receiverId;
     private String receiverName;
 
-    public String getCompanyCode() {
-        return companyCode;
-    }
-
     public void setCompanyCode(String companyCode) {
         this.companyCode = companyCode;
     }
 
-    public long getEmpId() {
-        return empId;
-    }
-
     public void setEmpId(long empId) {
         this.empId = empId;
-    }
-
-    public String getMobileNo() {
-        return mobileNo;
     }
 
     public void setMobileNo(String mobileNo) {

@@ -80,40 +80,20 @@ public class OrderProduct {
         this.value = value;
     }
 
-    public double getDiscAmount() {
-        return discAmount;
-    }
-
     public void setDiscAmount(double discAmount) {
         this.discAmount = discAmount;
-    }
-
-    public double getDiscPercentage() {
-        return discPercentage;
     }
 
     public void setDiscPercentage(double discPercentage) {
         this.discPercentage = discPercentage;
     }
 
-    public String getOrderNo() {
-        return orderNo;
-    }
-
     public void setOrderNo(String orderNo) {
         this.orderNo = orderNo;
     }
 
-    public String getProductColor() {
-        return productColor;
-    }
-
     public void setProductColor(String productColor) {
         this.productColor = productColor;
-    }
-
-    public String getProductSize() {
-        return productSize;
     }
 
     public void setProductSize(String productSize) {

@@ -150,32 +150,16 @@ public class OrderSummary {
         this.visitedLatLong = visitedLatLong;
     }
 
-    public String getDeliveryFromArea() {
-        return deliveryFromArea;
-    }
-
     public void setDeliveryFromArea(String deliveryFromArea) {
         this.deliveryFromArea = deliveryFromArea;
-    }
-
-    public String getDeliveryFromCity() {
-        return deliveryFromCity;
     }
 
     public void setDeliveryFromCity(String deliveryFromCity) {
         this.deliveryFromCity = deliveryFromCity;
     }
 
-    public String getDeliveryFromContact() {
-        return deliveryFromContact;
-    }
-
     public void setDeliveryFromContact(String deliveryFromContact) {
         this.deliveryFromContact = deliveryFromContact;
-    }
-
-    public String getDeliveryFromContactPerson() {
-        return deliveryFromContactPerson;
     }
 
     public void setDeliveryFromContactPerson(String deliveryFromContactPerson) {

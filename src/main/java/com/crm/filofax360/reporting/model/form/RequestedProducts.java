@@ -23,16 +23,8 @@ public class RequestedProducts {
         this.samplePackSize = samplePackSize;
     }
 
-    public long getCompanyId() {
-        return companyId;
-    }
-
     public void setCompanyId(long companyId) {
         this.companyId = companyId;
-    }
-
-    public long getProductId() {
-        return productId;
     }
 
     public void setProductId(long productId) {

@@ -3,9 +3,15 @@ package com.crm.filofax360.reporting.model.server;
 public class APIResponse {
 
     private int code;
+    /**
+     * JSON text (or gzip+Base64 text for the list syncs); callers parse it themselves.
+     */
     private String data;
     private long generatedId;
     private String message;
+    /**
+     * 9000 when the request was done, 9011 when the session is out.
+     */
     private int status;
 
     public int getCode() {
@@ -16,20 +22,12 @@ public class APIResponse {
         return data;
     }
 
-    public void setData(String data) {
-        this.data = data;
-    }
-
     public long getGeneratedId() {
         return generatedId;
     }
 
     public String getMessage() {
         return message;
-    }
-
-    public void setMessage(String message) {
-        this.message = message;
     }
 
     public int getStatus() {

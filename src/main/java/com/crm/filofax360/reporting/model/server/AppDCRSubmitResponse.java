@@ -4,6 +4,9 @@ import java.util.Map;
 
 public class AppDCRSubmitResponse {
 
+    /**
+     * Server ids by local key: "DCR-ID" for the day, "VISIT-<visitId>" for each visit.
+     */
     private Map<String, Long> idMap;
     private APIResponse response;
 

@@ -17,6 +17,10 @@ public class Client {
     private String tagType;
     private String type;
     private int visitType;
+    /**
+     * 0 when the client lies within the minimum check-in distance, 1 beyond it; read through
+     * isInRange().
+     */
     private int inRange;
 
     public long getAreaId() {

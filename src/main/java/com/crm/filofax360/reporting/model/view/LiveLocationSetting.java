@@ -9,10 +9,6 @@ public class LiveLocationSetting {
         return interval;
     }
 
-    public boolean getStatus() {
-        return status;
-    }
-
     public boolean isStatus() {
         return status;
     }

@@ -22,16 +22,8 @@ public class TPArea {
         return areaId;
     }
 
-    public void setAreaId(long areaId) {
-        this.areaId = areaId;
-    }
-
     public String getAreaName() {
         return areaName;
-    }
-
-    public void setAreaName(String areaName) {
-        this.areaName = areaName;
     }
 
     public String getEmpName() {
@@ -44,17 +36,5 @@ public class TPArea {
 
     public void setSelected(boolean selected) {
         this.selected = selected;
-    }
-
-    public long getEmpId() {
-        return empId;
-    }
-
-    public void setEmpId(long empId) {
-        this.empId = empId;
-    }
-
-    public String getAreaType() {
-        return areaType;
     }
 }

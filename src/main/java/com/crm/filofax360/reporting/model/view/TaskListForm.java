@@ -4,7 +4,7 @@ public class TaskListForm {
 
     private String cycle;
     private String discription;
-    private long taskId;
+    private int taskId;
     private String title;
 
     public String getCycle() {
@@ -15,19 +15,11 @@ public class TaskListForm {
         return discription;
     }
 
-    public long getTaskId() {
+    public int getTaskId() {
         return taskId;
-    }
-
-    public void setTaskId(long taskId) {
-        this.taskId = taskId;
     }
 
     public String getTitle() {
         return title;
-    }
-
-    public void setTitle(String title) {
-        this.title = title;
     }
 }

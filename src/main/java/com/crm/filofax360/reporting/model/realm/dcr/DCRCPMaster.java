@@ -21,10 +21,6 @@ public class DCRCPMaster extends RealmObject {
     private long cpId;
     private int IsNew;
 
-    public long getVisitId() {
-        return visitId;
-    }
-
     public void setVisitId(long visitId) {
         this.visitId = visitId;
     }
@@ -97,16 +93,8 @@ public class DCRCPMaster extends RealmObject {
         this.clientType = clientType;
     }
 
-    public long getDcrId() {
-        return dcrId;
-    }
-
     public void setDcrId(long dcrId) {
         this.dcrId = dcrId;
-    }
-
-    public long getEmpId() {
-        return empId;
     }
 
     public void setEmpId(long empId) {
@@ -119,10 +107,6 @@ public class DCRCPMaster extends RealmObject {
 
     public void setId(long id) {
         this.id = id;
-    }
-
-    public long getCpId() {
-        return cpId;
     }
 
     public void setCpId(long cpId) {

@@ -13,10 +13,6 @@ public class DCRClientActivityMaster extends RealmObject {
     private String remarks;
     private long dcrId;
 
-    public long getVisitId() {
-        return visitId;
-    }
-
     public void setVisitId(long visitId) {
         this.visitId = visitId;
     }
@@ -29,16 +25,8 @@ public class DCRClientActivityMaster extends RealmObject {
         this.activityId = activityId;
     }
 
-    public long getVisitedToId() {
-        return visitedToId;
-    }
-
     public void setVisitedToId(long visitedToId) {
         this.visitedToId = visitedToId;
-    }
-
-    public int getVisitedToType() {
-        return visitedToType;
     }
 
     public void setVisitedToType(int visitedToType) {
@@ -59,10 +47,6 @@ public class DCRClientActivityMaster extends RealmObject {
 
     public void setRating(float rating) {
         this.rating = rating;
-    }
-
-    public String getRemarks() {
-        return remarks;
     }
 
     public void setRemarks(String remarks) {

@@ -7,6 +7,10 @@ public class DCRClientConversionMaster extends RealmObject {
 
     private int visitedToType;
     private long visitId;
+    /**
+     * Primary key: the helpers save this model with copyToRealmOrUpdate, which replaces the stored
+     * row with the same id.
+     */
     @PrimaryKey
     private long id;
     private long dcrId;
@@ -22,16 +26,8 @@ public class DCRClientConversionMaster extends RealmObject {
     private double expBizAmount;
     private int expBizQty;
 
-    public int getVisitedToType() {
-        return visitedToType;
-    }
-
     public void setVisitedToType(int visitedToType) {
         this.visitedToType = visitedToType;
-    }
-
-    public long getVisitId() {
-        return visitId;
     }
 
     public void setVisitId(long visitId) {
@@ -44,10 +40,6 @@ public class DCRClientConversionMaster extends RealmObject {
 
     public void setId(long id) {
         this.id = id;
-    }
-
-    public long getDcrId() {
-        return dcrId;
     }
 
     public void setDcrId(long dcrId) {
@@ -64,10 +56,6 @@ public class DCRClientConversionMaster extends RealmObject {
 
     public void setCompetitorProduct(String competitorProduct) {
         this.competitorProduct = competitorProduct;
-    }
-
-    public String getType() {
-        return type;
     }
 
     public void setOurProductId(long ourProductId) {

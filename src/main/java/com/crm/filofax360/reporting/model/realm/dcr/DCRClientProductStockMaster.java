@@ -13,10 +13,6 @@ public class DCRClientProductStockMaster extends RealmObject {
     private long empId;
     private long dcrId;
 
-    public long getVisitId() {
-        return visitId;
-    }
-
     public void setVisitId(long visitId) {
         this.visitId = visitId;
     }
@@ -45,24 +41,8 @@ public class DCRClientProductStockMaster extends RealmObject {
         this.quantity = quantity;
     }
 
-    public double getPrice() {
-        return price;
-    }
-
-    public void setPrice(double price) {
-        this.price = price;
-    }
-
-    public long getEmpId() {
-        return empId;
-    }
-
     public void setEmpId(long empId) {
         this.empId = empId;
-    }
-
-    public long getDcrId() {
-        return dcrId;
     }
 
     public void setDcrId(long dcrId) {

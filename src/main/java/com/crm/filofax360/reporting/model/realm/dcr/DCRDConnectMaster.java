@@ -23,10 +23,6 @@ public class DCRDConnectMaster extends RealmObject {
         this.visitId = visitId;
     }
 
-    public long getVisitedToId() {
-        return visitedToId;
-    }
-
     public void setVisitedToId(long visitedToId) {
         this.visitedToId = visitedToId;
     }
@@ -37,10 +33,6 @@ public class DCRDConnectMaster extends RealmObject {
 
     public void setProductId(long productId) {
         this.productId = productId;
-    }
-
-    public String getProductName() {
-        return productName;
     }
 
     public void setProductName(String productName) {
@@ -71,24 +63,12 @@ public class DCRDConnectMaster extends RealmObject {
         this.dcrId = dcrId;
     }
 
-    public long getEmpId() {
-        return empId;
-    }
-
     public void setEmpId(long empId) {
         this.empId = empId;
     }
 
-    public int getVisitedToType() {
-        return visitedToType;
-    }
-
     public void setVisitedToType(int visitedToType) {
         this.visitedToType = visitedToType;
-    }
-
-    public long getVisitedToTypeId() {
-        return visitedToTypeId;
     }
 
     public void setVisitedToTypeId(long visitedToTypeId) {

@@ -5,6 +5,10 @@ import io.realm.annotations.PrimaryKey;
 
 public class DCRSalesReturnMaster extends RealmObject {
 
+    /**
+     * Primary key: the helpers save this model with copyToRealmOrUpdate, which replaces the stored
+     * row with the same id.
+     */
     @PrimaryKey
     private long id;
     private long dcrId;
@@ -31,16 +35,8 @@ public class DCRSalesReturnMaster extends RealmObject {
         this.id = id;
     }
 
-    public long getDcrId() {
-        return dcrId;
-    }
-
     public void setDcrId(long dcrId) {
         this.dcrId = dcrId;
-    }
-
-    public long getVisitId() {
-        return visitId;
     }
 
     public void setVisitId(long visitId) {
@@ -53,10 +49,6 @@ public class DCRSalesReturnMaster extends RealmObject {
 
     public void setProductId(long productId) {
         this.productId = productId;
-    }
-
-    public String getProductName() {
-        return productName;
     }
 
     public void setProductName(String productName) {
@@ -91,40 +83,20 @@ public class DCRSalesReturnMaster extends RealmObject {
         this.amount = amount;
     }
 
-    public long getEmpId() {
-        return empId;
-    }
-
     public void setEmpId(long empId) {
         this.empId = empId;
-    }
-
-    public int getVisitedToType() {
-        return visitedToType;
     }
 
     public void setVisitedToType(int visitedToType) {
         this.visitedToType = visitedToType;
     }
 
-    public long getTypeId() {
-        return typeId;
-    }
-
     public void setTypeId(long typeId) {
         this.typeId = typeId;
     }
 
-    public long getVisitedToId() {
-        return visitedToId;
-    }
-
     public void setVisitedToId(long visitedToId) {
         this.visitedToId = visitedToId;
-    }
-
-    public double getPrice() {
-        return price;
     }
 
     public void setPrice(double price) {
@@ -137,10 +109,6 @@ public class DCRSalesReturnMaster extends RealmObject {
 
     public void setSplPrice(double splPrice) {
         this.splPrice = splPrice;
-    }
-
-    public String getProductCode() {
-        return productCode;
     }
 
     public void setProductCode(String productCode) {

@@ -51,10 +51,6 @@ public class DCRSampleMaster extends RealmObject {
         this.productName = productName;
     }
 
-    public double getPob() {
-        return pob;
-    }
-
     public void setPob(double pob) {
         this.pob = pob;
     }
@@ -75,28 +71,12 @@ public class DCRSampleMaster extends RealmObject {
         this.comments = comments;
     }
 
-    public double getAmount() {
-        return amount;
-    }
-
     public void setAmount(double amount) {
         this.amount = amount;
     }
 
-    public long getEmpId() {
-        return empId;
-    }
-
     public void setEmpId(long empId) {
         this.empId = empId;
-    }
-
-    public float getPrice() {
-        return price;
-    }
-
-    public void setPrice(float price) {
-        this.price = price;
     }
 
     public int getIsDetails() {

@@ -16,16 +16,8 @@ public class DCRStockPickupMaster extends RealmObject {
     private int pickupToType;
     private int free;
 
-    public long getDcrId() {
-        return dcrId;
-    }
-
     public void setDcrId(long dcrId) {
         this.dcrId = dcrId;
-    }
-
-    public long getVisitId() {
-        return visitId;
     }
 
     public void setVisitId(long visitId) {
@@ -48,32 +40,16 @@ public class DCRStockPickupMaster extends RealmObject {
         this.quantity = quantity;
     }
 
-    public double getAmount() {
-        return amount;
-    }
-
     public void setAmount(double amount) {
         this.amount = amount;
-    }
-
-    public String getComments() {
-        return comments;
     }
 
     public void setComments(String comments) {
         this.comments = comments;
     }
 
-    public long getEmpId() {
-        return empId;
-    }
-
     public void setEmpId(long empId) {
         this.empId = empId;
-    }
-
-    public double getPrice() {
-        return price;
     }
 
     public void setPrice(double price) {

@@ -13,37 +13,25 @@ public class DCRUpdatedLocation extends RealmObject {
     private double lon;
     private String locationType;
     private String address;
+    /**
+     * Primary key: saveDCRUpdatedLocation upserts, so a visit keeps one updated location and a
+     * later update replaces it.
+     */
     @PrimaryKey
     private long visitId;
     private long visitedId;
     private int visitedType;
 
-    public long getDcrId() {
-        return dcrId;
-    }
-
     public void setDcrId(long dcrId) {
         this.dcrId = dcrId;
-    }
-
-    public long getEmpId() {
-        return empId;
     }
 
     public void setEmpId(long empId) {
         this.empId = empId;
     }
 
-    public String getDate() {
-        return date;
-    }
-
     public void setDate(String date) {
         this.date = date;
-    }
-
-    public String getTime() {
-        return time;
     }
 
     public void setTime(String time) {
@@ -58,24 +46,12 @@ public class DCRUpdatedLocation extends RealmObject {
         this.lon = lon;
     }
 
-    public String getLocationType() {
-        return locationType;
-    }
-
     public void setLocationType(String locationType) {
         this.locationType = locationType;
     }
 
-    public String getAddress() {
-        return address;
-    }
-
     public void setAddress(String address) {
         this.address = address;
-    }
-
-    public long getVisitId() {
-        return visitId;
     }
 
     public void setVisitId(long visitId) {

@@ -19,12 +19,4 @@ public class QRCodeMaster extends RealmObject {
     private double qrLon;
     private String tagAddress;
     private String tagStmp;
-
-    public int getCompanyId() {
-        return companyId;
-    }
-
-    public void setCompanyId(int companyId) {
-        this.companyId = companyId;
-    }
 }

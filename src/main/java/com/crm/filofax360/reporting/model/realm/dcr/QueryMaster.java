@@ -6,30 +6,22 @@ import io.realm.annotations.PrimaryKey;
 public class QueryMaster extends RealmObject {
 
     private long dcrId;
+    /**
+     * Primary key: the helpers save this model with copyToRealmOrUpdate, which replaces the stored
+     * row with the same id.
+     */
     @PrimaryKey
     private long id;
     private long empId;
     private String queryType;
     private String remarks;
 
-    public long getDcrId() {
-        return dcrId;
-    }
-
     public void setDcrId(long dcrId) {
         this.dcrId = dcrId;
     }
 
-    public long getId() {
-        return id;
-    }
-
     public void setId(long id) {
         this.id = id;
-    }
-
-    public long getEmpId() {
-        return empId;
     }
 
     public void setEmpId(long empId) {
@@ -38,10 +30,6 @@ public class QueryMaster extends RealmObject {
 
     public void setQueryType(String queryType) {
         this.queryType = queryType;
-    }
-
-    public String getRemarks() {
-        return remarks;
     }
 
     public void setRemarks(String remarks) {

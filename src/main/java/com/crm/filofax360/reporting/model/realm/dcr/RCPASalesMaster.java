@@ -16,32 +16,16 @@ public class RCPASalesMaster extends RealmObject {
     private String productTypeName;
     private long typeId;
 
-    public long getDcrId() {
-        return dcrId;
-    }
-
     public void setDcrId(long dcrId) {
         this.dcrId = dcrId;
-    }
-
-    public long getVisitId() {
-        return visitId;
     }
 
     public void setVisitId(long visitId) {
         this.visitId = visitId;
     }
 
-    public long getVisitedToId() {
-        return visitedToId;
-    }
-
     public void setVisitedToId(long visitedToId) {
         this.visitedToId = visitedToId;
-    }
-
-    public long getVisitedToType() {
-        return visitedToType;
     }
 
     public void setVisitedToType(long visitedToType) {
@@ -62,10 +46,6 @@ public class RCPASalesMaster extends RealmObject {
 
     public void setProductId(long productId) {
         this.productId = productId;
-    }
-
-    public String getProductPackSize() {
-        return productPackSize;
     }
 
     public void setProductPackSize(String productPackSize) {

@@ -24,10 +24,6 @@ public class TripMaster extends RealmObject {
         this.tripId = tripId;
     }
 
-    public long getDcrId() {
-        return dcrId;
-    }
-
     public void setDcrId(long dcrId) {
         this.dcrId = dcrId;
     }
@@ -56,8 +52,8 @@ public class TripMaster extends RealmObject {
         return isStarted;
     }
 
-    public void setStarted(boolean isStarted) {
-        this.isStarted = isStarted;
+    public void setStarted(boolean started) {
+        this.isStarted = started;
     }
 
     public boolean isCanEnd() {

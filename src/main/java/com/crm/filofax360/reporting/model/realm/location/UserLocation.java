@@ -17,16 +17,8 @@ public class UserLocation extends RealmObject {
         this.address = address;
     }
 
-    public float getBatteryLevel() {
-        return batteryLevel;
-    }
-
     public void setBatteryLevel(float batteryLevel) {
         this.batteryLevel = batteryLevel;
-    }
-
-    public String getDate() {
-        return date;
     }
 
     public void setDate(String date) {
@@ -37,32 +29,16 @@ public class UserLocation extends RealmObject {
         this.deviceId = deviceId;
     }
 
-    public long getEmpId() {
-        return empId;
-    }
-
     public void setEmpId(long empId) {
         this.empId = empId;
-    }
-
-    public double getLatitude() {
-        return latitude;
     }
 
     public void setLatitude(double latitude) {
         this.latitude = latitude;
     }
 
-    public double getLongitude() {
-        return longitude;
-    }
-
     public void setLongitude(double longitude) {
         this.longitude = longitude;
-    }
-
-    public String getTime() {
-        return time;
     }
 
     public void setTime(String time) {

@@ -9,32 +9,16 @@ public class UserSavedLocation extends RealmObject {
     private double longitude;
     private String time;
 
-    public String getDate() {
-        return date;
-    }
-
     public void setDate(String date) {
         this.date = date;
-    }
-
-    public double getLatitude() {
-        return latitude;
     }
 
     public void setLatitude(double latitude) {
         this.latitude = latitude;
     }
 
-    public double getLongitude() {
-        return longitude;
-    }
-
     public void setLongitude(double longitude) {
         this.longitude = longitude;
-    }
-
-    public String getTime() {
-        return time;
     }
 
     public void setTime(String time) {

@@ -17,10 +17,6 @@ public class AnnouncementMaster extends RealmObject {
         return heading;
     }
 
-    public void setHeading(String heading) {
-        this.heading = heading;
-    }
-
     public String getImage() {
         return image;
     }

@@ -19,8 +19,4 @@ public class BroadcastMessageMaster extends RealmObject {
     public String getMessage() {
         return message;
     }
-
-    public long getEmpId() {
-        return empId;
-    }
 }

@@ -16,28 +16,8 @@ public class ClientCpMaster extends RealmObject {
     private String authority;
     private String email;
 
-    public long getClientId() {
-        return clientId;
-    }
-
-    public void setClientId(long clientId) {
-        this.clientId = clientId;
-    }
-
-    public int getClientType() {
-        return clientType;
-    }
-
-    public void setClientType(int clientType) {
-        this.clientType = clientType;
-    }
-
     public long getCpId() {
         return cpId;
-    }
-
-    public void setCpId(long cpId) {
-        this.cpId = cpId;
     }
 
     public long getDesgId() {
@@ -52,39 +32,19 @@ public class ClientCpMaster extends RealmObject {
         return designation;
     }
 
-    public void setDesignation(String designation) {
-        this.designation = designation;
-    }
-
     public long getAuthorityId() {
         return authorityId;
-    }
-
-    public void setAuthorityId(long authorityId) {
-        this.authorityId = authorityId;
     }
 
     public String getMobileNo() {
         return mobileNo;
     }
 
-    public void setMobileNo(String mobileNo) {
-        this.mobileNo = mobileNo;
-    }
-
     public String getAuthority() {
         return authority;
     }
 
-    public void setAuthority(String authority) {
-        this.authority = authority;
-    }
-
     public String getEmail() {
         return email;
-    }
-
-    public void setEmail(String email) {
-        this.email = email;
     }
 }

@@ -11,10 +11,6 @@ public class ClientEventMaster extends RealmObject {
     private String eventDate;
     private String areaName;
 
-    public long getClientId() {
-        return clientId;
-    }
-
     public String getClientName() {
         return clientName;
     }
@@ -27,19 +23,11 @@ public class ClientEventMaster extends RealmObject {
         return eventType;
     }
 
-    public void setEventType(String eventType) {
-        this.eventType = eventType;
-    }
-
     public String getEventDate() {
         return eventDate;
     }
 
     public String getAreaName() {
         return areaName;
-    }
-
-    public void setAreaName(String areaName) {
-        this.areaName = areaName;
     }
 }

@@ -16,24 +16,12 @@ public class CompetitorProductMappingMaster extends RealmObject {
         return id;
     }
 
-    public void setId(long id) {
-        this.id = id;
-    }
-
     public long getProductId() {
         return productId;
     }
 
-    public void setProductId(long productId) {
-        this.productId = productId;
-    }
-
     public String getCompetitorProduct() {
         return competitorProduct;
-    }
-
-    public void setCompetitorProduct(String competitorProduct) {
-        this.competitorProduct = competitorProduct;
     }
 
     public String getCompetitorProductPack() {

@@ -11,15 +11,7 @@ public class CpAuthorityMaster extends RealmObject {
         return authority;
     }
 
-    public void setAuthority(String authority) {
-        this.authority = authority;
-    }
-
     public int getAuthorityId() {
         return authorityId;
-    }
-
-    public void setAuthorityId(int authorityId) {
-        this.authorityId = authorityId;
     }
 }

@@ -11,22 +11,6 @@ public class CustomerActivityMappingMaster extends RealmObject {
     private long empId;
     private String activityIds;
 
-    public long getActivityId() {
-        return activityId;
-    }
-
-    public void setActivityId(long activityId) {
-        this.activityId = activityId;
-    }
-
-    public long getEmpId() {
-        return empId;
-    }
-
-    public void setEmpId(long empId) {
-        this.empId = empId;
-    }
-
     public String getActivityIds() {
         return activityIds;
     }

@@ -15,20 +15,12 @@ public class CustomerActivityMaster extends RealmObject {
         return activityId;
     }
 
-    public void setActivityId(long activityId) {
-        this.activityId = activityId;
-    }
-
     public String getValidUpTo() {
         return validUpTo;
     }
 
     public String getTitle() {
         return title;
-    }
-
-    public void setTitle(String title) {
-        this.title = title;
     }
 
     public String getDescription() {

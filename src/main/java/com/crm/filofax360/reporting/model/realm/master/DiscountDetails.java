@@ -10,24 +10,8 @@ public class DiscountDetails extends RealmObject {
     private int discountType;
     private double discountValue;
 
-    public long getId() {
-        return id;
-    }
-
-    public void setId(long id) {
-        this.id = id;
-    }
-
-    public long getDiscountId() {
-        return discountId;
-    }
-
     public long getProductId() {
         return productId;
-    }
-
-    public void setProductId(long productId) {
-        this.productId = productId;
     }
 
     public int getDiscountType() {

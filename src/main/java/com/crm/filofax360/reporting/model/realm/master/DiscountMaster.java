@@ -8,8 +8,4 @@ public class DiscountMaster extends RealmObject {
     private String discountCode;
     private String validUpTo;
     private String remarks;
-
-    public long getDiscountId() {
-        return discountId;
-    }
 }

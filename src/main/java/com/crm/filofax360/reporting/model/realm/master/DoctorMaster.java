@@ -7,6 +7,10 @@ public class DoctorMaster extends RealmObject {
 
     private long companyId;
     private long divisionId;
+    /**
+     * Primary key: the helpers save this model with copyToRealmOrUpdate, which replaces the stored
+     * row with the same doctorId.
+     */
     @PrimaryKey
     private long doctorId;
     private String doctorName;
@@ -56,52 +60,20 @@ public class DoctorMaster extends RealmObject {
     private String typeCategoryName;
     private int crmStatus;
 
-    public long getCompanyId() {
-        return companyId;
-    }
-
-    public void setCompanyId(long companyId) {
-        this.companyId = companyId;
-    }
-
     public long getDoctorId() {
         return doctorId;
-    }
-
-    public void setDoctorId(long doctorId) {
-        this.doctorId = doctorId;
     }
 
     public String getDoctorName() {
         return doctorName;
     }
 
-    public void setDoctorName(String doctorName) {
-        this.doctorName = doctorName;
-    }
-
     public String getDoctorCode() {
         return doctorCode;
     }
 
-    public void setDoctorCode(String doctorCode) {
-        this.doctorCode = doctorCode;
-    }
-
     public String getCategoryName() {
         return categoryName;
-    }
-
-    public void setCategoryName(String categoryName) {
-        this.categoryName = categoryName;
-    }
-
-    public long getCategoryId() {
-        return categoryId;
-    }
-
-    public void setCategoryId(long categoryId) {
-        this.categoryId = categoryId;
     }
 
     public long getPriceCodeId() {
@@ -112,112 +84,48 @@ public class DoctorMaster extends RealmObject {
         return dob;
     }
 
-    public void setDob(String dob) {
-        this.dob = dob;
-    }
-
     public String getDoa() {
         return doa;
-    }
-
-    public void setDoa(String doa) {
-        this.doa = doa;
     }
 
     public String getAreaName() {
         return areaName;
     }
 
-    public void setAreaName(String areaName) {
-        this.areaName = areaName;
-    }
-
     public long getAreaId() {
         return areaId;
-    }
-
-    public void setAreaId(long areaId) {
-        this.areaId = areaId;
     }
 
     public String getSpeciality() {
         return speciality;
     }
 
-    public void setSpeciality(String speciality) {
-        this.speciality = speciality;
-    }
-
-    public long getSpecialityId() {
-        return specialityId;
-    }
-
-    public void setSpecialityId(long specialityId) {
-        this.specialityId = specialityId;
-    }
-
     public int getMonthlyVisit() {
         return monthlyVisit;
-    }
-
-    public void setMonthlyVisit(int monthlyVisit) {
-        this.monthlyVisit = monthlyVisit;
     }
 
     public String getMobileNo() {
         return mobileNo;
     }
 
-    public void setMobileNo(String mobileNo) {
-        this.mobileNo = mobileNo;
-    }
-
     public String getMobileNoAlt() {
         return mobileNoAlt;
-    }
-
-    public void setMobileNoAlt(String mobileNoAlt) {
-        this.mobileNoAlt = mobileNoAlt;
     }
 
     public String getEmailId() {
         return emailId;
     }
 
-    public void setEmailId(String emailId) {
-        this.emailId = emailId;
-    }
-
     public String getAddress() {
         return address;
-    }
-
-    public void setAddress(String address) {
-        this.address = address;
     }
 
     public double getLatitude() {
         return latitude;
     }
 
-    public void setLatitude(double latitude) {
-        this.latitude = latitude;
-    }
-
     public double getLongitude() {
         return longitude;
-    }
-
-    public void setLongitude(double longitude) {
-        this.longitude = longitude;
-    }
-
-    public String getComments() {
-        return comments;
-    }
-
-    public void setComments(String comments) {
-        this.comments = comments;
     }
 
     public int getMaxVisitWeekly() {
@@ -236,60 +144,24 @@ public class DoctorMaster extends RealmObject {
         return isRx;
     }
 
-    public long getDegreeId() {
-        return degreeId;
-    }
-
-    public void setDegreeId(long degreeId) {
-        this.degreeId = degreeId;
-    }
-
     public String getDegreeName() {
         return degreeName;
-    }
-
-    public void setDegreeName(String degreeName) {
-        this.degreeName = degreeName;
     }
 
     public double getAvgMonthlyBusiness() {
         return avgMonthlyBusiness;
     }
 
-    public void setAvgMonthlyBusiness(double avgMonthlyBusiness) {
-        this.avgMonthlyBusiness = avgMonthlyBusiness;
-    }
-
     public long getEmpId() {
         return empId;
-    }
-
-    public void setEmpId(long empId) {
-        this.empId = empId;
     }
 
     public String getEmpName() {
         return empName;
     }
 
-    public void setEmpName(String empName) {
-        this.empName = empName;
-    }
-
-    public String getPlanedDate() {
-        return planedDate;
-    }
-
     public String getGeoAddress() {
         return geoAddress;
-    }
-
-    public int getApprovalStatus() {
-        return approvalStatus;
-    }
-
-    public void setApprovalStatus(int approvalStatus) {
-        this.approvalStatus = approvalStatus;
     }
 
     public int getDeleteRequest() {
@@ -304,15 +176,7 @@ public class DoctorMaster extends RealmObject {
         return profileImage;
     }
 
-    public void setProfileImage(String profileImage) {
-        this.profileImage = profileImage;
-    }
-
     public String getTypeCategoryName() {
         return typeCategoryName;
-    }
-
-    public void setTypeCategoryName(String typeCategoryName) {
-        this.typeCategoryName = typeCategoryName;
     }
 }

@@ -9,15 +9,7 @@ public class DoctorProductMappingMaster extends RealmObject {
     private long productId;
     private int mappingStatus;
 
-    public long getDoctorId() {
-        return doctorId;
-    }
-
     public long getProductId() {
         return productId;
-    }
-
-    public void setProductId(long productId) {
-        this.productId = productId;
     }
 }

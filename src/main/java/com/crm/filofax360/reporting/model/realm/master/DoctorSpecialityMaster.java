@@ -12,15 +12,7 @@ public class DoctorSpecialityMaster extends RealmObject {
         return speciality;
     }
 
-    public void setSpeciality(String speciality) {
-        this.speciality = speciality;
-    }
-
     public long getSpecialityId() {
         return specialityId;
-    }
-
-    public void setSpecialityId(long specialityId) {
-        this.specialityId = specialityId;
     }
 }

@@ -7,6 +7,10 @@ public class EmployeeMaster extends RealmObject {
 
     private String companyCode;
     private long companyId;
+    /**
+     * Primary key: the helpers save this model with copyToRealmOrUpdate, which replaces the stored
+     * row with the same empId.
+     */
     @PrimaryKey
     private long empId;
     private String empName;
@@ -64,24 +68,12 @@ public class EmployeeMaster extends RealmObject {
         return companyCode;
     }
 
-    public void setCompanyCode(String companyCode) {
-        this.companyCode = companyCode;
-    }
-
     public long getCompanyId() {
         return companyId;
     }
 
-    public void setCompanyId(long companyId) {
-        this.companyId = companyId;
-    }
-
     public long getEmpId() {
         return empId;
-    }
-
-    public void setEmpId(long empId) {
-        this.empId = empId;
     }
 
     public String getEmpName() {
@@ -124,14 +116,6 @@ public class EmployeeMaster extends RealmObject {
         return mobileNo;
     }
 
-    public void setMobileNo(String mobileNo) {
-        this.mobileNo = mobileNo;
-    }
-
-    public String getCountryName() {
-        return countryName;
-    }
-
     public String getStateName() {
         return stateName;
     }
@@ -148,20 +132,8 @@ public class EmployeeMaster extends RealmObject {
         this.pin = pin;
     }
 
-    public String getAddress() {
-        return address;
-    }
-
-    public void setAddress(String address) {
-        this.address = address;
-    }
-
     public String getEmail() {
         return email;
-    }
-
-    public void setTs(String ts) {
-        this.ts = ts;
     }
 
     public String getDoj() {
@@ -184,10 +156,6 @@ public class EmployeeMaster extends RealmObject {
         return gender;
     }
 
-    public String getDoa() {
-        return doa;
-    }
-
     public String getToken() {
         return token;
     }
@@ -206,13 +174,5 @@ public class EmployeeMaster extends RealmObject {
 
     public int getDcrBlockStatus() {
         return dcrBlockStatus;
-    }
-
-    public String getComments() {
-        return comments;
-    }
-
-    public void setComments(String comments) {
-        this.comments = comments;
     }
 }

@@ -11,16 +11,8 @@ public class ErrorMaster extends RealmObject {
     private int sendStatus;
     private String ts;
 
-    public String getCompanyCode() {
-        return companyCode;
-    }
-
     public void setCompanyCode(String companyCode) {
         this.companyCode = companyCode;
-    }
-
-    public long getEmpId() {
-        return empId;
     }
 
     public void setEmpId(long empId) {

@@ -20,24 +20,12 @@ public class ExpenseDesignationMaster extends RealmObject {
         return expenseId;
     }
 
-    public void setExpenseId(long expenseId) {
-        this.expenseId = expenseId;
-    }
-
     public double getAmount() {
         return amount;
     }
 
-    public void setAmount(double amount) {
-        this.amount = amount;
-    }
-
     public String getExpenseName() {
         return expenseName;
-    }
-
-    public void setExpenseName(String expenseName) {
-        this.expenseName = expenseName;
     }
 
     public String getExpenseCode() {

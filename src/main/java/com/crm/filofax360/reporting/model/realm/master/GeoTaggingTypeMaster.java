@@ -11,15 +11,7 @@ public class GeoTaggingTypeMaster extends RealmObject {
         return id;
     }
 
-    public void setId(long id) {
-        this.id = id;
-    }
-
     public String getLocationType() {
         return locationType;
-    }
-
-    public void setLocationType(String locationType) {
-        this.locationType = locationType;
     }
 }

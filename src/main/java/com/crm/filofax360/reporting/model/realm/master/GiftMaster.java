@@ -18,16 +18,8 @@ public class GiftMaster extends RealmObject {
         return giftId;
     }
 
-    public void setGiftId(long giftId) {
-        this.giftId = giftId;
-    }
-
     public String getGiftName() {
         return giftName;
-    }
-
-    public void setGiftName(String giftName) {
-        this.giftName = giftName;
     }
 
     public double getGiftPrice() {

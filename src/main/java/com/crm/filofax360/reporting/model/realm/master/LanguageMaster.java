@@ -9,14 +9,6 @@ public class LanguageMaster extends RealmObject {
     private String language;
     private String languageCode;
 
-    public long getCompanyId() {
-        return companyId;
-    }
-
-    public void setCompanyId(long companyId) {
-        this.companyId = companyId;
-    }
-
     public String getLanguage() {
         return language;
     }

@@ -12,15 +12,7 @@ public class MISType extends RealmObject {
         return typeId;
     }
 
-    public void setTypeId(long typeId) {
-        this.typeId = typeId;
-    }
-
     public String getTypeName() {
         return typeName;
-    }
-
-    public void setTypeName(String typeName) {
-        this.typeName = typeName;
     }
 }

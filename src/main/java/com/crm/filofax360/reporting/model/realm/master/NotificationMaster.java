@@ -8,6 +8,10 @@ public class NotificationMaster extends RealmObject {
     private String data;
     private String date;
     private String heading;
+    /**
+     * Primary key: the helpers save this model with copyToRealmOrUpdate, which replaces the stored
+     * row with the same id.
+     */
     @PrimaryKey
     private long id;
     private int image;
@@ -17,10 +21,6 @@ public class NotificationMaster extends RealmObject {
 
     public String getDate() {
         return date;
-    }
-
-    public void setDate(String date) {
-        this.date = date;
     }
 
     public String getHeading() {

@@ -13,18 +13,6 @@ public class PartyCategoryMaster extends RealmObject {
         return categoryId;
     }
 
-    public void setCategoryId(long categoryId) {
-        this.categoryId = categoryId;
-    }
-
-    public long getCompanyId() {
-        return companyId;
-    }
-
-    public void setCompanyId(long companyId) {
-        this.companyId = companyId;
-    }
-
     public String getPartyCategory() {
         return partyCategory;
     }

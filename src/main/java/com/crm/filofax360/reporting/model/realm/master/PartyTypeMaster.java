@@ -19,10 +19,6 @@ public class PartyTypeMaster extends RealmObject {
         return partyTypeId;
     }
 
-    public void setPartyTypeId(long partyTypeId) {
-        this.partyTypeId = partyTypeId;
-    }
-
     public String getPartyType() {
         return partyType;
     }
@@ -33,10 +29,6 @@ public class PartyTypeMaster extends RealmObject {
 
     public String getTypeCategoryName() {
         return typeCategoryName;
-    }
-
-    public void setTypeCategoryName(String typeCategoryName) {
-        this.typeCategoryName = typeCategoryName;
     }
 
     public int getIsCreateByEmp() {
@@ -55,15 +47,7 @@ public class PartyTypeMaster extends RealmObject {
         return displayOrder;
     }
 
-    public void setDisplayOrder(int displayOrder) {
-        this.displayOrder = displayOrder;
-    }
-
     public String getHdCons() {
         return hdCons;
-    }
-
-    public void setHdCons(String hdCons) {
-        this.hdCons = hdCons;
     }
 }

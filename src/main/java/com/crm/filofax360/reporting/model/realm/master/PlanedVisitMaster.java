@@ -7,14 +7,13 @@ public class PlanedVisitMaster extends RealmObject {
     private long clientId;
     private int clientType;
     private String planedDate;
+    /**
+     * The plan day as yyyy-MM-dd; getPlanedVisitList queries on it. planedDate is the text shown.
+     */
     private String planDate;
 
     public long getClientId() {
         return clientId;
-    }
-
-    public void setClientId(long clientId) {
-        this.clientId = clientId;
     }
 
     public int getClientType() {

@@ -22,16 +22,4 @@ public class PriceListMaster extends RealmObject {
     public long getProductId() {
         return productId;
     }
-
-    public void setProductId(long productId) {
-        this.productId = productId;
-    }
-
-    public String getProductName() {
-        return productName;
-    }
-
-    public void setProductName(String productName) {
-        this.productName = productName;
-    }
 }

@@ -16,12 +16,4 @@ public class ProductCategoryMaster extends RealmObject {
     public String getCategoryName() {
         return categoryName;
     }
-
-    public long getCompanyId() {
-        return companyId;
-    }
-
-    public void setCompanyId(long companyId) {
-        this.companyId = companyId;
-    }
 }

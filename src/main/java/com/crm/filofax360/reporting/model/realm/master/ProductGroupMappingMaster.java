@@ -9,19 +9,7 @@ public class ProductGroupMappingMaster extends RealmObject {
     private long mappingId;
     private long productId;
 
-    public long getCompanyId() {
-        return companyId;
-    }
-
-    public void setCompanyId(long companyId) {
-        this.companyId = companyId;
-    }
-
     public long getProductId() {
         return productId;
-    }
-
-    public void setProductId(long productId) {
-        this.productId = productId;
     }
 }

@@ -9,14 +9,6 @@ public class ProductGroupMaster extends RealmObject {
     private String groupName;
     private int groupStatus;
 
-    public long getCompanyId() {
-        return companyId;
-    }
-
-    public void setCompanyId(long companyId) {
-        this.companyId = companyId;
-    }
-
     public long getGroupId() {
         return groupId;
     }

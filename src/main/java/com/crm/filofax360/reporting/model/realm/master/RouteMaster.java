@@ -20,20 +20,8 @@ public class RouteMaster extends RealmObject {
         return routeId;
     }
 
-    public long getEmpId() {
-        return empId;
-    }
-
-    public void setEmpId(long empId) {
-        this.empId = empId;
-    }
-
     public String getEmpName() {
         return empName;
-    }
-
-    public void setEmpName(String empName) {
-        this.empName = empName;
     }
 
     public String getRouteName() {
@@ -42,21 +30,5 @@ public class RouteMaster extends RealmObject {
 
     public long getAreaId() {
         return areaId;
-    }
-
-    public void setAreaId(long areaId) {
-        this.areaId = areaId;
-    }
-
-    public String getAreaName() {
-        return areaName;
-    }
-
-    public void setAreaName(String areaName) {
-        this.areaName = areaName;
-    }
-
-    public void setAreaIds(String areaIds) {
-        this.areaIds = areaIds;
     }
 }

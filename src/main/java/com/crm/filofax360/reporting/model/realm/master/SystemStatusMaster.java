@@ -15,10 +15,6 @@ public class SystemStatusMaster extends RealmObject {
     private boolean isNetworkEnabled;
     private String permission;
 
-    public String getCompanyCode() {
-        return companyCode;
-    }
-
     public void setCompanyCode(String companyCode) {
         this.companyCode = companyCode;
     }
@@ -31,32 +27,24 @@ public class SystemStatusMaster extends RealmObject {
         this.deviceId = deviceId;
     }
 
-    public long getEmpId() {
-        return empId;
-    }
-
     public void setEmpId(long empId) {
         this.empId = empId;
-    }
-
-    public long getId() {
-        return id;
     }
 
     public void setId(long id) {
         this.id = id;
     }
 
-    public void setGpsEnabled(boolean isGpsEnabled) {
-        this.isGpsEnabled = isGpsEnabled;
+    public void setGpsEnabled(boolean gpsEnabled) {
+        this.isGpsEnabled = gpsEnabled;
     }
 
-    public void setInternet(boolean isInternet) {
-        this.isInternet = isInternet;
+    public void setInternet(boolean internet) {
+        this.isInternet = internet;
     }
 
-    public void setNetworkEnabled(boolean isNetworkEnabled) {
-        this.isNetworkEnabled = isNetworkEnabled;
+    public void setNetworkEnabled(boolean networkEnabled) {
+        this.isNetworkEnabled = networkEnabled;
     }
 
     public void setPermission(String permission) {

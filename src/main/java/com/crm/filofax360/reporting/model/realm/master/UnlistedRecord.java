@@ -54,32 +54,16 @@ public class UnlistedRecord extends RealmObject {
         this.id = id;
     }
 
-    public long getEmpId() {
-        return empId;
-    }
-
     public void setEmpId(long empId) {
         this.empId = empId;
-    }
-
-    public long getAreaId() {
-        return areaId;
     }
 
     public void setAreaId(long areaId) {
         this.areaId = areaId;
     }
 
-    public long getDcrId() {
-        return dcrId;
-    }
-
     public void setDcrId(long dcrId) {
         this.dcrId = dcrId;
-    }
-
-    public long getVisitId() {
-        return visitId;
     }
 
     public void setVisitId(long visitId) {
@@ -94,24 +78,12 @@ public class UnlistedRecord extends RealmObject {
         this.name = name;
     }
 
-    public int getVisitedToType() {
-        return visitedToType;
-    }
-
     public void setVisitedToType(int visitedToType) {
         this.visitedToType = visitedToType;
     }
 
-    public long getPartyTypeId() {
-        return partyTypeId;
-    }
-
     public void setPartyTypeId(long partyTypeId) {
         this.partyTypeId = partyTypeId;
-    }
-
-    public String getAreaName() {
-        return areaName;
     }
 
     public void setAreaName(String areaName) {
@@ -146,24 +118,12 @@ public class UnlistedRecord extends RealmObject {
         this.emailId = emailId;
     }
 
-    public long getSpecialityId() {
-        return specialityId;
-    }
-
     public void setSpecialityId(long specialityId) {
         this.specialityId = specialityId;
     }
 
-    public String getSpeciality() {
-        return speciality;
-    }
-
     public void setSpeciality(String speciality) {
         this.speciality = speciality;
-    }
-
-    public long getCategoryId() {
-        return categoryId;
     }
 
     public void setCategoryId(long categoryId) {
@@ -178,16 +138,8 @@ public class UnlistedRecord extends RealmObject {
         this.categoryName = categoryName;
     }
 
-    public long getDegreeId() {
-        return degreeId;
-    }
-
     public void setDegreeId(long degreeId) {
         this.degreeId = degreeId;
-    }
-
-    public String getDegreeName() {
-        return degreeName;
     }
 
     public void setDegreeName(String degreeName) {
@@ -202,24 +154,12 @@ public class UnlistedRecord extends RealmObject {
         this.addToList = addToList;
     }
 
-    public long getCityId() {
-        return cityId;
-    }
-
     public void setCityId(long cityId) {
         this.cityId = cityId;
     }
 
-    public long getCompanyId() {
-        return companyId;
-    }
-
     public void setCompanyId(long companyId) {
         this.companyId = companyId;
-    }
-
-    public String getFssai() {
-        return fssai;
     }
 
     public void setFssai(String fssai) {
@@ -242,10 +182,6 @@ public class UnlistedRecord extends RealmObject {
         this.doa = doa;
     }
 
-    public String getDrugLicNo() {
-        return drugLicNo;
-    }
-
     public void setDrugLicNo(String drugLicNo) {
         this.drugLicNo = drugLicNo;
     }
@@ -256,10 +192,6 @@ public class UnlistedRecord extends RealmObject {
 
     public void setPartentPartyId(long partentPartyId) {
         this.partentPartyId = partentPartyId;
-    }
-
-    public String getProfileImage() {
-        return profileImage;
     }
 
     public void setProfileImage(String profileImage) {

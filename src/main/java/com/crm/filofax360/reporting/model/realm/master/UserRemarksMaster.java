@@ -10,8 +10,4 @@ public class UserRemarksMaster extends RealmObject {
     public String getRemarks() {
         return remarks;
     }
-
-    public void setRemarks(String remarks) {
-        this.remarks = remarks;
-    }
 }

@@ -22,10 +22,6 @@ public class UserRequestMaster extends RealmObject {
         this.requestId = requestId;
     }
 
-    public long getEmpId() {
-        return empId;
-    }
-
     public void setEmpId(long empId) {
         this.empId = empId;
     }

@@ -17,20 +17,12 @@ public class VisitDetails extends RealmObject {
         return clientId;
     }
 
-    public int getClientType() {
-        return clientType;
-    }
-
     public int getTotalVisit() {
         return totalVisit;
     }
 
     public String getVisitDates() {
         return visitDates;
-    }
-
-    public int getTotalVisitWeek() {
-        return totalVisitWeek;
     }
 
     public int getTotalVisitMonth() {

@@ -24,32 +24,12 @@ public class TPRequestMaster extends RealmObject {
     private String approvalComments;
     private String workWith;
 
-    public long getId() {
-        return id;
-    }
-
     public void setId(long id) {
         this.id = id;
     }
 
-    public long getTpId() {
-        return tpId;
-    }
-
     public void setTpId(long tpId) {
         this.tpId = tpId;
-    }
-
-    public long getDayId() {
-        return dayId;
-    }
-
-    public void setDayId(long dayId) {
-        this.dayId = dayId;
-    }
-
-    public long getEmpId() {
-        return empId;
     }
 
     public void setEmpId(long empId) {

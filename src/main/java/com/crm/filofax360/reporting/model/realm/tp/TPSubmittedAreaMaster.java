@@ -22,24 +22,12 @@ public class TPSubmittedAreaMaster extends RealmObject {
         this.dayId = dayId;
     }
 
-    public long getTpId() {
-        return tpId;
-    }
-
     public void setTpId(long tpId) {
         this.tpId = tpId;
     }
 
-    public int getTpDate() {
-        return tpDate;
-    }
-
     public void setTpDate(int tpDate) {
         this.tpDate = tpDate;
-    }
-
-    public String getDayName() {
-        return dayName;
     }
 
     public void setDayName(String dayName) {
@@ -62,24 +50,8 @@ public class TPSubmittedAreaMaster extends RealmObject {
         this.areaName = areaName;
     }
 
-    public long getEmpId() {
-        return empId;
-    }
-
     public void setEmpId(long empId) {
         this.empId = empId;
-    }
-
-    public String getEmpName() {
-        return empName;
-    }
-
-    public void setEmpName(String empName) {
-        this.empName = empName;
-    }
-
-    public String getDayComments() {
-        return dayComments;
     }
 
     public void setDayComments(String dayComments) {

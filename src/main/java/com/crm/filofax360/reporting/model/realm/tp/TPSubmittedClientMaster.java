@@ -45,32 +45,16 @@ public class TPSubmittedClientMaster extends RealmObject {
         this.visitedToType = visitedToType;
     }
 
-    public long getEmpId() {
-        return empId;
-    }
-
     public void setEmpId(long empId) {
         this.empId = empId;
-    }
-
-    public int getTpDate() {
-        return tpDate;
     }
 
     public void setTpDate(int tpDate) {
         this.tpDate = tpDate;
     }
 
-    public long getTpId() {
-        return tpId;
-    }
-
     public void setTpId(long tpId) {
         this.tpId = tpId;
-    }
-
-    public String getType() {
-        return type;
     }
 
     public void setType(String type) {

@@ -24,44 +24,16 @@ public class TPWorkWithApprovedMaster extends RealmObject {
         this.dayId = dayId;
     }
 
-    public long getTpId() {
-        return tpId;
-    }
-
     public void setTpId(long tpId) {
         this.tpId = tpId;
-    }
-
-    public int getTpDate() {
-        return tpDate;
     }
 
     public void setTpDate(int tpDate) {
         this.tpDate = tpDate;
     }
 
-    public String getDayName() {
-        return dayName;
-    }
-
     public void setDayName(String dayName) {
         this.dayName = dayName;
-    }
-
-    public long getAreaId() {
-        return areaId;
-    }
-
-    public void setAreaId(long areaId) {
-        this.areaId = areaId;
-    }
-
-    public String getAreaName() {
-        return areaName;
-    }
-
-    public void setAreaName(String areaName) {
-        this.areaName = areaName;
     }
 
     public long getEmpId() {
@@ -72,20 +44,8 @@ public class TPWorkWithApprovedMaster extends RealmObject {
         this.empId = empId;
     }
 
-    public long getDesignationId() {
-        return designationId;
-    }
-
     public void setDesignationId(long designationId) {
         this.designationId = designationId;
-    }
-
-    public String getDesignationName() {
-        return designationName;
-    }
-
-    public int getDesignationLevel() {
-        return designationLevel;
     }
 
     public void setDesignationLevel(int designationLevel) {
