@@ -8,6 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.welmetec.tools.LocaleHelper;
+import com.crm.filofax360.reporting.config.Session;
 import com.crm.filofax360.reporting.databinding.ActivitySplashStartBinding;
 
 /**
@@ -29,6 +30,9 @@ public class SplashStart extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(ActivitySplashStartBinding.inflate(getLayoutInflater()).getRoot());
+        // The dialogs size themselves from the screen.
+        Session.WIDTH = getResources().getDisplayMetrics().widthPixels;
+        Session.HEIGHT = getResources().getDisplayMetrics().heightPixels;
 
         new Handler(Looper.getMainLooper()).postDelayed(() -> {
             startActivity(new Intent(SplashStart.this, Start.class));

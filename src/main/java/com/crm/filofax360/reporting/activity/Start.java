@@ -14,6 +14,7 @@ import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.application.MyApplication;
 import com.crm.filofax360.reporting.config.Constants;
 import com.crm.filofax360.reporting.config.EndPoint;
+import com.crm.filofax360.reporting.config.Session;
 import com.crm.filofax360.reporting.config.Status;
 import com.crm.filofax360.reporting.config.UITool;
 import com.crm.filofax360.reporting.config.Utility;
@@ -185,6 +186,9 @@ public class Start extends Activity {
     }
 
     private void open(Class<? extends Activity> screen) {
+        int level = MasterDataRealmHelper.getUserDetails().getDesignationLevel();
+        // As Home's menu: 100 is admin, 1 or 2 is MR, anything else is a manager.
+        Session.IS_MGR = level > 2 && level != 100;
         startActivity(new Intent(this, screen));
         finish();
     }

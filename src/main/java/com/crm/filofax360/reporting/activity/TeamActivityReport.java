@@ -146,10 +146,10 @@ public class TeamActivityReport extends AppCompatActivity implements WebChromeCl
     private void close() {
         final BottomSheetDialog dialog = new BottomSheetDialog(context, R.style.bottomSheetDialog);
         dialog.setContentView(R.layout.alert_bottom_sheet);
-        TextView title = (TextView) dialog.findViewById(R.ViewIds.title);
-        TextView msg = (TextView) dialog.findViewById(R.ViewIds.msg);
-        LinearLayout bt1 = (LinearLayout) dialog.findViewById(R.ViewIds.bt1);
-        LinearLayout bt2 = (LinearLayout) dialog.findViewById(R.ViewIds.bt2);
+        TextView title = (TextView) dialog.findViewById(R.id.title);
+        TextView msg = (TextView) dialog.findViewById(R.id.msg);
+        LinearLayout bt1 = (LinearLayout) dialog.findViewById(R.id.bt1);
+        LinearLayout bt2 = (LinearLayout) dialog.findViewById(R.id.bt2);
 
         dialog.setCancelable(false);
         title.setText(context.getResources().getString(R.string.close));

@@ -145,45 +145,45 @@ public class DCRDoctorVisitAdapter extends BaseExpandableListAdapter {
             v = infalInflater.inflate(R.layout.list_item, null);
 
         }
-        name = v.findViewById(R.id.lblListItem);
-        specialty = v.findViewById(R.id.spc);
+        name = v.findViewById(R.ViewIds.lblListItem);
+        specialty = v.findViewById(R.ViewIds.spc);
         assert specialty != null;
 
-        codeTextview = v.findViewById(R.id.code);
+        codeTextview = v.findViewById(R.ViewIds.code);
         assert codeTextview != null;
 
-        contactPersonTextView = v.findViewById(R.id.contactPerson);
+        contactPersonTextView = v.findViewById(R.ViewIds.contactPerson);
         assert contactPersonTextView != null;
 
-        speciality = v.findViewById(R.id.cp);
+        speciality = v.findViewById(R.ViewIds.cp);
         assert speciality != null;
 
-        type = v.findViewById(R.id.ty);
+        type = v.findViewById(R.ViewIds.ty);
         assert type != null;
 
-        msg = v.findViewById(R.id.msg);
+        msg = v.findViewById(R.ViewIds.msg);
         assert msg != null;
 
-        distanceTextView = v.findViewById(R.id.distance);
+        distanceTextView = v.findViewById(R.ViewIds.distance);
         assert distanceTextView != null;
 
-        buttonLL = v.findViewById(R.id.buttons);
+        buttonLL = v.findViewById(R.ViewIds.buttons);
         assert buttonLL != null;
 
-        TextView locationStatus = v.findViewById(R.id.locationStatus);
+        TextView locationStatus = v.findViewById(R.ViewIds.locationStatus);
         assert locationStatus != null;
 
-        locationType = v.findViewById(R.id.locationType);
+        locationType = v.findViewById(R.ViewIds.locationType);
         assert locationType != null;
 
-        locTypeLL = v.findViewById(R.id.locTypeLL);
+        locTypeLL = v.findViewById(R.ViewIds.locTypeLL);
         assert locTypeLL != null;
 
-        newTaggingLL = v.findViewById(R.id.newTagging);
+        newTaggingLL = v.findViewById(R.ViewIds.newTagging);
         assert newTaggingLL != null;
 
 
-        TextView cabinInRemarks = v.findViewById(R.id.cabinInText);
+        TextView cabinInRemarks = v.findViewById(R.ViewIds.cabinInText);
         assert cabinInRemarks != null;
 
         boolean isGeoTagChangeAllowed = SettingRealmHelper.getBooleanSetting("CAN_UPDATE_GEO_TAGGING", false, true);
@@ -312,9 +312,9 @@ public class DCRDoctorVisitAdapter extends BaseExpandableListAdapter {
         isCameraX = SettingRealmHelper.getBooleanSetting("IS_CAMERA_X", true, true);
 
         boolean isAuto = SettingRealmHelper.getBooleanSetting("CABIN_IN_AUTO_SELFIE", false, false);
-        pca = v.findViewById(R.id.pca);
+        pca = v.findViewById(R.ViewIds.pca);
         assert pca != null;
-        call = v.findViewById(R.id.call);
+        call = v.findViewById(R.ViewIds.call);
 
         pca.setOnClickListener((View view) ->
                 new VisitDialog(_context).visitHistoryDialog(sessionEmp, bean.getDoctorId(), 1, DateTool.getCurrentDate("yyyy-MM-dd")));
@@ -384,9 +384,9 @@ public class DCRDoctorVisitAdapter extends BaseExpandableListAdapter {
             }
         });
 
-        final AjxTextView cb = v.findViewById(R.id.cb);
+        final AjxTextView cb = v.findViewById(R.ViewIds.cb);
         assert cb != null;
-        final AjxTextView ca = v.findViewById(R.id.ca);
+        final AjxTextView ca = v.findViewById(R.ViewIds.ca);
         assert ca != null;
         // Hidden first because rows are recycled; each flag is shown again only for a matching
         // date.
@@ -440,10 +440,10 @@ public class DCRDoctorVisitAdapter extends BaseExpandableListAdapter {
         // the title is set, and a recycled header keeps its old subtitle.
         String[] groupName = headerTitle.split("_=_");
         TextView lblListHeader = convertView
-                .findViewById(R.id.lblListHeader);
+                .findViewById(R.ViewIds.lblListHeader);
 
         TextView subHeader = convertView
-                .findViewById(R.id.subListHeader);
+                .findViewById(R.ViewIds.subListHeader);
         lblListHeader.setText(groupName[0]);
         if (groupName.length > 1) {
             subHeader.setText(groupName[1]);

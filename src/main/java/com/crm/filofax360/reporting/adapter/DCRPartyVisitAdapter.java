@@ -482,8 +482,8 @@ public class DCRPartyVisitAdapter extends BaseExpandableListAdapter {
         try {
             final Dialog dialog = new BottomSheetDialog(this._context, R.style.bottomSheet);
             dialog.setContentView(R.layout.alert_layout);
-            LinearLayout alertRowLL = dialog.findViewById(ViewIds.alertRowLL);
-            TextView hText = dialog.findViewById(ViewIds.hText);
+            LinearLayout alertRowLL = dialog.findViewById(R.id.alertRowLL);
+            TextView hText = dialog.findViewById(R.id.hText);
             hText.setText(R.string.add_photo);
 
             List<String> list = Arrays.asList(this._context.getString(R.string.take_photo),
@@ -494,10 +494,10 @@ public class DCRPartyVisitAdapter extends BaseExpandableListAdapter {
 
                 View rowView = View.inflate(this._context, R.layout.aler_single_row, null);
 
-                final RadioButton radioButton = rowView.findViewById(ViewIds.alertRB);
-                final CheckBox checkBox = rowView.findViewById(ViewIds.alertCB);
+                final RadioButton radioButton = rowView.findViewById(R.id.alertRB);
+                final CheckBox checkBox = rowView.findViewById(R.id.alertCB);
 
-                final TextView textView = rowView.findViewById(ViewIds.alertRowText);
+                final TextView textView = rowView.findViewById(R.id.alertRowText);
                 textView.setText(list.get(i));
 
                 checkBox.setVisibility(View.GONE);
@@ -546,15 +546,15 @@ public class DCRPartyVisitAdapter extends BaseExpandableListAdapter {
             BottomSheetDialog dialog = new BottomSheetDialog(_context, R.style.bottomSheetDialogNormal);
             dialog.setContentView(R.layout.visit_alert_dialog);
             Utility.setHeading(dialog, R.string.ic_info, R.string.confirmation);
-            LinearLayout okBtn = dialog.findViewById(ViewIds.save);
+            LinearLayout okBtn = dialog.findViewById(R.id.save);
             dialog.setCancelable(false);
-            LinearLayout cancel = dialog.findViewById(ViewIds.cancel);
-            TextView saveTT = dialog.findViewById(ViewIds.saveTT);
-            TextView saveIcon = dialog.findViewById(ViewIds.saveIcon);
-            TextView request_msg = dialog.findViewById(ViewIds.requestMsg);
+            LinearLayout cancel = dialog.findViewById(R.id.cancel);
+            TextView saveTT = dialog.findViewById(R.id.saveTT);
+            TextView saveIcon = dialog.findViewById(R.id.saveIcon);
+            TextView request_msg = dialog.findViewById(R.id.requestMsg);
             // The remarks field is held in a member, so it always refers to the most recently
             // opened alert.
-            remarks = dialog.findViewById(ViewIds.visitReason);
+            remarks = dialog.findViewById(R.id.visitReason);
             saveTT.setText(R.string.send);
             saveIcon.setText(R.string.ic_send);
             String msg = parentFragment.getContext().getResources()
@@ -615,10 +615,10 @@ public class DCRPartyVisitAdapter extends BaseExpandableListAdapter {
 
             final BottomSheetDialog dialog = new BottomSheetDialog(_context, R.style.bottomSheetDialog);
             dialog.setContentView(R.layout.alert_bottom_sheet);
-            TextView title = dialog.findViewById(ViewIds.title);
-            TextView msg = dialog.findViewById(ViewIds.msg);
-            final LinearLayout okBtn = dialog.findViewById(ViewIds.bt1);
-            final LinearLayout cancel = dialog.findViewById(ViewIds.bt2);
+            TextView title = dialog.findViewById(R.id.title);
+            TextView msg = dialog.findViewById(R.id.msg);
+            final LinearLayout okBtn = dialog.findViewById(R.id.bt1);
+            final LinearLayout cancel = dialog.findViewById(R.id.bt2);
             dialog.setCancelable(false);
             title.setText(_context.getResources().getString(R.string.confirmation));
             msg.setText(_context.getResources().getString(R.string.are_u_sure_to_in) +

@@ -84,9 +84,9 @@ public class DCRProductOrderAdapter extends RecyclerView.Adapter<DCRProductOrder
             super(view);
             name     = view.findViewById(R.id.product);
             pack     = view.findViewById(R.id.pack);
-            rate     = view.findViewById(R.id.rate);
+            rate     = view.findViewById(R.ViewIds.rate);
             qty      = view.findViewById(R.id.qty);
-            free     = view.findViewById(R.id.free);
+            free     = view.findViewById(R.ViewIds.free);
             sampleDetailedRow= view.findViewById(R.id.sampleDetailedRow);
             priceLL = view.findViewById(R.id.priceLL);
             detailed=view.findViewById(R.id.detailed);

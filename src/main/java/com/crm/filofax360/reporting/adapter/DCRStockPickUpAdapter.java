@@ -51,8 +51,8 @@ public class DCRStockPickUpAdapter extends RecyclerView.Adapter<DCRStockPickUpAd
             pack        = view.findViewById(R.id.pack);
             stock       = view.findViewById(R.id.stock);
             stockFree   = view.findViewById(R.id.stockFree);
-            qty         = view.findViewById(R.id.qty);
-            free        = view.findViewById(R.id.free);
+            qty         = view.findViewById(R.ViewIds.qty);
+            free        = view.findViewById(R.ViewIds.free);
         }
 
     }

@@ -61,10 +61,10 @@ public class MeetingSubmitAdapter extends BaseAdapter {
             }
             final TeamEmployeeMaster p = getProduct(position);
             index = position;
-            ((TextView) view.findViewById(R.ViewIds.tvDescr)).setText(p.getEmpName());
-            ((TextView) view.findViewById(R.ViewIds.tvPrice)).setText(p.getDesignationName() + "");
+            ((TextView) view.findViewById(R.id.tvDescr)).setText(p.getEmpName());
+            ((TextView) view.findViewById(R.id.tvPrice)).setText(p.getDesignationName() + "");
             System.out.print(position);
-            CheckBox cbBuy = view.findViewById(R.ViewIds.cbBox);
+            CheckBox cbBuy = view.findViewById(R.id.cbBox);
             // All rows share one listener. It finds the employee through the position tag set on
             // the next line.
             cbBuy.setOnCheckedChangeListener(myCheckChangList);

@@ -214,12 +214,12 @@ public class VisitDialog {
                     BottomSheetDialog sheet = new BottomSheetDialog(context, R.style.bottomSheetDialog);
                     sheet.setContentView(R.layout.alert_bottom_sheet);
 
-                    TextView title = (TextView) sheet.findViewById(R.ViewIds.title);
-                    TextView msg = (TextView) sheet.findViewById(R.ViewIds.msg);
-                    LinearLayout bt1 = (LinearLayout) sheet.findViewById(R.ViewIds.bt1);
-                    LinearLayout bt2 = (LinearLayout) sheet.findViewById(R.ViewIds.bt2);
-                    TextView bt2Text = (TextView) sheet.findViewById(R.ViewIds.saveIcon);
-                    TextView bt2Label = (TextView) sheet.findViewById(R.ViewIds.saveTT);
+                    TextView title = (TextView) sheet.findViewById(R.id.title);
+                    TextView msg = (TextView) sheet.findViewById(R.id.msg);
+                    LinearLayout bt1 = (LinearLayout) sheet.findViewById(R.id.bt1);
+                    LinearLayout bt2 = (LinearLayout) sheet.findViewById(R.id.bt2);
+                    TextView bt2Text = (TextView) sheet.findViewById(R.id.saveIcon);
+                    TextView bt2Label = (TextView) sheet.findViewById(R.id.saveTT);
                     bt2Text.setText(R.string.delete_m);
                     bt2Label.setText(R.string.delete_in_cap);
 
@@ -327,13 +327,13 @@ public class VisitDialog {
                     Dialog sheet = new BottomSheetDialog(context, R.style.bottomSheet);
                     sheet.setContentView(R.layout.alert_bottom_sheet);
 
-                    TextView title = (TextView) sheet.findViewById(R.ViewIds.title);
-                    TextView msg = (TextView) sheet.findViewById(R.ViewIds.msg);
-                    LinearLayout bt1 = (LinearLayout) sheet.findViewById(R.ViewIds.bt1);
-                    LinearLayout bt2 = (LinearLayout) sheet.findViewById(R.ViewIds.bt2);
+                    TextView title = (TextView) sheet.findViewById(R.id.title);
+                    TextView msg = (TextView) sheet.findViewById(R.id.msg);
+                    LinearLayout bt1 = (LinearLayout) sheet.findViewById(R.id.bt1);
+                    LinearLayout bt2 = (LinearLayout) sheet.findViewById(R.id.bt2);
                     sheet.setCancelable(false);
-                    TextView bt2Text = (TextView) sheet.findViewById(R.ViewIds.saveIcon);
-                    TextView bt2Label = (TextView) sheet.findViewById(R.ViewIds.saveTT);
+                    TextView bt2Text = (TextView) sheet.findViewById(R.id.saveIcon);
+                    TextView bt2Label = (TextView) sheet.findViewById(R.id.saveTT);
                     bt2Text.setText(R.string.delete_m);
                     bt2Label.setText(R.string.delete_in_cap);
 
@@ -431,13 +431,13 @@ public class VisitDialog {
                     BottomSheetDialog sheet = new BottomSheetDialog(context, R.style.bottomSheetDialog);
                     sheet.setContentView(R.layout.alert_bottom_sheet);
 
-                    TextView title = (TextView) sheet.findViewById(R.ViewIds.title);
-                    TextView msg = (TextView) sheet.findViewById(R.ViewIds.msg);
-                    LinearLayout bt1 = (LinearLayout) sheet.findViewById(R.ViewIds.bt1);
-                    LinearLayout bt2 = (LinearLayout) sheet.findViewById(R.ViewIds.bt2);
+                    TextView title = (TextView) sheet.findViewById(R.id.title);
+                    TextView msg = (TextView) sheet.findViewById(R.id.msg);
+                    LinearLayout bt1 = (LinearLayout) sheet.findViewById(R.id.bt1);
+                    LinearLayout bt2 = (LinearLayout) sheet.findViewById(R.id.bt2);
                     sheet.setCancelable(false);
-                    TextView bt2Text = (TextView) sheet.findViewById(R.ViewIds.saveIcon);
-                    TextView bt2Label = (TextView) sheet.findViewById(R.ViewIds.saveTT);
+                    TextView bt2Text = (TextView) sheet.findViewById(R.id.saveIcon);
+                    TextView bt2Label = (TextView) sheet.findViewById(R.id.saveTT);
                     bt2Text.setText(R.string.delete_m);
                     bt2Label.setText(R.string.delete_in_cap);
 
@@ -584,7 +584,7 @@ public class VisitDialog {
 
             // With no focused products, "All" is forced and "Focused" cannot be chosen.
             if (pList.isEmpty()) {
-                RadioButton rb1 = (RadioButton) dialog.findViewById(R.ViewIds.focused);
+                RadioButton rb1 = (RadioButton) dialog.findViewById(R.id.focused);
                 RadioButton rb2 = (RadioButton) dialog.findViewById(R.ViewIds.all);
                 rb1.setEnabled(false);
                 rb2.setChecked(true);
@@ -749,7 +749,7 @@ public class VisitDialog {
             if (orderType == 2) {
                 for (Map.Entry<Long, DCRProductOrderAdapter.MyViewHolder> stf : orderViewList.entrySet()) {
 
-                    EditText et = (EditText) stf.getValue().itemView.findViewById(R.ViewIds.qty);
+                    EditText et = (EditText) stf.getValue().itemView.findViewById(R.id.qty);
                     // A blank quantity skips the row. A non-numeric one makes parseInt throw, and
                     // the catch at the end then ends the whole save after the deletes above have
                     // already run.
@@ -881,7 +881,7 @@ public class VisitDialog {
             }
 
             if (pList.isEmpty()) {
-                RadioButton rb1 = (RadioButton) dialog.findViewById(R.ViewIds.focused);
+                RadioButton rb1 = (RadioButton) dialog.findViewById(R.id.focused);
                 RadioButton rb2 = (RadioButton) dialog.findViewById(R.ViewIds.all);
                 rb1.setEnabled(false);
                 rb2.setChecked(true);
@@ -947,7 +947,7 @@ public class VisitDialog {
                 DCRRealmHelper.deleteProductStock(dcr.getDcrId(), visit.getVisitId());
                 for (Map.Entry<Long, DCRClientProductStockAdapter.MyViewHolder> stf : availableViewList.entrySet()) {
 
-                    EditText et = (EditText) stf.getValue().itemView.findViewById(R.ViewIds.qty);
+                    EditText et = (EditText) stf.getValue().itemView.findViewById(R.id.qty);
                     if (et == null || "".equals(et.getText().toString()))
                         continue;
                     ProductMaster p = (ProductMaster) et.getTag();
@@ -1205,10 +1205,10 @@ public class VisitDialog {
                     BottomSheetDialog sheet = new BottomSheetDialog(context, R.style.bottomSheetDialog);
                     sheet.setContentView(R.layout.alert_bottom_sheet);
 
-                    TextView title = (TextView) sheet.findViewById(R.ViewIds.title);
-                    TextView msg = (TextView) sheet.findViewById(R.ViewIds.msg);
-                    LinearLayout bt1 = (LinearLayout) sheet.findViewById(R.ViewIds.bt1);
-                    LinearLayout bt2 = (LinearLayout) sheet.findViewById(R.ViewIds.bt2);
+                    TextView title = (TextView) sheet.findViewById(R.id.title);
+                    TextView msg = (TextView) sheet.findViewById(R.id.msg);
+                    LinearLayout bt1 = (LinearLayout) sheet.findViewById(R.id.bt1);
+                    LinearLayout bt2 = (LinearLayout) sheet.findViewById(R.id.bt2);
                     sheet.setCancelable(false);
 
                     title.setText(context.getResources().getString(R.string.warning));

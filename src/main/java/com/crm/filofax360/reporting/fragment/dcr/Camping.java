@@ -373,11 +373,11 @@ public class Camping extends ParentFragment {
                     BottomSheetDialog dialog = new BottomSheetDialog(context, R.style.bottomSheetDialog);
                     dialog.setContentView(R.layout.alert_bottom_sheet);
 
-                    TextView title = dialog.findViewById(ViewIds.title);
-                    TextView msg = dialog.findViewById(ViewIds.msg);
-                    TextView submit_txt = dialog.findViewById(ViewIds.saveTT);
-                    LinearLayout bt1 = dialog.findViewById(ViewIds.bt1);
-                    LinearLayout bt2 = dialog.findViewById(ViewIds.bt2);
+                    TextView title = dialog.findViewById(R.id.title);
+                    TextView msg = dialog.findViewById(R.id.msg);
+                    TextView submit_txt = dialog.findViewById(R.id.saveTT);
+                    LinearLayout bt1 = dialog.findViewById(R.id.bt1);
+                    LinearLayout bt2 = dialog.findViewById(R.id.bt2);
                     submit_txt.setText(R.string.yes_in_cap);
                     dialog.setCancelable(false);
                     title.setText(context.getResources().getString(R.string.confirmation));
@@ -402,10 +402,10 @@ public class Camping extends ParentFragment {
                 BottomSheetDialog dialog = new BottomSheetDialog(context, R.style.bottomSheetDialog);
                 dialog.setContentView(R.layout.alert_bottom_sheet);
 
-                TextView title = dialog.findViewById(ViewIds.title);
-                TextView msg = dialog.findViewById(ViewIds.msg);
-                LinearLayout bt1 = dialog.findViewById(ViewIds.bt1);
-                LinearLayout bt2 = dialog.findViewById(ViewIds.bt2);
+                TextView title = dialog.findViewById(R.id.title);
+                TextView msg = dialog.findViewById(R.id.msg);
+                LinearLayout bt1 = dialog.findViewById(R.id.bt1);
+                LinearLayout bt2 = dialog.findViewById(R.id.bt2);
                 title.setText(R.string.confirmation);
                 msg.setText(R.string.do_u_want_to_cancel);
                 dialog.setCancelable(false);
@@ -486,10 +486,10 @@ public class Camping extends ParentFragment {
                     BottomSheetDialog dialog = new BottomSheetDialog(context, R.style.bottomSheetDialog);
                     dialog.setContentView(R.layout.alert_bottom_sheet);
 
-                    TextView title = dialog.findViewById(ViewIds.title);
-                    TextView msg = dialog.findViewById(ViewIds.msg);
-                    LinearLayout bt1 = dialog.findViewById(ViewIds.bt1);
-                    LinearLayout bt2 = dialog.findViewById(ViewIds.bt2);
+                    TextView title = dialog.findViewById(R.id.title);
+                    TextView msg = dialog.findViewById(R.id.msg);
+                    LinearLayout bt1 = dialog.findViewById(R.id.bt1);
+                    LinearLayout bt2 = dialog.findViewById(R.id.bt2);
                     title.setText(R.string.confirmation);
                     msg.setText(R.string.do_you_really_want_to_delete);
                     dialog.setCancelable(false);
@@ -857,8 +857,8 @@ public class Camping extends ParentFragment {
                 imageCount = imageCount + 1;
                 imageMap.put(imageCount, imageCode);
                 TextView title = view.findViewById(ViewIds.imageTitle);
-                ImageView imageView = view.findViewById(ViewIds.imageView1);
-                TextView imageDelete = view.findViewById(ViewIds.imageDelete);
+                ImageView imageView = view.findViewById(R.id.imageView1);
+                TextView imageDelete = view.findViewById(R.id.imageDelete);
                 imageView.setImageBitmap(bitmap);
                 String username = "Campain Image";
                 title.setText(username);
@@ -889,12 +889,12 @@ public class Camping extends ParentFragment {
     private void deleteImage(final View view, int imageCount) {
         Dialog exitDialog = new BottomSheetDialog(context, R.style.bottomSheet);
         exitDialog.setContentView(R.layout.alert_bottom_sheet);
-        TextView title = exitDialog.findViewById(ViewIds.title);
-        TextView msg = exitDialog.findViewById(ViewIds.msg);
-        TextView submit_txt = exitDialog.findViewById(ViewIds.saveTT);
-        LinearLayout bt1 = exitDialog.findViewById(ViewIds.bt1);
+        TextView title = exitDialog.findViewById(R.id.title);
+        TextView msg = exitDialog.findViewById(R.id.msg);
+        TextView submit_txt = exitDialog.findViewById(R.id.saveTT);
+        LinearLayout bt1 = exitDialog.findViewById(R.id.bt1);
         submit_txt.setText(R.string.delete);
-        LinearLayout bt2 = exitDialog.findViewById(ViewIds.bt2);
+        LinearLayout bt2 = exitDialog.findViewById(R.id.bt2);
         exitDialog.setCancelable(false);
         title.setText(context.getResources().getString(R.string.delete_image));
         msg.setText(context.getResources().getString(R.string.want_to_delete_image));

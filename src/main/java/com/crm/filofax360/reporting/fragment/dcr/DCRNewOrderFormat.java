@@ -494,12 +494,12 @@ public class DCRNewOrderFormat extends ParentFragment {
             typeItems = new ArrayList<>();
             categoryItems = new ArrayList<>();
             groupItems = new ArrayList<>();
-            viewList = view.findViewById(R.id.pfl);
+            viewList = view.findViewById(R.ViewIds.pfl);
             TextView filter = view.findViewById(R.id.filter);
-            prodType = view.findViewById(R.id.type);
-            category = view.findViewById(R.id.categary);
-            group = view.findViewById(R.id.group);
-            Button apply = view.findViewById(R.id.apply);
+            prodType = view.findViewById(R.ViewIds.type);
+            category = view.findViewById(R.ViewIds.categary);
+            group = view.findViewById(R.ViewIds.group);
+            Button apply = view.findViewById(R.ViewIds.apply);
             filter.setText(R.string.ic_filter);
             typeList = MasterDataRealmHelper.getProductTypeList();
             noRecord = view.findViewById(R.id.nr);
@@ -561,9 +561,9 @@ public class DCRNewOrderFormat extends ParentFragment {
             View view;
             for (ProductCategoryMaster master : categoryList) {
                 view = View.inflate(getContext(), R.layout.product_filter_list, null);
-                TextView txtName = view.findViewById(R.id.typeName);
+                TextView txtName = view.findViewById(R.ViewIds.typeName);
                 txtName.setText(master.getCategoryName());
-                CheckBox check = view.findViewById(R.id.check);
+                CheckBox check = view.findViewById(R.ViewIds.check);
                 check.setTag(master);
                 master = (ProductCategoryMaster) check.getTag();
                 // The previous state is restored before the listener is attached. Doing it after
@@ -602,9 +602,9 @@ public class DCRNewOrderFormat extends ParentFragment {
             View view;
             for (ProductGroupMaster master : groupList) {
                 view = View.inflate(getContext(), R.layout.product_filter_list, null);
-                TextView txtName = view.findViewById(R.id.typeName);
+                TextView txtName = view.findViewById(R.ViewIds.typeName);
                 txtName.setText(master.getGroupName());
-                CheckBox check = view.findViewById(R.id.check);
+                CheckBox check = view.findViewById(R.ViewIds.check);
                 check.setTag(master);
                 master = (ProductGroupMaster) check.getTag();
                 // The checked state is restored before the listener exists, so restoring does not
@@ -643,9 +643,9 @@ public class DCRNewOrderFormat extends ParentFragment {
             View view;
             for (ProductTypeMaster element : typeList) {
                 view = View.inflate(getContext(), R.layout.product_filter_list, null);
-                TextView txtName = view.findViewById(R.id.typeName);
+                TextView txtName = view.findViewById(R.ViewIds.typeName);
                 txtName.setText(element.getTypeName());
-                CheckBox check = view.findViewById(R.id.check);
+                CheckBox check = view.findViewById(R.ViewIds.check);
                 check.setTag(element);
                 element = (ProductTypeMaster) check.getTag();
                 // The state is restored before the listener is attached, so no duplicate id enters

@@ -1145,10 +1145,10 @@ public class DCROrder extends ParentFragment {
                 try {
                     editDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                     editDialog.setContentView(R.layout.dialog_edit_price);
-                    LinearLayout profileIcon = editDialog.findViewById(R.ViewIds.save);
-                    LinearLayout backIcon = editDialog.findViewById(R.ViewIds.cancel);
-                    TextView actualPriceTV = editDialog.findViewById(R.ViewIds.actPrice);
-                    EditText splPriceTV = editDialog.findViewById(R.ViewIds.splPrice);
+                    LinearLayout profileIcon = editDialog.findViewById(R.id.save);
+                    LinearLayout backIcon = editDialog.findViewById(R.id.cancel);
+                    TextView actualPriceTV = editDialog.findViewById(R.id.actPrice);
+                    EditText splPriceTV = editDialog.findViewById(R.id.splPrice);
                     discPercentage = editDialog.findViewById(R.ViewIds.discPercentage);
                     // The editor is prefilled in this order: values typed earlier in this dialog
                     // session (givenDisc and specialPrice, both reset when orderDialog opens),
@@ -1858,10 +1858,10 @@ public class DCROrder extends ParentFragment {
                         BottomSheetDialog alertDialog = new BottomSheetDialog(context,R.style.bottomSheetDialog);
                         alertDialog.setContentView(R.layout.alert_bottom_sheet);
                         alertDialog.setCanceledOnTouchOutside(false);
-                        TextView title = alertDialog.findViewById(R.ViewIds.title);
-                        TextView msg = alertDialog.findViewById(R.ViewIds.msg);
-                        LinearLayout bt1 = alertDialog.findViewById(R.ViewIds.bt1);
-                        LinearLayout bt2 = alertDialog.findViewById(R.ViewIds.bt2);
+                        TextView title = alertDialog.findViewById(R.id.title);
+                        TextView msg = alertDialog.findViewById(R.id.msg);
+                        LinearLayout bt1 = alertDialog.findViewById(R.id.bt1);
+                        LinearLayout bt2 = alertDialog.findViewById(R.id.bt2);
                         title.setText(getResources().getString(R.string.warning));
                         msg.setText(getResources().getString(R.string.do_u_want_to_cancel));
                         bt1.setOnClickListener(new View.OnClickListener() {

@@ -75,14 +75,14 @@ public class DCRRX extends ParentFragment {
             visitedToType = bundle.getInt("VISITED_TO_TYPE");
         }
 
-        final LinearLayout saveLayout = view.findViewById(R.id.save), cancelLayout = view.findViewById(R.id.cancel);
+        final LinearLayout saveLayout = view.findViewById(R.ViewIds.save), cancelLayout = view.findViewById(R.ViewIds.cancel);
         final Map<Long, ProductMaster> productSearchMap = new HashMap<>();
         final List<ProductMaster> filterList = new ArrayList<>();
-        final EditText search = view.findViewById(R.id.searchText);
-        final AjxTextView searchBTN = view.findViewById(R.id.searchBTN);
-        final RadioGroup viewType = view.findViewById(R.id.viewType);
+        final EditText search = view.findViewById(R.ViewIds.searchText);
+        final AjxTextView searchBTN = view.findViewById(R.ViewIds.searchBTN);
+        final RadioGroup viewType = view.findViewById(R.ViewIds.viewType);
         final List<ProductMaster> focusedProductList = new ArrayList<>();
-        RecyclerView recyclerView = view.findViewById(R.id.recycler_view);
+        RecyclerView recyclerView = view.findViewById(R.ViewIds.recycler_view);
 
         try {
             search.setVisibility(View.GONE);
@@ -108,7 +108,7 @@ public class DCRRX extends ParentFragment {
             // With no products the "nr" view shows and save is disabled; the tab and search
             // listeners are still attached.
             if (allList.isEmpty()) {
-                view.findViewById(R.id.nr).setVisibility(View.VISIBLE);
+                view.findViewById(R.ViewIds.nr).setVisibility(View.VISIBLE);
                 saveLayout.setEnabled(false);
             }
 
@@ -124,7 +124,7 @@ public class DCRRX extends ParentFragment {
             // This must run before the checked id is read below, so an empty focus list starts on
             // the "all" tab.
             if (doctorProductIDList.isEmpty()) {
-                RadioButton rf = view.findViewById(R.id.focused), ra = view.findViewById(R.id.all);
+                RadioButton rf = view.findViewById(R.id.focused), ra = view.findViewById(R.ViewIds.all);
                 rf.setEnabled(false);
                 ra.setChecked(true);
             }

@@ -141,7 +141,7 @@ public class DCRVisitImages extends ParentFragment {
 
                 ImageView imageView = cardView.findViewById(R.id.imageView1);
                 TextView   imageTextView = cardView.findViewById(R.id.imageDelete);
-                TextView   imageTitleView = cardView.findViewById(R.id.imageTitle);
+                TextView   imageTitleView = cardView.findViewById(R.ViewIds.imageTitle);
                 imageTitleView.setText(imageType);
 
                 imageView.setImageBitmap(bitmap);

@@ -138,7 +138,7 @@ public class HomeFragment extends ParentFragment {
             TextView wst = view.findViewById(R.id.wst);
             CardView mapCard = view.findViewById(R.id.mapCard);
             CardView taskListCV = view.findViewById(R.id.taskListCV);
-            CardView npvListCV = view.findViewById(R.id.npvListCV);
+            CardView npvListCV = view.findViewById(R.ViewIds.npvListCV);
             targetAndOrderWithCharts();
 
             if (dcr != null) {

@@ -272,7 +272,7 @@ public class ParentFragment extends Fragment implements GoogleApiClient.Connecti
 
     /**
      * Schedules the alarm activity for 16:55 on the current day. GregorianCalendar takes a
-     * zero-based month, so DateTool.getCurrentMonth must return that form. A time already past
+     * zero-based month, one less than DateTool.getCurrentMonth. A time already past
      * makes AlarmManager fire at once. Reusing request code 0 with the same intent replaces the
      * previous PendingIntent, so a repeated call moves the existing alarm rather than adding one.
      */
@@ -281,7 +281,7 @@ public class ParentFragment extends Fragment implements GoogleApiClient.Connecti
         PendingIntent pi = PendingIntent.getActivity(cntx, 0, i, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE | 2);
         AlarmManager alarmMgr = (AlarmManager) cntx.getSystemService(Context.ALARM_SERVICE);
         int year = DateTool.getCurrentYear();
-        int mon = DateTool.getCurrentMonth();
+        int mon = DateTool.getCurrentMonth() - 1;
         int date = DateTool.getCurrentDay();
         Calendar calendar = new GregorianCalendar(year, mon, date, 16, 55);
         alarmMgr.set(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), pi);
@@ -1826,7 +1826,7 @@ public class ParentFragment extends Fragment implements GoogleApiClient.Connecti
             final LinearLayout npvListLayout = rootView.findViewById(R.ViewIds.npvList);
             npvListLayout.removeAllViews();
             if (!allPlanned)
-                ((ExpandableListView) rootView.findViewById(R.ViewIds.lvExp)).setVisibility(View.GONE);
+                ((ExpandableListView) rootView.findViewById(R.id.lvExp)).setVisibility(View.GONE);
             if (isDoctor) {
                 if (plannedDoctorsList.size() == 0) {
                     noDataView.setVisibility(View.VISIBLE);
@@ -1940,10 +1940,10 @@ public class ParentFragment extends Fragment implements GoogleApiClient.Connecti
 
                         BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(getContext(), R.style.bottomSheetDialog);
                         bottomSheetDialog.setContentView(R.layout.alert_bottom_sheet);
-                        TextView title = bottomSheetDialog.findViewById(R.ViewIds.title);
-                        TextView msg1 = bottomSheetDialog.findViewById(R.ViewIds.msg);
-                        LinearLayout bt1 = bottomSheetDialog.findViewById(R.ViewIds.bt1);
-                        LinearLayout bt2 = bottomSheetDialog.findViewById(R.ViewIds.bt2);
+                        TextView title = bottomSheetDialog.findViewById(R.id.title);
+                        TextView msg1 = bottomSheetDialog.findViewById(R.id.msg);
+                        LinearLayout bt1 = bottomSheetDialog.findViewById(R.id.bt1);
+                        LinearLayout bt2 = bottomSheetDialog.findViewById(R.id.bt2);
                         title.setText(R.string.confirmation);
                         msg1.setText("2131951790" + doctorMaster.getDoctorName());
                         bottomSheetDialog.setCancelable(false);
@@ -2104,10 +2104,10 @@ public class ParentFragment extends Fragment implements GoogleApiClient.Connecti
 
                             BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(getContext(), R.style.bottomSheetDialog);
                             bottomSheetDialog.setContentView(R.layout.alert_bottom_sheet);
-                            TextView title = bottomSheetDialog.findViewById(R.ViewIds.title);
-                            TextView msg1 = bottomSheetDialog.findViewById(R.ViewIds.msg);
-                            LinearLayout bt1 = bottomSheetDialog.findViewById(R.ViewIds.bt1);
-                            LinearLayout bt2 = bottomSheetDialog.findViewById(R.ViewIds.bt2);
+                            TextView title = bottomSheetDialog.findViewById(R.id.title);
+                            TextView msg1 = bottomSheetDialog.findViewById(R.id.msg);
+                            LinearLayout bt1 = bottomSheetDialog.findViewById(R.id.bt1);
+                            LinearLayout bt2 = bottomSheetDialog.findViewById(R.id.bt2);
                             title.setText(R.string.confirmation);
                             msg1.setText("2131951790" + pm.getPartyName());
                             bottomSheetDialog.setCancelable(false);
@@ -2234,12 +2234,12 @@ public class ParentFragment extends Fragment implements GoogleApiClient.Connecti
         try {
             BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(getContext(), R.style.bottomSheetDialog);
             bottomSheetDialog.setContentView(R.layout.alert_bottom_sheet);
-            TextView title = bottomSheetDialog.findViewById(R.ViewIds.title);
-            TextView msg1 = bottomSheetDialog.findViewById(R.ViewIds.msg);
-            TextView saveTitle = bottomSheetDialog.findViewById(R.ViewIds.saveTT);
-            TextView saveIcon = bottomSheetDialog.findViewById(R.ViewIds.saveIcon);
-            LinearLayout bt1 = bottomSheetDialog.findViewById(R.ViewIds.bt1);
-            LinearLayout bt2 = bottomSheetDialog.findViewById(R.ViewIds.bt2);
+            TextView title = bottomSheetDialog.findViewById(R.id.title);
+            TextView msg1 = bottomSheetDialog.findViewById(R.id.msg);
+            TextView saveTitle = bottomSheetDialog.findViewById(R.id.saveTT);
+            TextView saveIcon = bottomSheetDialog.findViewById(R.id.saveIcon);
+            LinearLayout bt1 = bottomSheetDialog.findViewById(R.id.bt1);
+            LinearLayout bt2 = bottomSheetDialog.findViewById(R.id.bt2);
             saveTitle.setText(R.string.call);
             saveIcon.setText(R.string.call_m);
             title.setText(R.string.confirmation);
@@ -2383,12 +2383,12 @@ public class ParentFragment extends Fragment implements GoogleApiClient.Connecti
                     getResources().getString(R.string.app_name) + ".";
             final BottomSheetDialog dialog = new BottomSheetDialog(getContext(), R.style.bottomSheetDialog);
             dialog.setContentView(R.layout.alert_bottom_sheet);
-            TextView title = dialog.findViewById(R.ViewIds.title);
-            TextView msg = dialog.findViewById(R.ViewIds.msg);
-            TextView saveText = dialog.findViewById(R.ViewIds.saveTT);
-            TextView cancelText = dialog.findViewById(R.ViewIds.cancelTT);
-            LinearLayout bt1 = dialog.findViewById(R.ViewIds.bt1);
-            LinearLayout bt2 = dialog.findViewById(R.ViewIds.bt2);
+            TextView title = dialog.findViewById(R.id.title);
+            TextView msg = dialog.findViewById(R.id.msg);
+            TextView saveText = dialog.findViewById(R.id.saveTT);
+            TextView cancelText = dialog.findViewById(R.id.cancelTT);
+            LinearLayout bt1 = dialog.findViewById(R.id.bt1);
+            LinearLayout bt2 = dialog.findViewById(R.id.bt2);
             cancelText.setText(R.string.exit);
             saveText.setText(R.string.update);
             title.setText(R.string.new_update_avail);
@@ -2454,12 +2454,12 @@ public class ParentFragment extends Fragment implements GoogleApiClient.Connecti
             try {
                 final BottomSheetDialog dialog = new BottomSheetDialog(getContext(), R.style.bottomSheetDialog);
                 dialog.setContentView(R.layout.alert_bottom_sheet);
-                TextView title = dialog.findViewById(R.ViewIds.title);
-                TextView msg = dialog.findViewById(R.ViewIds.msg);
-                TextView saveText = dialog.findViewById(R.ViewIds.saveTT);
-                TextView saveIcon = dialog.findViewById(R.ViewIds.saveIcon);
-                LinearLayout bt1 = dialog.findViewById(R.ViewIds.bt1);
-                LinearLayout bt2 = dialog.findViewById(R.ViewIds.bt2);
+                TextView title = dialog.findViewById(R.id.title);
+                TextView msg = dialog.findViewById(R.id.msg);
+                TextView saveText = dialog.findViewById(R.id.saveTT);
+                TextView saveIcon = dialog.findViewById(R.id.saveIcon);
+                LinearLayout bt1 = dialog.findViewById(R.id.bt1);
+                LinearLayout bt2 = dialog.findViewById(R.id.bt2);
                 saveText.setText(R.string.close);
                 saveIcon.setText(R.string.close_m);
                 title.setText(R.string.session_expire);

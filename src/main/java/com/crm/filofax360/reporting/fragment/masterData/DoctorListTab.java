@@ -183,10 +183,10 @@ public class DoctorListTab extends ParentFragment {
     private void sendDeleteRequestAlert(DoctorMaster doctorMaster, AjxTextView action) {
         final BottomSheetDialog dialog = new BottomSheetDialog(context, R.style.bottomSheetDialog);
         dialog.setContentView(R.layout.alert_bottom_sheet);
-        TextView title = dialog.findViewById(ViewIds.title);
-        TextView msg = dialog.findViewById(ViewIds.msg);
-        LinearLayout negative = dialog.findViewById(ViewIds.bt1);
-        LinearLayout positive = dialog.findViewById(ViewIds.bt2);
+        TextView title = dialog.findViewById(R.id.title);
+        TextView msg = dialog.findViewById(R.id.msg);
+        LinearLayout negative = dialog.findViewById(R.id.bt1);
+        LinearLayout positive = dialog.findViewById(R.id.bt2);
         dialog.setCancelable(false);
         title.setText(context.getResources().getString(R.string.confirmation));
         msg.setText(context.getResources().getString(R.string.are_u_sure_to_delete) + doctorMaster.getDoctorName());

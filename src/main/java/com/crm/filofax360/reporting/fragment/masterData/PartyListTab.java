@@ -186,10 +186,10 @@ public class PartyListTab extends ParentFragment {
     private void sendDeleteRequestAlert(PartyMaster master, AjxTextView action){
         BottomSheetDialog alert = new BottomSheetDialog(context,R.style.bottomSheetDialog);
         alert.setContentView(R.layout.alert_bottom_sheet);
-        TextView title = (TextView) alert.findViewById(ViewIds.title);
-        TextView msg = (TextView) alert.findViewById(ViewIds.msg);
-        LinearLayout bt1 = (LinearLayout) alert.findViewById(ViewIds.bt1);
-        LinearLayout bt2 = (LinearLayout) alert.findViewById(ViewIds.bt2);
+        TextView title = (TextView) alert.findViewById(R.id.title);
+        TextView msg = (TextView) alert.findViewById(R.id.msg);
+        LinearLayout bt1 = (LinearLayout) alert.findViewById(R.id.bt1);
+        LinearLayout bt2 = (LinearLayout) alert.findViewById(R.id.bt2);
 
         alert.setCancelable(false);
 

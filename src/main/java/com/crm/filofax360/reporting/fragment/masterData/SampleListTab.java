@@ -237,10 +237,10 @@ public class SampleListTab extends ParentFragment {
 
             public MyViewHolder(View view) {
                 super(view);
-                name = (TextView) view.findViewById(R.id.name);
-                pack = (TextView) view.findViewById(R.id.pack);
-                type = (TextView) view.findViewById(R.id.type);
-                code = (TextView) view.findViewById(R.id.code);
+                name = (TextView) view.findViewById(R.ViewIds.name);
+                pack = (TextView) view.findViewById(R.ViewIds.pack);
+                type = (TextView) view.findViewById(R.ViewIds.type);
+                code = (TextView) view.findViewById(R.ViewIds.code);
             }
         }
 

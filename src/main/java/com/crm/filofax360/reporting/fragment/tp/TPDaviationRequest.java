@@ -737,17 +737,17 @@ public class TPDaviationRequest extends ParentFragment {
                             customers += ("".equals(customers) ? "" : ", ") + s;
                     }
                     View row = View.inflate(context, R.layout.tp_card, null);
-                    client = (LinearLayout) row.findViewById(ViewIds.customerLL);
-                    selectedDoctors = (TextView) row.findViewById(ViewIds.selectedDoctors);
-                    selectedPartys = (TextView) row.findViewById(ViewIds.selectedPartys);
-                    dLL = (LinearLayout) row.findViewById(ViewIds.dLL);
-                    pLL = (LinearLayout) row.findViewById(ViewIds.pLL);
-                    wwL = (LinearLayout) row.findViewById(ViewIds.wwLL);
-                    date = (TextView) row.findViewById(ViewIds.date);
-                    area = (TextView) row.findViewById(ViewIds.area);
-                    workWith = (TextView) row.findViewById(ViewIds.workWith);
-                    remarks = (TextView) row.findViewById(ViewIds.remarks);
-                    tpCheck = (CheckBox) row.findViewById(ViewIds.tpCheck);
+                    client = (LinearLayout) row.findViewById(R.id.customerLL);
+                    selectedDoctors = (TextView) row.findViewById(R.id.selectedDoctors);
+                    selectedPartys = (TextView) row.findViewById(R.id.selectedPartys);
+                    dLL = (LinearLayout) row.findViewById(R.id.dLL);
+                    pLL = (LinearLayout) row.findViewById(R.id.pLL);
+                    wwL = (LinearLayout) row.findViewById(R.id.wwLL);
+                    date = (TextView) row.findViewById(R.id.date);
+                    area = (TextView) row.findViewById(R.id.area);
+                    workWith = (TextView) row.findViewById(R.id.workWith);
+                    remarks = (TextView) row.findViewById(R.id.remarks);
+                    tpCheck = (CheckBox) row.findViewById(R.id.tpCheck);
                     date.setText(DateTool.dateFormatorWithMonth(t.getTpDate()));
                     area.setText(areas);
                     workWith.setText("");
@@ -768,8 +768,8 @@ public class TPDaviationRequest extends ParentFragment {
                         selectedDoctors.setText(customers);
                     }
 
-                    TextView statusIcon = row.findViewById(ViewIds.tpStatusIcon);
-                    TextView statusText = row.findViewById(ViewIds.tpStatus);
+                    TextView statusIcon = row.findViewById(R.id.tpStatusIcon);
+                    TextView statusText = row.findViewById(R.id.tpStatus);
                     if (master.getApprovalStatus() == 1) {
                         statusIcon.setText(R.string.done_m);
                         statusIcon.setTextColor(getResources().getColor(R.color.md_red_700));

@@ -683,15 +683,15 @@ public class VisualList extends ParentFragment {
         dialogPlay.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN | WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
 
         this.videoPath = videoPath;
-        videoView = dialogPlay.findViewById(R.id.videoView);
-        ImageView orientation = dialogPlay.findViewById(R.id.orientation);
-        nextButton = dialogPlay.findViewById(R.id.nextButton);
-        previousButton = dialogPlay.findViewById(R.id.previousButton);
-        runingDuration = dialogPlay.findViewById(R.id.runingDuration);
-        totalDuration = dialogPlay.findViewById(R.id.totalDuration);
-        playButton = dialogPlay.findViewById(R.id.playButton);
-        videoLL = dialogPlay.findViewById(R.id.videoLL);
-        seekerBar = dialogPlay.findViewById(R.id.seekerBar);
+        videoView = dialogPlay.findViewById(R.ViewIds.videoView);
+        ImageView orientation = dialogPlay.findViewById(R.ViewIds.orientation);
+        nextButton = dialogPlay.findViewById(R.ViewIds.nextButton);
+        previousButton = dialogPlay.findViewById(R.ViewIds.previousButton);
+        runingDuration = dialogPlay.findViewById(R.ViewIds.runingDuration);
+        totalDuration = dialogPlay.findViewById(R.ViewIds.totalDuration);
+        playButton = dialogPlay.findViewById(R.ViewIds.playButton);
+        videoLL = dialogPlay.findViewById(R.ViewIds.videoLL);
+        seekerBar = dialogPlay.findViewById(R.ViewIds.seekerBar);
 
         videoView.setOnCompletionListener(mp -> {
             // Moves on to the next file automatically. After the last one, it closes and releases

@@ -1,0 +1,98 @@
+package com.crm.filofax360.reporting;
+
+import static org.junit.Assert.fail;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.crm.filofax360.reporting.activity.Start;
+import com.crm.filofax360.reporting.model.realm.dcr.CompanyMaster;
+import com.crm.filofax360.reporting.model.realm.master.EmployeeMaster;
+import com.crm.filofax360.reporting.realmHelper.MasterDataRealmHelper;
+
+import androidx.work.Configuration;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
+import java.util.function.BooleanSupplier;
+
+import server.CompanyServer;
+
+/**
+ * Base of the job tests: the app under Robolectric, pointed at the company-server stand-in.
+ * EndPoint's URLs are fixed once per class loader, so one server serves every test, and each test
+ * stores its address as the company's root URL before the app runs.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+
+    protected static CompanyServer server;
+
+    @Before
+    public void pointAppAtServer() throws IOException {
+        // What work-runtime's start-up initializer does in the app, here with work run at once.
+        Configuration work = new Configuration.Builder().setExecutor(Runnable::run).setTaskExecutor(Runnable::run).build();
+        WorkManagerImpl.setDelegate(new WorkManagerImpl(RuntimeEnvironment.getApplication(), work,
+                new WorkManagerTaskExecutor(work.getTaskExecutor()), true));
+        if (server == null) {
+            server = CompanyServer.start(0);
+        }
+        CompanyMaster company = new CompanyMaster();
+        company.setAppRootUrl(server.rootUrl());
+        MasterDataRealmHelper.saveCompany(company);
+    }
+
+    /** Runs the main looper until the condition holds: Volley answers from its own threads. */
+    protected static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                fail("timed out");
+            }
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    /** The activity that the given one started last, built and shown. */
+    protected static <T extends Activity> T next(Activity from, Class<T> expected) {
+        Intent intent = Shadows.shadowOf(from).getNextStartedActivity();
+        if (intent == null || !expected.getName().equals(intent.getComponent().getClassName())) {
+            fail("expected " + expected.getSimpleName() + ", started " + intent);
+        }
+        return Robolectric.buildActivity(expected, intent).setup().get();
+    }
+
+    /** Logs in through Start's form, as a user does; returns Start once the server has answered. */
+    protected static Start login(String userId, String password, String pin) {
+        Start start = Robolectric.buildActivity(Start.class).setup().get();
+        ((EditText) start.findViewById(R.ViewIds.userId)).setText(userId);
+        start.findViewById(R.ViewIds.nextButton).performClick();
+        ((EditText) start.findViewById(R.ViewIds.userPassword)).setText(password);
+        ((EditText) start.findViewById(R.ViewIds.pinCode)).setText(pin);
+        start.findViewById(R.ViewIds.login).performClick();
+        waitFor(() -> start.isFinishing() || ShadowToast.shownToastCount() > 0);
+        return start;
+    }
+
+    /** The seed's employee, logged in; his stored record. */
+    protected static EmployeeMaster loginEmployee() {
+        login("ravi", "ravi@123", "1234");
+        return MasterDataRealmHelper.getUserDetails();
+    }
+}
