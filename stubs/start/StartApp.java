@@ -1,3 +1,4 @@
+// The start driver: the host's part, standing in for a device and its screen (see the class comment).
 package start;
 
 import android.app.Activity;
