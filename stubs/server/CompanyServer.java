@@ -327,7 +327,7 @@ public final class CompanyServer {
             case "CityMasterData": return cityMasterData(r);
             case "Product-Details": return json(find(seed.getAsJsonArray("products"), "productId", r.id(1)));
             case "EmployeeProfile": return json(envelope("response", ok("Profile"), "employee", publicEmp(owner(r, 0))));
-            case "App-Version": return json(JsonParser.parseString(setting("APP_VERSION")));
+            case "App-Version": return appVersion(r);
             case "ServerDate": return text(LocalDate.now().toString());
             case "ServerTime": return text(LocalDateTime.now().format(TIME));
             case "ServerDateTime": return serverDateTime();
@@ -480,6 +480,17 @@ public final class CompanyServer {
         JsonObject emp = owner(r, 0);
         emp.addProperty("profileImage", str(r.obj(), "profileImage"));
         return json(ok("Profile image updated"));
+    }
+
+    /** App-Version/<package>/<platform>: the latest build published on the store (seed "appStore"). */
+    private Reply appVersion(Req r) {
+        for (JsonElement e : seed.getAsJsonArray("appStore")) {
+            JsonObject build = e.getAsJsonObject();
+            if (str(build, "packageName").equals(r.seg(0)) && str(build, "platform").equalsIgnoreCase(r.seg(1))) {
+                return json(build);
+            }
+        }
+        return json(JsonParser.parseString(setting("APP_VERSION")));
     }
 
     private Reply fcmId(Req r) {

@@ -8,18 +8,21 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.welmetec.fcm.util.NotificationUtils;
 import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.application.MyApplication;
+import com.crm.filofax360.reporting.config.DateTool;
 import com.crm.filofax360.reporting.config.EndPoint;
 import com.crm.filofax360.reporting.model.realm.master.EmployeeMaster;
+import com.crm.filofax360.reporting.model.realm.master.NotificationMaster;
 import com.crm.filofax360.reporting.network.StringDataRequest;
 import com.crm.filofax360.reporting.realmHelper.MasterDataRealmHelper;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 /**
  * Firebase messaging: a new token is sent to the server for the signed-in employee and announced
- * with the local broadcast "registrationComplete"; a message is shown as a notification and
- * announced with "pushNotification", its text under the extra named by R.string.message (as
+ * with the local broadcast "registrationComplete"; a message is shown as a notification, kept
+ * unread in the notification list and announced with "pushNotification", its text under the extra named by R.string.message (as
  * UserSetup reads it).
  */
 public class MyFirebaseMessagingService extends FirebaseMessagingService {
@@ -47,6 +50,13 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             return;
         }
         NotificationUtils.showSmallNotification(getApplicationContext(), R.drawable.ic_launcher, title, message);
+        // Kept for the notification list (bell on the home screen), unread.
+        JsonObject notification = new JsonObject();
+        notification.addProperty("heading", title);
+        notification.addProperty("msg", message);
+        notification.addProperty("date", DateTool.getCurrentDate("yyyy-MM-dd"));
+        notification.addProperty("time", DateTool.getCurrentDate("HH:mm:ss"));
+        MasterDataRealmHelper.saveNotificationMaster(new Gson().fromJson(notification, NotificationMaster.class));
 
         Intent pushNotification = new Intent("pushNotification");
         pushNotification.putExtra(getString(R.string.message), message);

@@ -1,0 +1,71 @@
+package com.crm.filofax360.reporting.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import com.crm.filofax360.reporting.R;
+import com.crm.filofax360.reporting.activity.Home;
+import com.crm.filofax360.reporting.fragment.main.HelpFragment;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.Test;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+/** A11 the update check, R7 the help centre: a call-back request refused without a time, the last call rated. */
+public class HelpTest extends AccountTest {
+
+    @Test
+    public void newerBuildIsOfferedAndOpensTheStore() {
+        Home home = home();
+        HelpFragment help = show(home, new HelpFragment());
+        View card = help.getView().findViewById(R.id.newUpdate);
+        waitFor(() -> card.getVisibility() == View.VISIBLE);
+        assertEquals("A new version 10.12.0 is available", ((TextView) help.getView().findViewById(R.id.updateText)).getText().toString());
+        help.getView().findViewById(R.id.updateApp).performClick();
+        Intent store = Shadows.shadowOf(home).getNextStartedActivity();
+        assertEquals("market://details?id=com.crm.filofax360.reporting", store.getDataString());
+    }
+
+    @Test
+    public void lastSupportCallIsRatedAndACallBackNeedsATime() {
+        Home home = home();
+        HelpFragment help = show(home, new HelpFragment());
+        View feedback = help.getView().findViewById(R.id.feedbackCard);
+        waitFor(() -> feedback.getVisibility() == View.VISIBLE);
+        assertTrue(((TextView) help.getView().findViewById(R.id.fbText)).getText().toString().contains("Priya (Support)"));
+
+        ((RatingBar) help.getView().findViewById(R.id.callRating)).setRating(3);
+        help.getView().findViewById(R.id.ratingSubmit).performClick();
+        assertEquals("Please enter remarks.", ShadowToast.getTextOfLatestToast());
+        ((EditText) help.getView().findViewById(R.id.ratingRemarks)).setText("Took two calls");
+        int sent = server.received("Save-Call-Feedback").size();
+        help.getView().findViewById(R.id.ratingSubmit).performClick();
+        waitFor(() -> feedback.getVisibility() == View.GONE);
+        List<String> got = server.received("Save-Call-Feedback");
+        assertEquals(sent + 1, got.size());
+        JsonObject body = JsonParser.parseString(got.get(got.size() - 1)).getAsJsonObject();
+        assertEquals(9101, body.get("callId").getAsLong());
+        assertEquals(3.0, body.get("rating").getAsDouble(), 0);
+        assertEquals("Took two calls", body.get("feedback").getAsString());
+
+        help.getView().findViewById(R.id.callRequest).performClick();
+        Dialog request = ShadowDialog.getLatestDialog();
+        assertEquals("9800000101", ((EditText) request.findViewById(R.id.mobileNo)).getText().toString());
+        int asked = server.received("Save-Call-Back-Request").size();
+        request.findViewById(R.id.save).performClick();
+        assertEquals("Please select valid time.", ShadowToast.getTextOfLatestToast());
+        assertEquals(asked, server.received("Save-Call-Back-Request").size());
+    }
+}

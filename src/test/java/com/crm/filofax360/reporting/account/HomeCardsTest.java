@@ -1,0 +1,99 @@
+package com.crm.filofax360.reporting.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ToggleButton;
+
+import androidx.fragment.app.Fragment;
+
+import com.crm.filofax360.reporting.R;
+import com.crm.filofax360.reporting.activity.Home;
+import com.crm.filofax360.reporting.config.DateTool;
+import com.crm.filofax360.reporting.fragment.dcr.DCRHome;
+import com.crm.filofax360.reporting.fragment.dcr.DCRSubmit;
+import com.crm.filofax360.reporting.fragment.main.HomeFragment;
+import com.crm.filofax360.reporting.fragment.main.TaskList;
+import com.crm.filofax360.reporting.model.realm.dcr.DCRMaster;
+import com.crm.filofax360.reporting.realmHelper.DCRRealmHelper;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.List;
+
+/** H2 the main action card, H3 and R3 the task card and tasks marked done. */
+public class HomeCardsTest extends AccountTest {
+
+    private static Fragment shown(Home home) {
+        home.getSupportFragmentManager().executePendingTransactions();
+        ShadowLooper.idleMainLooper();
+        return home.getSupportFragmentManager().findFragmentById(R.id.container);
+    }
+
+    @Test
+    public void actionCardStartsTheDayThenAddsVisitsOnceItIsOpen() {
+        Home home = home();
+        HomeFragment fragment = (HomeFragment) shown(home);
+        assertEquals(home.getString(R.string.label_startDay), ((android.widget.TextView) fragment.getView().findViewById(R.id.actionTT)).getText().toString());
+        fragment.getView().findViewById(R.id.actionCD).performClick();
+        assertTrue(shown(home) instanceof DCRSubmit);
+
+        DCRMaster today = new DCRMaster();
+        today.setDcrId(3);
+        today.setEmpId(101);
+        today.setDayTypeId(1);
+        today.setDayType(1);
+        today.setStartTime("09:00:00");
+        today.setEndTime("00:00:00");
+        today.setDcrDate(DateTool.getCurrentDate("yyyy-MM-dd"));
+        DCRRealmHelper.updateDCRMaster(today);
+        HomeFragment again = show(home, new HomeFragment());
+        assertEquals(home.getString(R.string.add_visit), ((android.widget.TextView) again.getView().findViewById(R.id.actionTT)).getText().toString());
+        again.getView().findViewById(R.id.actionCD).performClick();
+        assertTrue(shown(home) instanceof DCRHome);
+    }
+
+    @Test
+    public void taskCardOpensTheTasksAndADoneTaskIsSentAndHidden() {
+        Home home = home();
+        HomeFragment fragment = (HomeFragment) shown(home);
+        View card = fragment.getView().findViewById(R.id.taskListCV);
+        assertEquals(View.VISIBLE, card.getVisibility());
+        card.performClick();
+        TaskList tasks = (TaskList) shown(home);
+        ViewGroup list = tasks.getView().findViewById(R.id.taskListLL);
+        assertEquals(2, list.getChildCount());
+
+        tasks.getView().findViewById(R.id.save).performClick();
+        AlertDialog warning = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        assertNotNull(warning);
+        warning.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+
+        ToggleButton first = ((View) withText(list, "Read the weekly product bulletin").get(0).getParent()).findViewById(R.id.switchTaskStatus);
+        first.setChecked(true);
+        int sent = server.received("Task-Submit").size();
+        tasks.getView().findViewById(R.id.save).performClick();
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> server.received("Task-Submit").size() > sent && shown(home) instanceof HomeFragment);
+        List<String> got = server.received("Task-Submit");
+        JsonObject body = JsonParser.parseString(got.get(got.size() - 1)).getAsJsonObject();
+        assertEquals(1, body.size());
+        assertEquals(0, body.get("1").getAsInt());
+        assertNotNull(DCRRealmHelper.getResponseTaskStatus(1));
+
+        TaskList later = show(home, new TaskList());
+        ViewGroup left = later.getView().findViewById(R.id.taskListLL);
+        assertEquals(1, left.getChildCount());
+        assertFalse(withText(left, "Submit monthly expense bills").isEmpty());
+    }
+}

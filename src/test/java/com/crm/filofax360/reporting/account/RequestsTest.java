@@ -1,0 +1,90 @@
+package com.crm.filofax360.reporting.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import com.crm.filofax360.reporting.R;
+import com.crm.filofax360.reporting.activity.Home;
+import com.crm.filofax360.reporting.fragment.main.UserRequestForm;
+import com.google.gson.JsonObject;
+import com.welmetec.multispinnerfilter.KeyPairBoolData;
+import com.google.gson.JsonParser;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+/** R1: a user request saved (a sample request without quantities refused), then listed from the server. */
+public class RequestsTest extends AccountTest {
+
+    private static void choose(Dialog form, String type) {
+        form.findViewById(R.id.typeListSS).performClick();
+        AlertDialog pick = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        ListView list = listIn(pick.getWindow().getDecorView());
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (type.equals(((KeyPairBoolData) list.getAdapter().getItem(i)).getName())) {
+                list.performItemClick(null, i, i);
+                return;
+            }
+        }
+        throw new AssertionError("no " + type);
+    }
+
+    private static ListView listIn(View v) {
+        if (v instanceof ListView) {
+            return (ListView) v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                ListView found = listIn(((ViewGroup) v).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void requestIsSavedAndListedAndASampleNeedsQuantities() {
+        Home home = home();
+        UserRequestForm requests = show(home, new UserRequestForm());
+        ViewGroup cards = requests.getView().findViewById(R.id.todayReqListLL);
+        waitFor(() -> home.getString(R.string.no_request_found).equals(ShadowToast.getTextOfLatestToast()) || cards.getChildCount() > 0);
+        int before = cards.getChildCount();
+
+        requests.getView().findViewById(R.id.floating_action_button).performClick();
+        Dialog form = ShadowDialog.getLatestDialog();
+        choose(form, "Sample");
+        form.findViewById(R.id.save).performClick();
+        assertEquals(home.getString(R.string.enter_qty), ShadowToast.getTextOfLatestToast());
+
+        choose(form, "Other");
+        ((EditText) form.findViewById(R.id.date)).setText("2030-01-15");
+        ((EditText) form.findViewById(R.id.rRemarks)).setText("Visiting cards, 200");
+        int sent = server.received("SaveUserRequest").size();
+        form.findViewById(R.id.save).performClick();
+        waitFor(() -> home.getString(R.string.request_submitted).equals(ShadowToast.getTextOfLatestToast()));
+        List<String> got = server.received("SaveUserRequest");
+        assertEquals(sent + 1, got.size());
+        JsonObject body = JsonParser.parseString(got.get(got.size() - 1)).getAsJsonObject();
+        assertEquals("Other", body.get("requestType").getAsString());
+        assertEquals("Visiting cards, 200", body.get("remarks").getAsString());
+        assertEquals(before + 1, cards.getChildCount());
+
+        cards.removeAllViews();
+        requests.getView().findViewById(R.id.actionLL).performClick();
+        waitFor(() -> cards.getChildCount() > 0);
+        assertFalse(withText(cards, "Visiting cards, 200").isEmpty());
+    }
+}
