@@ -54,6 +54,7 @@ public class NotificationsTest extends AccountTest {
         RecyclerView.ViewHolder first = recycler.findViewHolderForAdapterPosition(0);
         list.onSwiped(first, ItemTouchHelper.LEFT, 0);
         assertEquals(1, recycler.getAdapter().getItemCount());
+        ShadowLooper.idleMainLooper();
         View undo = withText(home.getWindow().getDecorView(), "UNDO").get(0);
         undo.performClick();
         assertEquals(2, recycler.getAdapter().getItemCount());

@@ -74,6 +74,7 @@ public class SessionTest extends AccountTest {
 
     @Test
     public void adminSyncOpensTheAdminHome() {
+        Session.TODAY_DCR_COUNT = -1;
         afterSync(login("asha", "asha@123", "1111"), AdminHome.class);
         assertTrue(Session.TODAY_DCR_COUNT >= 0);
         assertEquals(100, MasterDataRealmHelper.getUserDetails().getDesignationLevel());
