@@ -114,7 +114,7 @@ public class SettingsTest extends AccountTest {
     }
 
     @Test
-    public void tilesSwitchSoundSizeAndSendFeedback() {
+    public void tilesSwitchSoundSizeSendFeedbackAndRefresh() {
         Home home = home();
         SettingHomeFragment settings = settings(home);
         settings.getView().findViewById(R.id.notiSound).performClick();
@@ -138,6 +138,9 @@ public class SettingsTest extends AccountTest {
 
         tap(settings, R.id.sendDisc);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+
+        settings.getView().findViewById(R.id.refresh).performClick();
+        waitFor(() -> home.getString(R.string.data_sync_done_successfully).equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
