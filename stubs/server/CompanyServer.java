@@ -529,6 +529,7 @@ public final class CompanyServer {
         m.add("company", company);
         m.add("employeeMaster", publicEmp(emp));
         m.add("arealList", owned(areas, ids));
+        m.add("routeList", owned(seed.getAsJsonArray("routes"), ids));
         m.add("doctorList", owned(doctors, ids));
         m.add("partyList", owned(parties, ids));
         m.add("productList", seed.getAsJsonArray("products"));
