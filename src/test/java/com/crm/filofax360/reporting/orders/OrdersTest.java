@@ -10,6 +10,7 @@ import com.crm.filofax360.reporting.activity.Home;
 import com.crm.filofax360.reporting.activity.Start;
 import com.crm.filofax360.reporting.activity.UserSetup;
 import com.crm.filofax360.reporting.config.Sender;
+import com.crm.filofax360.reporting.fragment.main.Logout;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -21,7 +22,10 @@ import android.widget.TextView;
 import com.welmetec.multispinnerfilter.KeyPairBoolData;
 import com.welmetec.multispinnerfilter.MultiSpinnerSearch;
 
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Base of the order and tour-plan job tests: a user logged in and on Home, screens opened as the app opens them. */
@@ -29,8 +33,13 @@ public abstract class OrdersTest extends AppTest {
 
     protected Home home;
 
-    /** Logs in through Start, lets UserSetup's daily sync run and builds Home. */
+    /** Logs out whoever used the device, logs in through Start, lets UserSetup's daily sync run and builds Home. */
     protected Home homeOf(String userId, String password, String pin) {
+        // Whoever used the device before has logged out: the app's logout clears the stored user and data.
+        Logout.logout();
+        // What the earlier screens started is done with.
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        ShadowToast.reset();
         Start start = login(userId, password, pin);
         UserSetup setup = next(start, UserSetup.class);
         waitFor(setup::isFinishing);
@@ -52,6 +61,20 @@ public abstract class OrdersTest extends AppTest {
         home.getSupportFragmentManager().executePendingTransactions();
         ShadowLooper.idleMainLooper();
         return fragment;
+    }
+
+    /** Lets a call that nothing on screen waits for come back from the server stand-in (a GET the screen makes as it opens). */
+    protected static void settle() {
+        long end = System.currentTimeMillis() + 400;
+        while (System.currentTimeMillis() < end) {
+            waitFor(() -> true);
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
     }
 
     /** The fragment now shown in Home's container. */

@@ -1,0 +1,70 @@
+package com.crm.filofax360.reporting.orders.tp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.crm.filofax360.reporting.R;
+import com.crm.filofax360.reporting.config.DateTool;
+import com.crm.filofax360.reporting.fragment.tp.ApproveTP;
+import com.crm.filofax360.reporting.fragment.tp.RequestList;
+import com.crm.filofax360.reporting.fragment.tp.TPHome;
+import com.crm.filofax360.reporting.fragment.tp.TPView;
+
+import android.os.Bundle;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/** T6, T7, T2: the manager's request list, his approval, and the approved plan back on the employee's side. */
+public class TPApprovalTest extends TPTest {
+
+    /** The manager's TPHome -> requests; returns the list once the server has answered. */
+    LinearLayout managersRequests() {
+        managerHome();
+        TPHome tpHome = open(new TPHome(), null);
+        tpHome.getView().findViewById(R.id.fab4).performClick();
+        waitFor(() -> shown() instanceof RequestList && ((LinearLayout) shown().getView().findViewById(R.id.lvMain)).getChildCount() > 0);
+        return shown().getView().findViewById(R.id.lvMain);
+    }
+
+    @Test
+    public void theManagersApprovalComesBackToTheEmployeesPlan() {
+        submitTwoDays();
+        LinearLayout list = managersRequests();
+        View card = list.getChildAt(0);
+        assertEquals("Ravi Kumar", ((TextView) card.findViewById(R.id.eName)).getText().toString());
+        assertEquals(DateTool.MONTH_SN.get(MONTH) + "-" + YEAR, ((TextView) card.findViewById(R.id.tpMY)).getText().toString());
+        card.findViewById(R.id.gn).performClick();
+        waitFor(() -> shown() instanceof ApproveTP && ((LinearLayout) shown().getView().findViewById(R.id.nsv)).getChildCount() == 2);
+        ApproveTP approve = (ApproveTP) shown();
+        assertEquals("Shivaji Nagar", ((TextView) ((LinearLayout) approve.getView().findViewById(R.id.nsv)).getChildAt(0).findViewById(R.id.area)).getText().toString());
+
+        int before = server.received("ApproveMonthlyTP").size();
+        approve.getView().findViewById(R.id.save).performClick();
+        ShadowLooper.idleMainLooper();
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.reason)).setText("Fine");
+        clickInDialog(R.id.actionIconLL);
+        clickInDialog(R.id.bt2);
+        waitFor(() -> server.received("ApproveMonthlyTP").size() > before && shown() instanceof TPHome);
+        assertTrue(server.received("ApproveMonthlyTP").get(before).contains("\"approvalStatus\":0"));
+        assertEquals(home.getString(R.string.tp_approved), ShadowToast.getTextOfLatestToast());
+
+        // The employee's approved plan of the month (T2), and today's plan on his TP home (T1).
+        employeeHome();
+        Bundle args = new Bundle();
+        args.putString("tpType", "APPROVED");
+        args.putLong("empID", 101);
+        TPView view = open(new TPView(), args);
+        waitFor(() -> ((LinearLayout) view.getView().findViewById(R.id.cl)).getChildCount() == 2);
+        TPHome tpHome = open(new TPHome(), null);
+        assertEquals(home.getString(R.string.tp_approved), ((TextView) tpHome.getView().findViewById(R.id.tpStatus)).getText().toString());
+        assertEquals("Shivaji Nagar", ((TextView) tpHome.getView().findViewById(R.id.todayTP)).getText().toString());
+    }
+}
