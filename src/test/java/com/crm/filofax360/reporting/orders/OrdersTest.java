@@ -1,5 +1,6 @@
 package com.crm.filofax360.reporting.orders;
 
+import android.content.Context;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
@@ -35,7 +36,10 @@ public abstract class OrdersTest extends AppTest {
 
     /** Logs out whoever used the device, logs in through Start, lets UserSetup's daily sync run and builds Home. */
     protected Home homeOf(String userId, String password, String pin) {
-        // Whoever used the device before has logged out: the app's logout clears the stored user and data.
+        // Whoever used the device before has logged out, as a session out does: the sync dates are
+        // cleared and the app's logout clears the stored user and data.
+        RuntimeEnvironment.getApplication().getSharedPreferences("MASTER_DATA_PS", Context.MODE_PRIVATE).edit()
+                .putString("last_update", null).putString("Daily_Task_Time", null).commit();
         Logout.logout();
         // What the earlier screens started is done with.
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();

@@ -34,13 +34,26 @@ public class TPApprovalTest extends TPTest {
         return shown().getView().findViewById(R.id.lvMain);
     }
 
+    /** The card that shows the given text under R.id.tpMY. */
+    static View cardOf(LinearLayout list, String tpMY) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (tpMY.equals(((TextView) list.getChildAt(i).findViewById(R.id.tpMY)).getText().toString())) {
+                return list.getChildAt(i);
+            }
+        }
+        StringBuilder seen = new StringBuilder();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            seen.append(((TextView) list.getChildAt(i).findViewById(R.id.eName)).getText()).append('/').append(((TextView) list.getChildAt(i).findViewById(R.id.tpMY)).getText()).append("; ");
+        }
+        throw new AssertionError("no card for " + tpMY + " in " + seen);
+    }
+
     @Test
     public void theManagersApprovalComesBackToTheEmployeesPlan() {
         submitTwoDays();
         LinearLayout list = managersRequests();
-        View card = list.getChildAt(0);
+        View card = cardOf(list, DateTool.MONTH_SN.get(MONTH) + "-" + YEAR);
         assertEquals("Ravi Kumar", ((TextView) card.findViewById(R.id.eName)).getText().toString());
-        assertEquals(DateTool.MONTH_SN.get(MONTH) + "-" + YEAR, ((TextView) card.findViewById(R.id.tpMY)).getText().toString());
         card.findViewById(R.id.gn).performClick();
         waitFor(() -> shown() instanceof ApproveTP && ((LinearLayout) shown().getView().findViewById(R.id.nsv)).getChildCount() == 2);
         ApproveTP approve = (ApproveTP) shown();
@@ -66,5 +79,21 @@ public class TPApprovalTest extends TPTest {
         TPHome tpHome = open(new TPHome(), null);
         assertEquals(home.getString(R.string.tp_approved), ((TextView) tpHome.getView().findViewById(R.id.tpStatus)).getText().toString());
         assertEquals("Shivaji Nagar", ((TextView) tpHome.getView().findViewById(R.id.todayTP)).getText().toString());
+    }
+
+    @Test
+    public void theManagerSeesATeamMembersSubmittedPlan() {
+        submitTwoDays();
+        managerHome();
+        TPHome tpHome = open(new TPHome(), null);
+        tpHome.getView().findViewById(R.id.fab3).performClick();
+        LinearLayout team = shown().getView().findViewById(R.id.list);
+        cardOf(team, "Pune").findViewById(R.id.gn).performClick();
+        ShadowLooper.idleMainLooper();
+        ShadowDialog.getLatestDialog().findViewById(R.ViewIds.org).performClick();
+        waitFor(() -> shown() instanceof TPView && ((LinearLayout) shown().getView().findViewById(R.id.cl)).getChildCount() >= 2);
+        LinearLayout days = shown().getView().findViewById(R.id.cl);
+        assertEquals("Shivaji Nagar", ((TextView) days.getChildAt(0).findViewById(R.id.area)).getText().toString());
+        assertTrue(((TextView) days.getChildAt(0).findViewById(R.id.selectedDoctors)).getText().toString().contains("Dr. Anil Joshi"));
     }
 }

@@ -1,8 +1,10 @@
 package com.crm.filofax360.reporting.orders.tp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.crm.filofax360.reporting.R;
@@ -63,6 +65,22 @@ public class TourPlanTest extends TPTest {
         String last = sent.get(before);
         assertTrue(last.contains("\"month\":" + NEXT_MONTH) && last.contains("Dr. Anil Joshi") && last.contains("Meena Shah") && last.contains("Shivaji Nagar"));
         assertEquals(home.getString(R.string.tour_program_sent_for_approval), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aPlannedDayIsDeletedFromItsCard() {
+        employeeHome();
+        planDay(openSubmit(true), 4);
+        planDay((TPSubmit) shown(), 5);
+        LinearLayout cards = shown().getView().findViewById(R.id.nsv);
+        assertEquals(2, cards.getChildCount());
+        cards.getChildAt(0).findViewById(R.id.delete).performClick();
+        assertTrue(textInDialog(R.id.msg).contains(" 4 - "));
+        clickInDialog(R.id.bt2);
+        TPMaster tp = TPRealmHelper.getTPMaster(101, NEXT_MONTH, NEXT_YEAR);
+        assertNull(TPRealmHelper.getSubmittedDayMaster(tp.getTpId(), 4));
+        assertEquals(1, TPRealmHelper.getSubmittedDayList(tp.getTpId()).size());
+        assertEquals(1, cards.getChildCount());
     }
 
     static final com.google.gson.Gson gson = new com.google.gson.Gson();
