@@ -25,29 +25,6 @@ import org.robolectric.shadows.ShadowToast;
 /** T6, T7, T2: the manager's request list, his approval, and the approved plan back on the employee's side. */
 public class TPApprovalTest extends TPTest {
 
-    /** The manager's TPHome -> requests; returns the list once the server has answered. */
-    LinearLayout managersRequests() {
-        managerHome();
-        TPHome tpHome = open(new TPHome(), null);
-        tpHome.getView().findViewById(R.id.fab4).performClick();
-        waitFor(() -> shown() instanceof RequestList && ((LinearLayout) shown().getView().findViewById(R.id.lvMain)).getChildCount() > 0);
-        return shown().getView().findViewById(R.id.lvMain);
-    }
-
-    /** The card that shows the given text under R.id.tpMY. */
-    static View cardOf(LinearLayout list, String tpMY) {
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (tpMY.equals(((TextView) list.getChildAt(i).findViewById(R.id.tpMY)).getText().toString())) {
-                return list.getChildAt(i);
-            }
-        }
-        StringBuilder seen = new StringBuilder();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            seen.append(((TextView) list.getChildAt(i).findViewById(R.id.eName)).getText()).append('/').append(((TextView) list.getChildAt(i).findViewById(R.id.tpMY)).getText()).append("; ");
-        }
-        throw new AssertionError("no card for " + tpMY + " in " + seen);
-    }
-
     @Test
     public void theManagersApprovalComesBackToTheEmployeesPlan() {
         submitTwoDays();
@@ -60,12 +37,7 @@ public class TPApprovalTest extends TPTest {
         assertEquals("Shivaji Nagar", ((TextView) ((LinearLayout) approve.getView().findViewById(R.id.nsv)).getChildAt(0).findViewById(R.id.area)).getText().toString());
 
         int before = server.received("ApproveMonthlyTP").size();
-        approve.getView().findViewById(R.id.save).performClick();
-        ShadowLooper.idleMainLooper();
-        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.reason)).setText("Fine");
-        clickInDialog(R.id.actionIconLL);
-        clickInDialog(R.id.bt2);
-        waitFor(() -> server.received("ApproveMonthlyTP").size() > before && shown() instanceof TPHome);
+        approveAll(approve);
         assertTrue(server.received("ApproveMonthlyTP").get(before).contains("\"approvalStatus\":0"));
         assertEquals(home.getString(R.string.tp_approved), ShadowToast.getTextOfLatestToast());
 

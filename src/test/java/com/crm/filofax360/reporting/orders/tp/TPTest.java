@@ -1,5 +1,8 @@
 package com.crm.filofax360.reporting.orders.tp;
 
+import com.crm.filofax360.reporting.fragment.tp.RequestList;
+import android.widget.LinearLayout;
+import android.view.View;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -11,6 +14,7 @@ import android.widget.TextView;
 import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.config.DateTool;
 import com.crm.filofax360.reporting.fragment.tp.AddOneDayTP;
+import com.crm.filofax360.reporting.fragment.tp.ApproveTP;
 import com.crm.filofax360.reporting.fragment.tp.TPHome;
 import com.crm.filofax360.reporting.fragment.tp.TPSubmit;
 import com.crm.filofax360.reporting.model.realm.tp.TPDaySubmitMaster;
@@ -84,5 +88,39 @@ public abstract class TPTest extends OrdersTest {
         ((TPSubmit) shown()).getView().findViewById(R.id.sendTP).performClick();
         clickInDialog(R.id.bt2);
         waitFor(() -> server.received("SubmitMonthlyTP").size() > before && shown() instanceof TPHome);
+    }
+
+    /** On ApproveTP with every day ticked: approve, give remarks, confirm; returns once the server has the approval. */
+    void approveAll(ApproveTP approve) {
+        int before = server.received("ApproveMonthlyTP").size();
+        approve.getView().findViewById(R.id.save).performClick();
+        ShadowLooper.idleMainLooper();
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.reason)).setText("Fine");
+        clickInDialog(R.id.actionIconLL);
+        clickInDialog(R.id.bt2);
+        waitFor(() -> server.received("ApproveMonthlyTP").size() > before && shown() instanceof TPHome);
+    }
+
+    /** The manager's TPHome -> requests; returns the list once the server has answered. */
+    LinearLayout managersRequests() {
+        managerHome();
+        TPHome tpHome = open(new TPHome(), null);
+        tpHome.getView().findViewById(R.id.fab4).performClick();
+        waitFor(() -> shown() instanceof RequestList && ((LinearLayout) shown().getView().findViewById(R.id.lvMain)).getChildCount() > 0);
+        return shown().getView().findViewById(R.id.lvMain);
+    }
+
+    /** The card that shows the given text under R.id.tpMY. */
+    static View cardOf(LinearLayout list, String tpMY) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (tpMY.equals(((TextView) list.getChildAt(i).findViewById(R.id.tpMY)).getText().toString())) {
+                return list.getChildAt(i);
+            }
+        }
+        StringBuilder seen = new StringBuilder();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            seen.append(((TextView) list.getChildAt(i).findViewById(R.id.eName)).getText()).append('/').append(((TextView) list.getChildAt(i).findViewById(R.id.tpMY)).getText()).append("; ");
+        }
+        throw new AssertionError("no card for " + tpMY + " in " + seen);
     }
 }
