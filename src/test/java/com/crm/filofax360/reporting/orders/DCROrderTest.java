@@ -1,0 +1,79 @@
+package com.crm.filofax360.reporting.orders;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.crm.filofax360.reporting.R;
+import com.crm.filofax360.reporting.fragment.dcr.DCROrder;
+import com.crm.filofax360.reporting.model.realm.dcr.DCROrderMaster;
+import com.crm.filofax360.reporting.realmHelper.DCRRealmHelper;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Map;
+
+/** O1: booking an order for a checked-in visit. */
+public class DCROrderTest extends VisitOrderTest {
+
+    DCROrder order;
+
+    /** Opens the product's order sheet from its row. */
+    Dialog book(String product) {
+        RecyclerView list = order.getView().findViewById(R.ViewIds.recycler_view);
+        row(list, R.id.product, product).findViewById(R.id.book).performClick();
+        ShadowLooper.idleMainLooper();
+        return ShadowDialog.getLatestDialog();
+    }
+
+    @Test
+    public void anOrderWithADiscountIsSavedWithItsTotals() {
+        checkedInAtStockist();
+        order = open(new DCROrder(), visitArgs());
+
+        // Cardiol 10mg at 120 with a 10 % discount: 10 x 108.
+        Dialog sheet = book("Cardiol 10mg");
+        sheet.findViewById(R.ViewIds.rateEdit).performClick();
+        Dialog priceSheet = ShadowDialog.getLatestDialog();
+        ((EditText) priceSheet.findViewById(R.ViewIds.discPercentage)).setText("10");
+        priceSheet.findViewById(R.id.save).performClick();
+        ((EditText) sheet.findViewById(R.ViewIds.qty)).setText("10");
+        assertEquals("1,080.00", ((TextView) sheet.findViewById(R.ViewIds.orderValue)).getText().toString());
+        sheet.findViewById(R.ViewIds.save).performClick();
+
+        // Gastro-X Syrup at its list price: 2 x 85.5.
+        sheet = book("Gastro-X Syrup");
+        ((EditText) sheet.findViewById(R.ViewIds.qty)).setText("2");
+        sheet.findViewById(R.ViewIds.save).performClick();
+
+        Map<Long, DCROrderMaster> lines = DCRRealmHelper.getDCROrderProductWise(dcr.getDcrId(), visit.getVisitId(), "");
+        assertEquals(1080.0, lines.get(301L).getAmount(), 0.001);
+        assertEquals(108.0, lines.get(301L).getSplPrice(), 0.001);
+        assertEquals(10.0, lines.get(301L).getDiscPercentage(), 0.001);
+        assertEquals(171.0, lines.get(303L).getAmount(), 0.001);
+        assertEquals("1,251.00", ((TextView) order.getView().findViewById(R.ViewIds.totalValue)).getText().toString());
+
+        order.getView().findViewById(R.ViewIds.close).performClick();
+        assertEquals(1251.0, DCRRealmHelper.getDCRVisit(visit.getVisitId()).getTotalOrderValue(), 0.001);
+        assertEquals(12, DCRRealmHelper.getDCRVisit(visit.getVisitId()).getTotalOrderQty());
+    }
+
+    @Test
+    public void aLineWithNoQuantityIsRefused() {
+        checkedInAtStockist();
+        order = open(new DCROrder(), visitArgs());
+        Dialog sheet = book("Cardiol 10mg");
+        sheet.findViewById(R.ViewIds.save).performClick();
+        assertEquals(home.getString(R.string.enter_qty), ShadowToast.getTextOfLatestToast());
+        assertTrue(sheet.isShowing());
+        assertTrue(DCRRealmHelper.getDCROrderProductWise(dcr.getDcrId(), visit.getVisitId(), "").isEmpty());
+    }
+}
