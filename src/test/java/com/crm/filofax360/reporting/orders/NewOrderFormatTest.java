@@ -1,0 +1,42 @@
+package com.crm.filofax360.reporting.orders;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.os.Bundle;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.crm.filofax360.reporting.R;
+import com.crm.filofax360.reporting.fragment.dcr.DCRNewOrderFormat;
+import com.crm.filofax360.reporting.model.realm.dcr.DCROrderMaster;
+import com.crm.filofax360.reporting.realmHelper.DCRRealmHelper;
+
+import org.junit.Test;
+
+import java.util.Map;
+
+/** O3: an order typed into the tabular format. */
+public class NewOrderFormatTest extends VisitOrderTest {
+
+    @Test
+    public void quantitiesTypedInTheTableAreSavedWithTheVisitsTotals() {
+        checkedInAtStockist();
+        Bundle args = visitArgs();
+        args.putString("BACK_TO", "ORDER_LIST");
+        DCRNewOrderFormat table = open(new DCRNewOrderFormat(), args);
+        RecyclerView list = table.getView().findViewById(R.id.recycler_view);
+        ((EditText) row(list, R.id.product, "Cardiol 10mg").findViewById(R.id.qty)).setText("10");
+        ((EditText) row(list, R.id.product, "Gastro-X Syrup").findViewById(R.id.qty)).setText("2");
+        table.getView().findViewById(R.id.actionLL).performClick();
+
+        Map<Long, DCROrderMaster> lines = DCRRealmHelper.getDCROrderProductWise(dcr.getDcrId(), visit.getVisitId(), "");
+        assertEquals(2, lines.size());
+        assertEquals(1200.0, lines.get(301L).getAmount(), 0.001);
+        assertEquals(171.0, lines.get(303L).getAmount(), 0.001);
+        assertFalse(lines.containsKey(302L));
+        assertEquals(1371.0, DCRRealmHelper.getDCRVisit(visit.getVisitId()).getTotalOrderValue(), 0.001);
+        assertEquals(12, DCRRealmHelper.getDCRVisit(visit.getVisitId()).getTotalOrderQty());
+    }
+}
