@@ -86,4 +86,14 @@ public abstract class VisitOrderTest extends OrdersTest {
         }
         throw new AssertionError("no row showing " + text);
     }
+
+    /** Books the given quantity of a product on the visit's order screen (DCROrder) and closes the sheet. */
+    protected void book(com.crm.filofax360.reporting.fragment.dcr.DCROrder order, String product, String qty) {
+        RecyclerView products = order.getView().findViewById(R.ViewIds.recycler_view);
+        row(products, R.id.product, product).findViewById(R.id.book).performClick();
+        ShadowLooper.idleMainLooper();
+        android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ((android.widget.EditText) sheet.findViewById(R.ViewIds.qty)).setText(qty);
+        sheet.findViewById(R.ViewIds.save).performClick();
+    }
 }

@@ -1,0 +1,58 @@
+package com.crm.filofax360.reporting.orders;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.PopupMenu;
+import android.widget.TextView;
+
+import com.crm.filofax360.reporting.R;
+import com.crm.filofax360.reporting.fragment.dcr.DCROrder;
+import com.crm.filofax360.reporting.fragment.order.OrderListFragment;
+import com.crm.filofax360.reporting.config.DateTool;
+import com.crm.filofax360.reporting.model.realm.dcr.DCRVisitMaster;
+import com.crm.filofax360.reporting.realmHelper.DCRRealmHelper;
+
+import org.junit.Test;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowPopupMenu;
+import org.robolectric.shadows.ShadowToast;
+
+/** O5: the classic list of today's orders, shared as a link; no new order while a visit is open. */
+public class OrderListTest extends VisitOrderTest {
+
+    @Test
+    public void todaysOrdersAreListedAndSharedAndANewOrderWaitsForTheOpenVisit() {
+        checkedInAtStockist();
+        DCROrder order = open(new DCROrder(), visitArgs());
+        book(order, "Cardiol 10mg", "10");
+        book(order, "Gastro-X Syrup", "2");
+
+        // While the visit is open no new order can be started from the list.
+        OrderListFragment list = open(new OrderListFragment(), null);
+        list.getView().findViewById(R.id.orderBookButton).performClick();
+        assertEquals(home.getString(R.string.please_finish_pending_visit_first), ShadowToast.getTextOfLatestToast());
+
+        // The visit checked out, as the visit-out screen leaves it.
+        DCRVisitMaster out = DCRRealmHelper.getDCRVisit(visit.getVisitId());
+        out.setOutStatus(0);
+        out.setOutTime(DateTool.getCurrentTime());
+        DCRRealmHelper.updateDCRVisit(out);
+        list = open(new OrderListFragment(), null);
+        LinearLayout cards = list.getView().findViewById(R.id.orderCardHeader);
+        assertEquals(1, cards.getChildCount());
+        View card = cards.getChildAt(0);
+        assertEquals("SAI PHARMA DISTRIBUTORS(Stockist)", ((TextView) card.findViewById(R.id.clientName)).getText().toString());
+        assertTrue(((TextView) list.getView().findViewById(R.id.totalOrderValue)).getText().toString().contains("1,371"));
+
+        int links = server.received("GenerateOrderLink").size();
+        list.getView().findViewById(R.id.actionIcon).performClick();
+        PopupMenu share = ShadowPopupMenu.getLatestPopupMenu();
+        Shadows.shadowOf(share).getOnMenuItemClickListener().onMenuItemClick(share.getMenu().findItem(R.id.menu_pdf));
+        waitFor(() -> server.received("GenerateOrderLink").size() > links);
+        assertTrue(server.received("GenerateOrderLink").get(links).contains("Sai Pharma Distributors"));
+
+    }
+}
