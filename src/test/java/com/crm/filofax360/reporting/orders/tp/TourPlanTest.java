@@ -1,0 +1,87 @@
+package com.crm.filofax360.reporting.orders.tp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.crm.filofax360.reporting.R;
+import com.crm.filofax360.reporting.config.DateTool;
+import com.crm.filofax360.reporting.fragment.tp.TPHome;
+import com.crm.filofax360.reporting.fragment.tp.TPSubmit;
+import com.crm.filofax360.reporting.model.realm.tp.TPDaySubmitMaster;
+import com.crm.filofax360.reporting.model.realm.tp.TPMaster;
+import com.crm.filofax360.reporting.realmHelper.TPRealmHelper;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+/** T1, T3, T4: the tour plan home, planning days of next month and sending them for approval. */
+public class TourPlanTest extends TPTest {
+
+    @Test
+    public void tpHomeShowsTodaysDateAndThatNoPlanIsSubmitted() {
+        managerHome();
+        TPHome tpHome = open(new TPHome(), null);
+        assertEquals(DateTool.getCurrentDate("dd-MMM-yyyy"), ((TextView) tpHome.getView().findViewById(R.id.dyt)).getText().toString());
+        assertEquals(home.getString(R.string.tp_not_submitted), ((TextView) tpHome.getView().findViewById(R.id.tpStatus)).getText().toString());
+    }
+
+    @Test
+    public void aPlannedDayIsStoredWithItsAreaClientAndWorkWith() {
+        employeeHome();
+        planDay(openSubmit(true), 3);
+        TPMaster tp = TPRealmHelper.getTPMaster(101, NEXT_MONTH, NEXT_YEAR);
+        TPDaySubmitMaster day = TPRealmHelper.getSubmittedDayMaster(tp.getTpId(), 3);
+        assertEquals("Field Work", day.getDayType());
+        assertEquals("Cardio detailing", day.getDayComments());
+        assertEquals("Shivaji Nagar", TPRealmHelper.getOneDaySubmittedArea(tp.getTpId(), day.getDayId()).get(0).getAreaName());
+        String form = gson.toJson(TPRealmHelper.getSubmittedPendingForApprovelTP(101, NEXT_MONTH, NEXT_YEAR));
+        assertTrue(form.contains("Dr. Anil Joshi") && form.contains("Meena Shah"));
+        assertTrue(shown() instanceof TPSubmit);
+    }
+
+    @Test
+    public void sendingTooFewDaysIsRefusedAndEnoughDaysGoToTheServer() {
+        employeeHome();
+        TPSubmit submit = openSubmit(true);
+        planDay(submit, 1);
+        int before = server.received("SubmitMonthlyTP").size();
+        ((TPSubmit) shown()).getView().findViewById(R.id.sendTP).performClick();
+        assertTrue(textInDialog(R.id.msg).endsWith(" 2 " + home.getString(R.string.days)));
+        clickInDialog(R.id.bt2);
+        assertEquals(before, server.received("SubmitMonthlyTP").size());
+
+        planDay((TPSubmit) shown(), 2);
+        ((TPSubmit) shown()).getView().findViewById(R.id.sendTP).performClick();
+        clickInDialog(R.id.bt2);
+        waitFor(() -> shown() instanceof TPHome);
+        List<String> sent = server.received("SubmitMonthlyTP");
+        assertEquals(before + 1, sent.size());
+        String last = sent.get(before);
+        assertTrue(last.contains("\"month\":" + NEXT_MONTH) && last.contains("Dr. Anil Joshi") && last.contains("Meena Shah") && last.contains("Shivaji Nagar"));
+        assertEquals(home.getString(R.string.tour_program_sent_for_approval), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aPlannedDayIsDeletedFromItsCard() {
+        employeeHome();
+        planDay(openSubmit(true), 4);
+        planDay((TPSubmit) shown(), 5);
+        LinearLayout cards = shown().getView().findViewById(R.id.nsv);
+        assertEquals(2, cards.getChildCount());
+        cards.getChildAt(0).findViewById(R.id.delete).performClick();
+        assertTrue(textInDialog(R.id.msg).contains(" 4 - "));
+        clickInDialog(R.id.bt2);
+        TPMaster tp = TPRealmHelper.getTPMaster(101, NEXT_MONTH, NEXT_YEAR);
+        assertNull(TPRealmHelper.getSubmittedDayMaster(tp.getTpId(), 4));
+        assertEquals(1, TPRealmHelper.getSubmittedDayList(tp.getTpId()).size());
+        assertEquals(1, cards.getChildCount());
+    }
+
+    static final com.google.gson.Gson gson = new com.google.gson.Gson();
+}
