@@ -37,6 +37,7 @@ public final class StartApp {
         CompanyServer server = CompanyServer.start(0);
         CompanyMaster company = new CompanyMaster();
         company.setAppRootUrl(server.rootUrl());
+        company.setDmsRootUrl(server.rootUrl().substring(0, server.rootUrl().length() - 1));
         MasterDataRealmHelper.saveCompany(company);
         Activity splash = Robolectric.buildActivity(SplashStart.class).setup().get();
         System.out.println(showScreen(splash));

@@ -50,6 +50,7 @@ public abstract class AppTest {
         }
         CompanyMaster company = new CompanyMaster();
         company.setAppRootUrl(server.rootUrl());
+        company.setDmsRootUrl(server.rootUrl().substring(0, server.rootUrl().length() - 1));
         MasterDataRealmHelper.saveCompany(company);
     }
 
