@@ -177,6 +177,29 @@ public final class CompanyServer {
         return server;
     }
 
+    /** Changes a company setting, as the company's admin does; returns the value it had (null when none). */
+    public synchronized String setting(String name, String value) {
+        for (JsonElement e : settings) {
+            JsonObject row = e.getAsJsonObject();
+            if (str(row, "settingName").equals(name)) {
+                String old = str(row, "settingValue");
+                if (value == null) {
+                    settings.remove(e);
+                } else {
+                    row.addProperty("settingValue", value);
+                }
+                return old;
+            }
+        }
+        if (value != null) {
+            JsonObject row = new JsonObject();
+            row.addProperty("settingName", name);
+            row.addProperty("settingValue", value);
+            settings.add(row);
+        }
+        return null;
+    }
+
     /** The company's root URL, ending in "/": what CompanyMaster.appRootUrl holds. */
     public String rootUrl() {
         return root;
@@ -550,7 +573,84 @@ public final class CompanyServer {
         m.add("approvedDoctorGeoTaggingIds", new JsonArray());
         m.add("approvedPartyGeoTaggingIds", new JsonArray());
         m.add("tsoSummary", tso(emp));
+        m.add("geoTags", geoTags(ids));
+        m.add("visitDetails", visitDetails(ids));
         return m;
+    }
+
+    /** The geo-tags of the clients in scope: one per doctor (type 1) or party (type 10) whose place is known. */
+    private JsonArray geoTags(Set<Long> ids) {
+        JsonArray tags = new JsonArray();
+        for (JsonElement e : concat(owned(doctors, ids), owned(parties, ids))) {
+            JsonObject c = e.getAsJsonObject();
+            boolean doctor = c.has("doctorId");
+            if (dbl(c, "latitude") == 0 && dbl(c, "longitude") == 0) {
+                continue;
+            }
+            JsonObject t = new JsonObject();
+            t.addProperty("tagId", (doctor ? 1 : 10) * 100000L + num(c, doctor ? "doctorId" : "partyId"));
+            t.addProperty("clientId", num(c, doctor ? "doctorId" : "partyId"));
+            t.addProperty("clientType", doctor ? 1 : 10);
+            t.addProperty("tagType", str(seed.getAsJsonArray("geoTaggingTypes").get(0).getAsJsonObject(), "locationType"));
+            t.addProperty("latitude", dbl(c, "latitude"));
+            t.addProperty("longitude", dbl(c, "longitude"));
+            t.addProperty("tagStatus", 0);
+            t.addProperty("address", str(c, doctor ? "geoAddress" : "address"));
+            t.addProperty("empId", num(c, "empId"));
+            tags.add(t);
+        }
+        return tags;
+    }
+
+    /** Visit counts per client of the employees in scope: the seed's earlier visits and the uploaded DCR visits. */
+    private JsonArray visitDetails(Set<Long> ids) {
+        Map<String, List<String>> dates = new TreeMap<>();
+        Map<String, Long> lastVisit = new HashMap<>();
+        for (JsonElement e : array(seed, "visitHistory")) {
+            JsonObject h = e.getAsJsonObject();
+            if (ids.contains(num(h, "empId"))) {
+                for (JsonElement d : array(h, "daysAgo")) {
+                    dates.computeIfAbsent(num(h, "visitedToId") + "|" + num(h, "visitedToType"), k -> new ArrayList<>())
+                            .add(LocalDate.now().minusDays(d.getAsLong()).toString());
+                }
+            }
+        }
+        for (Dcr dcr : dcrs.values()) {
+            if (dcr.master != null && ids.contains(num(dcr.master, "empId"))) {
+                for (JsonObject v : dcr.visits.values()) {
+                    String key = num(v, "visitedToId") + "|" + num(v, "visitedToType");
+                    dates.computeIfAbsent(key, k -> new ArrayList<>()).add(str(dcr.master, "dcrDate"));
+                    lastVisit.put(key, num(v, "serverVisitId"));
+                }
+            }
+        }
+        JsonArray list = new JsonArray();
+        LocalDate today = LocalDate.now();
+        LocalDate weekStart = today.minusDays(today.getDayOfWeek().getValue() - 1);
+        for (Map.Entry<String, List<String>> c : dates.entrySet()) {
+            List<String> d = c.getValue();
+            Collections.sort(d);
+            JsonArray visitDates = new JsonArray();
+            int week = 0, month = 0;
+            for (String date : d) {
+                visitDates.add(date);
+                LocalDate day = LocalDate.parse(date);
+                week += day.isBefore(weekStart) ? 0 : 1;
+                month += day.getYear() == today.getYear() && day.getMonth() == today.getMonth() ? 1 : 0;
+            }
+            String[] key = c.getKey().split("\\|");
+            JsonObject o = new JsonObject();
+            o.addProperty("clientId", Long.parseLong(key[0]));
+            o.addProperty("clientType", Integer.parseInt(key[1]));
+            o.addProperty("lastVisitDate", d.get(d.size() - 1));
+            o.addProperty("totalVisit", d.size());
+            o.addProperty("visitDates", visitDates.toString());
+            o.addProperty("totalVisitWeek", week);
+            o.addProperty("totalVisitMonth", month);
+            o.addProperty("lastVisitId", lastVisit.getOrDefault(c.getKey(), 0L));
+            list.add(o);
+        }
+        return list;
     }
 
     /** DoctorList / PartyList: the clients of the employee's scope and their areas. */

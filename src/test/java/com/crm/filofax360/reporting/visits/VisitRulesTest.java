@@ -1,0 +1,118 @@
+package com.crm.filofax360.reporting.visits;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.crm.filofax360.reporting.R;
+import com.crm.filofax360.reporting.activity.Home;
+import com.crm.filofax360.reporting.fragment.dcr.DCRHome;
+import com.crm.filofax360.reporting.fragment.dcr.DCRVisitIn;
+import com.crm.filofax360.reporting.model.realm.dcr.DCRMaster;
+import com.crm.filofax360.reporting.realmHelper.DCRRealmHelper;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+/** The rules every check-in passes: geo-fence, visit limits (V6), the day's first-call lock. */
+public class VisitRulesTest extends VisitsTestBase {
+
+    private DCRVisitIn doctorList(Home home) {
+        DCRHome dcrHome = open(home, new DCRHome(), null);
+        tapVisitButton(dcrHome, "Doctor");
+        clickInDialog(R.id.exisVisitLL);
+        return shown(home, DCRVisitIn.class);
+    }
+
+    @Test
+    public void geoFenceOffersCheckInOnlyWithinTheRadius() {
+        String old = server.setting("GEO_FENCING", "true");
+        try {
+            Home home = reachHomeAsEmployee();
+            placeDevice(18.5311, 73.8481); // about 15 m from Dr. Anil Joshi, 3.6 km from Dr. Sunita Rao
+            startDay(18.5311, 73.8481);
+            DCRVisitIn visitIn = doctorList(home);
+
+            View inside = DoctorVisitTest.doctorRow(visitIn, "DR. ANIL JOSHI");
+            assertEquals(View.VISIBLE, inside.findViewById(R.ViewIds.buttons).getVisibility());
+            assertTrue(((TextView) inside.findViewById(R.ViewIds.distance)).getText().toString().endsWith(" M"));
+
+            View outside = DoctorVisitTest.doctorRow(visitIn, "DR. SUNITA RAO");
+            assertEquals(View.GONE, outside.findViewById(R.ViewIds.buttons).getVisibility());
+            assertEquals(View.VISIBLE, outside.findViewById(R.ViewIds.msg).getVisibility());
+            assertTrue(((TextView) outside.findViewById(R.ViewIds.distance)).getText().toString().endsWith(" KM"));
+        } finally {
+            server.setting("GEO_FENCING", old);
+        }
+    }
+
+    @Test
+    public void reachedVisitLimitAsksForAnExtraVisitRequest() {
+        Home home = reachHomeAsEmployee();
+        placeDevice(18.6301, 73.8001);
+        DCRMaster dcr = startDay(18.6301, 73.8001);
+        DCRVisitIn visitIn = doctorList(home);
+        int sent = server.received("UnlockRequest").size();
+
+        // Dr. Vikram Patil: 3 visits so far, at most 3 in all.
+        DoctorVisitTest.doctorRow(visitIn, "DR. VIKRAM PATIL").findViewById(R.ViewIds.call).performClick();
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.visitReason)).setText("ok");
+        clickInDialog(R.id.save);
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.enter_more_then_5_reason), ShadowToast.getTextOfLatestToast());
+        assertEquals(sent, server.received("UnlockRequest").size());
+
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.visitReason)).setText("Doctor asked for a follow-up");
+        clickInDialog(R.id.save);
+        waitFor(() -> server.received("UnlockRequest").size() > sent);
+        String body = server.received("UnlockRequest").get(sent);
+        assertTrue(body, body.contains("\"lockType\":\"VISIT-LOCK\"") && body.contains("\"clientId\":5003"));
+        waitFor(() -> ShadowToast.shownToastCount() > 1);
+
+        // While the request waits for approval no check-in is offered.
+        DoctorVisitTest.doctorRow(visitIn, "DR. VIKRAM PATIL").findViewById(R.ViewIds.call).performClick();
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.approval_req_pending), ShadowToast.getTextOfLatestToast());
+        assertNull(DCRRealmHelper.getDCRPendingVisit(dcr.getDcrId()));
+    }
+
+    @Test
+    public void lateFirstCallIsLockedUntilAnUnlockRequestIsSent() {
+        String old = server.setting("DAY_START_VALIDATION", "{\"applyStatus\": true, \"dayStartTimeMax\": \"23:59:59\", "
+                + "\"firstCallTimeMax\": \"00:01:00\", \"lastDayCloseRequired\": true, \"yesterdayDCRRequired\": false}");
+        try {
+            Home home = reachHomeAsEmployee();
+            placeDevice(18.5311, 73.8481);
+            startDay(18.5311, 73.8481);
+            DCRHome dcrHome = open(home, new DCRHome(), null);
+            int sent = server.received("UnlockRequest").size();
+
+            tapVisitButton(dcrHome, "Doctor");
+            assertEquals("Your are late to make your first call",
+                    ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.msg)).getText().toString());
+            clickInDialog(R.id.save);
+            assertEquals(RuntimeEnvironment.getApplication().getString(R.string.enter_valid_reason_for_unlock), ShadowToast.getTextOfLatestToast());
+
+            ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.remarks)).setText("Traffic jam on the way");
+            clickInDialog(R.id.save);
+            waitFor(() -> server.received("UnlockRequest").size() > sent);
+            assertTrue(server.received("UnlockRequest").get(sent).contains("DAY-FIRST-CALL-LOCK"));
+            waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+
+            // The next tap asks the server how the request stands; it is still pending.
+            int toasts = ShadowToast.shownToastCount();
+            tapVisitButton(dcrHome, "Doctor");
+            waitFor(() -> ShadowToast.shownToastCount() > toasts);
+            assertEquals(RuntimeEnvironment.getApplication().getString(R.string.approval_req_pending), ShadowToast.getTextOfLatestToast());
+            assertTrue(server.received("UnlockRequest").size() == sent + 1);
+        } finally {
+            server.setting("DAY_START_VALIDATION", old);
+        }
+    }
+}
