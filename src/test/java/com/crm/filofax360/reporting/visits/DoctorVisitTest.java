@@ -34,7 +34,7 @@ public class DoctorVisitTest extends VisitsTestBase {
         clickInDialog(R.id.exisVisitLL);
         DCRVisitIn visitIn = shown(home, DCRVisitIn.class);
 
-        View row = doctorRow(visitIn, "DR. ANIL JOSHI");
+        View row = clientRow(visitIn, "DR. ANIL JOSHI");
         row.findViewById(R.ViewIds.call).performClick();
         clickInDialog(R.id.bt2);
 
@@ -45,8 +45,8 @@ public class DoctorVisitTest extends VisitsTestBase {
         shown(home, DCRVisitOut.class);
     }
 
-    /** The list row the visit-in screen shows for the named doctor. */
-    static View doctorRow(DCRVisitIn visitIn, String name) {
+    /** The list row the visit-in screen shows for the named doctor or party. */
+    static View clientRow(DCRVisitIn visitIn, String name) {
         ExpandableListView list = visitIn.getView().findViewById(R.id.lvExp);
         ExpandableListAdapter adapter = list.getExpandableListAdapter();
         for (int g = 0; g < adapter.getGroupCount(); g++) {

@@ -41,11 +41,11 @@ public class VisitRulesTest extends VisitsTestBase {
             startDay(18.5311, 73.8481);
             DCRVisitIn visitIn = doctorList(home);
 
-            View inside = DoctorVisitTest.doctorRow(visitIn, "DR. ANIL JOSHI");
+            View inside = DoctorVisitTest.clientRow(visitIn, "DR. ANIL JOSHI");
             assertEquals(View.VISIBLE, inside.findViewById(R.ViewIds.buttons).getVisibility());
             assertTrue(((TextView) inside.findViewById(R.ViewIds.distance)).getText().toString().endsWith(" M"));
 
-            View outside = DoctorVisitTest.doctorRow(visitIn, "DR. SUNITA RAO");
+            View outside = DoctorVisitTest.clientRow(visitIn, "DR. SUNITA RAO");
             assertEquals(View.GONE, outside.findViewById(R.ViewIds.buttons).getVisibility());
             assertEquals(View.VISIBLE, outside.findViewById(R.ViewIds.msg).getVisibility());
             assertTrue(((TextView) outside.findViewById(R.ViewIds.distance)).getText().toString().endsWith(" KM"));
@@ -63,7 +63,7 @@ public class VisitRulesTest extends VisitsTestBase {
         int sent = server.received("UnlockRequest").size();
 
         // Dr. Vikram Patil: 3 visits so far, at most 3 in all.
-        DoctorVisitTest.doctorRow(visitIn, "DR. VIKRAM PATIL").findViewById(R.ViewIds.call).performClick();
+        DoctorVisitTest.clientRow(visitIn, "DR. VIKRAM PATIL").findViewById(R.ViewIds.call).performClick();
         ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.visitReason)).setText("ok");
         clickInDialog(R.id.save);
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.enter_more_then_5_reason), ShadowToast.getTextOfLatestToast());
@@ -77,7 +77,7 @@ public class VisitRulesTest extends VisitsTestBase {
         waitFor(() -> ShadowToast.shownToastCount() > 1);
 
         // While the request waits for approval no check-in is offered.
-        DoctorVisitTest.doctorRow(visitIn, "DR. VIKRAM PATIL").findViewById(R.ViewIds.call).performClick();
+        DoctorVisitTest.clientRow(visitIn, "DR. VIKRAM PATIL").findViewById(R.ViewIds.call).performClick();
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.approval_req_pending), ShadowToast.getTextOfLatestToast());
         assertNull(DCRRealmHelper.getDCRPendingVisit(dcr.getDcrId()));
     }
