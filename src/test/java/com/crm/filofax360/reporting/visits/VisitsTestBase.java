@@ -161,6 +161,39 @@ public abstract class VisitsTestBase extends AppTest {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Picks the row with the given name in one of the app's search spinners, as the user does. */
+    protected static void pick(View spinner, String name) {
+        spinner.performClick();
+        ShadowLooper.idleMainLooper();
+        android.widget.ListView list = findList(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertNotNull("no list", list);
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            Object item = list.getAdapter().getItem(i);
+            if (item instanceof com.welmetec.multispinnerfilter.KeyPairBoolData
+                    && name.equals(((com.welmetec.multispinnerfilter.KeyPairBoolData) item).getName())) {
+                list.performItemClick(list.getAdapter().getView(i, null, list), i, i);
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        fail("no item " + name);
+    }
+
+    private static android.widget.ListView findList(View v) {
+        if (v instanceof android.widget.ListView) {
+            return (android.widget.ListView) v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                android.widget.ListView l = findList(((ViewGroup) v).getChildAt(i));
+                if (l != null) {
+                    return l;
+                }
+            }
+        }
+        return null;
+    }
+
     /** All the text the view tree shows, for assertions on what the screen says. */
     protected static String textOf(View v) {
         StringBuilder sb = new StringBuilder();
