@@ -179,6 +179,29 @@ public abstract class VisitsTestBase extends AppTest {
         fail("no item " + name);
     }
 
+    /** Ticks the rows with the given names in one of the app's multi-choice search spinners, then OK. */
+    protected static void pickAll(View spinner, String... names) {
+        spinner.performClick();
+        ShadowLooper.idleMainLooper();
+        android.app.AlertDialog dialog = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
+        android.widget.ListView list = findList(dialog.getWindow().getDecorView());
+        for (String name : names) {
+            boolean found = false;
+            for (int i = 0; i < list.getAdapter().getCount(); i++) {
+                Object item = list.getAdapter().getItem(i);
+                if (name.equals(((com.welmetec.multispinnerfilter.KeyPairBoolData) item).getName())) {
+                    list.performItemClick(list.getAdapter().getView(i, null, list), i, i);
+                    found = true;
+                }
+            }
+            if (!found) {
+                fail("no item " + name);
+            }
+        }
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
     private static android.widget.ListView findList(View v) {
         if (v instanceof android.widget.ListView) {
             return (android.widget.ListView) v;
