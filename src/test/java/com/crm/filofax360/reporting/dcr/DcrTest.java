@@ -1,0 +1,186 @@
+package com.crm.filofax360.reporting.dcr;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.crm.filofax360.reporting.AppTest;
+import com.crm.filofax360.reporting.R;
+import com.crm.filofax360.reporting.activity.Home;
+import com.crm.filofax360.reporting.activity.Start;
+import com.crm.filofax360.reporting.activity.UserSetup;
+import com.crm.filofax360.reporting.config.Sender;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.Before;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URI;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+
+import server.CompanyServer;
+
+/** Base of the DCR-day tests: a fresh server on the same address, and a GPS fix in Pune. */
+public abstract class DcrTest extends AppTest {
+
+    @Before
+    public void freshServerAndLocation() throws IOException {
+        // The server keeps what was posted for the whole JVM; each DCR test starts from the seed.
+        int port = URI.create(server.rootUrl()).getPort();
+        server.stop();
+        server = CompanyServer.start(port);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA);
+        LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setLocationEnabled(true);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(18.5308);
+        fix.setLongitude(73.8475);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(lm).simulateLocation(fix);
+    }
+
+    /** Logs in, runs the daily sync and returns Home. */
+    protected static Home home(String id, String password, String pin) {
+        Start start = login(id, password, pin);
+        UserSetup setup = next(start, UserSetup.class);
+        waitFor(setup::isFinishing);
+        return next(setup, Home.class);
+    }
+
+    protected static Home ravisHome() {
+        return home("ravi", "ravi@123", "1234");
+    }
+
+    /** Opens a screen in Home's container, as the app's Sender does. */
+    @SuppressWarnings("unchecked")
+    protected static <T extends Fragment> T open(Home home, T fragment) {
+        Sender.sendTo(fragment, home.getSupportFragmentManager().beginTransaction(), null, false);
+        idle();
+        return fragment;
+    }
+
+    /** The screen shown in Home's container. */
+    @SuppressWarnings("unchecked")
+    protected static <T extends Fragment> T shown(Home home, Class<T> expected) {
+        idle();
+        Fragment f = home.getSupportFragmentManager().findFragmentById(R.id.container);
+        if (!expected.isInstance(f)) {
+            throw new AssertionError("expected " + expected.getSimpleName() + ", shown " + f);
+        }
+        return (T) f;
+    }
+
+    /** Picks the named rows in a search spinner's dialog, as the user taps them (the multi one closes with OK). */
+    protected static void pick(android.widget.Spinner spinner, String... names) {
+        spinner.performClick();
+        idle();
+        android.app.AlertDialog dialog = (android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        android.widget.ListView list = find(dialog.getWindow().getDecorView(), android.widget.ListView.class);
+        for (String name : names) {
+            for (int i = 0; i < list.getAdapter().getCount(); i++) {
+                if (name.equals(((com.welmetec.multispinnerfilter.KeyPairBoolData) list.getAdapter().getItem(i)).getName())) {
+                    list.performItemClick(null, i, i);
+                }
+            }
+        }
+        if (dialog.isShowing()) {
+            dialog.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+        }
+        idle();
+    }
+
+    protected static <V extends View> V find(View root, Class<V> type) {
+        if (type.isInstance(root)) {
+            return type.cast(root);
+        }
+        if (root instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) root;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                V v = find(g.getChildAt(i), type);
+                if (v != null) {
+                    return v;
+                }
+            }
+        }
+        return null;
+    }
+
+    protected static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    // ---- the server side of what happens outside this phone ------------------------------------
+
+    /** Posts to the stand-in as another client would (the web panel, the manager's phone). */
+    protected static JsonObject post(String endpoint, String token, JsonObject body) throws IOException {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.rootUrl() + "APP-API/POST/V1/" + endpoint).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json; charset=utf-8");
+        if (token != null) {
+            c.setRequestProperty("token", token);
+        }
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = c.getInputStream()) {
+            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        }
+    }
+
+    protected static String tokenOf(String id, String password) throws IOException {
+        JsonObject f = new JsonObject();
+        f.addProperty("loginId", id);
+        f.addProperty("loginPassword", password);
+        return post("Login", null, f).getAsJsonObject("employeeMaster").get("token").getAsString();
+    }
+
+    /** The employee's tour plan for today, submitted and approved by his manager (meena). */
+    protected static void approvedTourPlanForToday(long empId, String id, String password) throws IOException {
+        LocalDate today = LocalDate.now();
+        JsonObject day = new JsonObject();
+        day.addProperty("dayId", 1);
+        day.addProperty("tpDate", today.getDayOfMonth());
+        day.addProperty("dayType", "Field Work");
+        day.addProperty("dayTypeId", 1);
+        JsonArray days = new JsonArray();
+        days.add(day);
+        JsonObject master = new JsonObject();
+        master.addProperty("tpId", 1);
+        JsonObject tp = new JsonObject();
+        tp.addProperty("empId", empId);
+        tp.addProperty("month", today.getMonthValue());
+        tp.addProperty("year", today.getYear());
+        tp.add("tpMaster", master);
+        tp.add("dayList", days);
+        post("SubmitMonthlyTP/" + empId + "/DEMO", tokenOf(id, password), tp);
+        JsonObject approved = day.deepCopy();
+        approved.addProperty("approvalStatus", 0);
+        JsonArray approvedDays = new JsonArray();
+        approvedDays.add(approved);
+        JsonObject approval = new JsonObject();
+        approval.addProperty("empId", empId);
+        approval.addProperty("month", today.getMonthValue());
+        approval.addProperty("year", today.getYear());
+        approval.addProperty("approvedById", 201);
+        approval.add("dayList", approvedDays);
+        post("ApproveMonthlyTP/201/DEMO", tokenOf("meena", "meena@123"), approval);
+    }
+}
