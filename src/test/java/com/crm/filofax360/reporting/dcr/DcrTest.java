@@ -7,6 +7,9 @@ import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.widget.Spinner;
+import com.crm.filofax360.reporting.fragment.dcr.DCRHome;
+import com.crm.filofax360.reporting.fragment.dcr.DCRSubmit;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -68,6 +71,30 @@ public abstract class DcrTest extends AppTest {
         return home("ravi", "ravi@123", "1234");
     }
 
+    /** Ravi's field-work day, started through DCRHome and DCRSubmit (his TP for today approved); DCRHome shown after. */
+    protected static Home ravisDayStarted() throws IOException {
+        approvedTourPlanForToday(101, "ravi", "ravi@123");
+        Home home = ravisHome();
+        DCRSubmit submit = openDayStart(home);
+        ((Spinner) submit.getView().findViewById(R.id.workType)).setSelection(0);
+        idle();
+        pick(submit.getView().findViewById(R.id.areaTypeSL), "HQ Area");
+        submit.getView().findViewById(R.id.save).performClick();
+        waitFor(() -> server.received("DCRSubmit").size() == 1);
+        shown(home, DCRHome.class);
+        return home;
+    }
+
+    /** DCRHome's start button: DCRSubmit, once the server's day-start check has answered. */
+    protected static DCRSubmit openDayStart(Home home) {
+        DCRHome dcrHome = open(home, new DCRHome());
+        dcrHome.getView().findViewById(R.id.startDay).performClick();
+        DCRSubmit submit = shown(home, DCRSubmit.class);
+        View blank = submit.getView().findViewById(R.id.wsr);
+        waitFor(() -> blank.getVisibility() != View.VISIBLE);
+        return submit;
+    }
+
     /** Opens a screen in Home's container, as the app's Sender does. */
     @SuppressWarnings("unchecked")
     protected static <T extends Fragment> T open(Home home, T fragment) {
@@ -127,6 +154,15 @@ public abstract class DcrTest extends AppTest {
     }
 
     // ---- the server side of what happens outside this phone ------------------------------------
+
+    /** GETs from the stand-in with the given token, as another client would. */
+    protected static JsonObject get(String path, String token) throws IOException {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.rootUrl() + "APP-API/GET/V1/" + path).openConnection();
+        c.setRequestProperty("token", token);
+        try (InputStream in = c.getInputStream()) {
+            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        }
+    }
 
     /** Posts to the stand-in as another client would (the web panel, the manager's phone). */
     protected static JsonObject post(String endpoint, String token, JsonObject body) throws IOException {

@@ -707,7 +707,7 @@ public class DCREnd extends ParentFragment {
 
         // When offline, the record stays local and the user goes straight to DCRHome.
         if (Utility.isInternetConnected(context, true)) {
-            uploadDCRtoServer(context, sessionEmp, Session.CURRENT_DATE, false, false);
+            uploadDCRtoServer(context, sessionEmp, DateTool.getCurrentDate("yyyy-MM-dd"), false, false);
         } else {
             sendTo(new DCRHome());
         }

@@ -712,7 +712,7 @@ public class DCRHome extends ParentFragment {
         // Without a connection the ended DCR stays on the device. It can be sent later from the
         // upload card through sendToServer.
         if (Utility.isInternetConnected(context, true)) {
-            uploadDCRtoServer(context, sessionEmp, Session.CURRENT_DATE, false, false);
+            uploadDCRtoServer(context, sessionEmp, DateTool.getCurrentDate("yyyy-MM-dd"), false, false);
         }
         try {
             if (dcr != null && dcr.getDayTypeId() == 1L && dcr.getIsDraft() == 0) {
@@ -1112,7 +1112,7 @@ public class DCRHome extends ParentFragment {
                 WorkManager.getInstance(context).cancelUniqueWork("LocationTask");
 
                 if (Utility.isInternetConnected(context, true)) {
-                    uploadDCRtoServer(context, sessionEmp, Session.CURRENT_DATE, false, true);
+                    uploadDCRtoServer(context, sessionEmp, DateTool.getCurrentDate("yyyy-MM-dd"), false, true);
                 }
 
                 // The tracker service is stopped only when FCM location tracking is on and the
