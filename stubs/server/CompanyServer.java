@@ -198,6 +198,24 @@ public final class CompanyServer {
         }
     }
 
+    /** The admin's web panel (not part of the app): approves the employee's pending requests of that lock type. */
+    public synchronized void approveUnlockRequests(long empId, String lockType) {
+        for (JsonObject q : unlockRequests) {
+            if (num(q, "empId") == empId && str(q, "lockType").equals(lockType)) {
+                q.addProperty("approvalStatus", 0);
+                q.addProperty("requestStatus", 0);
+            }
+        }
+    }
+
+    /** The admin's web panel: reopens the employee's ended DCR of that date (isDraft back to 0). */
+    public synchronized void unlockDcr(long empId, String date) {
+        Dcr dcr = dcrs.get(empId + "|" + date);
+        if (dcr != null) {
+            dcr.master.addProperty("isDraft", 0);
+        }
+    }
+
     private CompanyServer(HttpServer http) throws IOException {
         this.http = http;
         String host = "http://127.0.0.1:" + http.getAddress().getPort();

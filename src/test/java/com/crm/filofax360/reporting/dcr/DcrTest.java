@@ -91,7 +91,9 @@ public abstract class DcrTest extends AppTest {
         dcrHome.getView().findViewById(R.id.startDay).performClick();
         DCRSubmit submit = shown(home, DCRSubmit.class);
         View blank = submit.getView().findViewById(R.id.wsr);
-        waitFor(() -> blank.getVisibility() != View.VISIBLE);
+        waitFor(() -> blank.getVisibility() != View.VISIBLE
+                || org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof com.google.android.material.bottomsheet.BottomSheetDialog
+                && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
         return submit;
     }
 
@@ -179,6 +181,24 @@ public abstract class DcrTest extends AppTest {
         try (InputStream in = c.getInputStream()) {
             return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
         }
+    }
+
+    /** Ravi's open (not ended) field-work DCR of yesterday, as his phone uploaded it yesterday; its local id is 7. */
+    protected static void yesterdaysOpenDcr() throws IOException {
+        JsonObject master = new JsonObject();
+        master.addProperty("dcrId", 7);
+        master.addProperty("empId", 101);
+        master.addProperty("dcrDate", LocalDate.now().minusDays(1).toString());
+        master.addProperty("workType", "Field Work");
+        master.addProperty("dayType", 1);
+        master.addProperty("dayTypeId", 1);
+        master.addProperty("isDraft", 0);
+        master.addProperty("startTime", "09:30:00");
+        master.addProperty("endTime", "00:00:00");
+        JsonObject body = new JsonObject();
+        body.add("dcrMaster", master);
+        body.addProperty("dcrDate", LocalDate.now().minusDays(1).toString());
+        post("DCRSubmit/DEMO/?codeVersion=157", tokenOf("ravi", "ravi@123"), body);
     }
 
     protected static String tokenOf(String id, String password) throws IOException {
