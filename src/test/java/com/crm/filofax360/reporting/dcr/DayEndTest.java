@@ -3,12 +3,10 @@ package com.crm.filofax360.reporting.dcr;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
-import android.widget.EditText;
 
 import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.activity.Home;
 import com.crm.filofax360.reporting.config.DateTool;
-import com.crm.filofax360.reporting.fragment.dcr.DCREnd;
 import com.crm.filofax360.reporting.fragment.dcr.DCRHome;
 import com.crm.filofax360.reporting.model.realm.dcr.DCRMaster;
 import com.crm.filofax360.reporting.realmHelper.DCRRealmHelper;
@@ -22,14 +20,8 @@ public class DayEndTest extends DcrTest {
 
     @Test
     public void workingDayEndsWithEndPointAndIsUploaded() throws Exception {
-        Home home = ravisDayStarted();
-        shown(home, DCRHome.class).getView().findViewById(R.id.endDay).performClick();
-        DCREnd end = shown(home, DCREnd.class);
-        pick(end.getView().findViewById(R.id.area), "Kothrud");
-        ((EditText) end.getView().findViewById(R.id.dayRemarks)).setText("Covered Kothrud");
-        end.getView().findViewById(R.id.save).performClick();
-        waitFor(() -> server.received("DCRSubmit").size() == 2);
-        shown(home, DCRHome.class);
+        Home home = ravisDayEnded();
+        assertEquals(View.VISIBLE, shown(home, DCRHome.class).getView().findViewById(R.id.workCompleteLL).getVisibility());
 
         DCRMaster dcr = DCRRealmHelper.getDcrMaster(101, DateTool.getCurrentDate("yyyy-MM-dd"));
         assertEquals(1, dcr.getIsDraft());

@@ -73,12 +73,17 @@ public abstract class DcrTest extends AppTest {
 
     /** Ravi's field-work day, started through DCRHome and DCRSubmit (his TP for today approved); DCRHome shown after. */
     protected static Home ravisDayStarted() throws IOException {
+        return ravisDayStarted("Field Work", "");
+    }
+
+    /** Ravi's day of that work type, with those remarks, started as above. */
+    protected static Home ravisDayStarted(String workType, String remarks) throws IOException {
         approvedTourPlanForToday(101, "ravi", "ravi@123");
         Home home = ravisHome();
         DCRSubmit submit = openDayStart(home);
-        ((Spinner) submit.getView().findViewById(R.id.workType)).setSelection(0);
-        idle();
+        choose(submit.getView().findViewById(R.id.workType), workType);
         pick(submit.getView().findViewById(R.id.areaTypeSL), "HQ Area");
+        ((android.widget.EditText) submit.getView().findViewById(R.id.dcrRemarks)).setText(remarks);
         submit.getView().findViewById(R.id.save).performClick();
         waitFor(() -> server.received("DCRSubmit").size() == 1);
         shown(home, DCRHome.class);
@@ -133,6 +138,31 @@ public abstract class DcrTest extends AppTest {
             dialog.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
         }
         idle();
+    }
+
+    /** Selects the row with that text in a plain spinner. */
+    protected static void choose(Spinner spinner, String text) {
+        for (int i = 0; i < spinner.getAdapter().getCount(); i++) {
+            if (text.equals(String.valueOf(spinner.getAdapter().getItem(i)))) {
+                spinner.setSelection(i);
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no " + text + " in " + spinner);
+    }
+
+    /** Ravi's field-work day, started and ended through the day-end form at Kothrud; DCRHome shown after. */
+    protected static Home ravisDayEnded() throws IOException {
+        Home home = ravisDayStarted();
+        shown(home, DCRHome.class).getView().findViewById(R.id.endDay).performClick();
+        com.crm.filofax360.reporting.fragment.dcr.DCREnd end = shown(home, com.crm.filofax360.reporting.fragment.dcr.DCREnd.class);
+        pick(end.getView().findViewById(R.id.area), "Kothrud");
+        ((android.widget.EditText) end.getView().findViewById(R.id.dayRemarks)).setText("Covered Kothrud");
+        end.getView().findViewById(R.id.save).performClick();
+        waitFor(() -> server.received("DCRSubmit").size() == 2);
+        shown(home, DCRHome.class);
+        return home;
     }
 
     protected static <V extends View> V find(View root, Class<V> type) {
