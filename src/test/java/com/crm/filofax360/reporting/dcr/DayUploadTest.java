@@ -44,4 +44,16 @@ public class DayUploadTest extends DcrTest {
         assertEquals(serverId, dcr.getServerDCRId());
         assertEquals(serverId, master.get("serverDCRId").getAsLong());
     }
+
+    @Test
+    public void uploadWithAnExpiredSessionLogsOut() throws Exception {
+        Home home = ravisDayStarted();
+        tokenOf("ravi", "ravi@123"); // a login elsewhere ends this phone's session
+        shown(home, DCRHome.class).getView().findViewById(R.id.upload).performClick();
+        ((LinearLayout) ((BottomSheetDialog) ShadowDialog.getLatestDialog()).findViewById(R.id.bt2)).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof BottomSheetDialog
+                && home.getString(R.string.session_expire).equals(String.valueOf(((android.widget.TextView) ShadowDialog.getLatestDialog().findViewById(R.id.title)).getText())));
+        ((LinearLayout) ShadowDialog.getLatestDialog().findViewById(R.id.bt2)).performClick();
+        assertEquals(null, MasterDataRealmHelper.getUserDetails());
+    }
 }
