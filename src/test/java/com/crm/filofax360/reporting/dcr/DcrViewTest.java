@@ -1,0 +1,57 @@
+package com.crm.filofax360.reporting.dcr;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+
+import com.crm.filofax360.reporting.R;
+import com.crm.filofax360.reporting.activity.Home;
+import com.crm.filofax360.reporting.fragment.dcr.DCRHome;
+import com.crm.filofax360.reporting.fragment.dcr.DCRView;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.LocalDate;
+
+/** D12: view a DCR stored on the phone and upload it again; D13: share its summary as a link. */
+public class DcrViewTest extends DcrTest {
+
+    @Test
+    public void storedDcrIsShownUploadedAgainAndSharedAsALink() throws Exception {
+        Home home = ravisDayEnded();
+        LocalDate today = LocalDate.now();
+        shown(home, DCRHome.class).getView().findViewById(R.id.viewDCR).performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(today.getYear(), today.getMonthValue() - 1, today.getDayOfMonth());
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        DCRView view = shown(home, DCRView.class);
+
+        view.getView().findViewById(R.id.fr4c2).performClick();
+        waitFor(() -> server.received("DCRSubmit").size() == 3);
+        JsonObject again = JsonParser.parseString(server.received("DCRSubmit").get(2)).getAsJsonObject();
+        assertEquals(today.toString(), again.getAsJsonObject("dcrMaster").get("dcrDate").getAsString());
+        assertEquals(1, again.getAsJsonObject("dcrMaster").get("isDraft").getAsInt());
+
+        shown(home, DCRHome.class).getView().findViewById(R.id.viewDCR).performClick();
+        picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(today.getYear(), today.getMonthValue() - 1, today.getDayOfMonth());
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        view = shown(home, DCRView.class);
+        view.getView().findViewById(R.id.actionIcon).performClick();
+        waitFor(() -> server.received("GenerateOrderLink").size() == 1);
+        JsonObject form = JsonParser.parseString(server.received("GenerateOrderLink").get(0)).getAsJsonObject();
+        assertEquals(today.toString(), form.get("dcrDate").getAsString());
+        waitFor(() -> shadowOf(home).peekNextStartedActivity() != null);
+        Intent chooser = shadowOf(home).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains(server.rootUrl() + "Order-Share/"));
+    }
+}
