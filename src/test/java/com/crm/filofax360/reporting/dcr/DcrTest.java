@@ -181,6 +181,26 @@ public abstract class DcrTest extends AppTest {
         return null;
     }
 
+    /** The share chooser that the activity started (other started intents, e.g. permission requests, are passed over). */
+    protected static android.content.Intent chooserStarted(android.app.Activity activity) {
+        long end = System.currentTimeMillis() + 15000;
+        while (System.currentTimeMillis() < end) {
+            idle();
+            android.content.Intent i = shadowOf(activity).getNextStartedActivity();
+            if (i != null && android.content.Intent.ACTION_CHOOSER.equals(i.getAction())) {
+                return i;
+            }
+            if (i == null) {
+                try {
+                    Thread.sleep(10);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
+        }
+        throw new AssertionError("no chooser started");
+    }
+
     protected static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }

@@ -2,7 +2,6 @@ package com.crm.filofax360.reporting.dcr;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
@@ -48,8 +47,7 @@ public class DcrViewTest extends DcrTest {
         waitFor(() -> server.received("GenerateOrderLink").size() == 1);
         JsonObject form = JsonParser.parseString(server.received("GenerateOrderLink").get(0)).getAsJsonObject();
         assertEquals(today.toString(), form.get("dcrDate").getAsString());
-        waitFor(() -> shadowOf(home).peekNextStartedActivity() != null);
-        Intent chooser = shadowOf(home).getNextStartedActivity();
+        Intent chooser = chooserStarted(home);
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains(server.rootUrl() + "Order-Share/"));
