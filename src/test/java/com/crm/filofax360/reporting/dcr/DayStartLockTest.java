@@ -43,7 +43,7 @@ public class DayStartLockTest extends DcrTest {
 
         ((EditText) lock.findViewById(R.id.remarks)).setText("Forgot to end the day");
         lock.findViewById(R.id.save).performClick();
-        waitFor(() -> server.received("UnlockRequest").size() == 1);
+        waitFor(() -> "Request submitted for approval".equals(ShadowToast.getTextOfLatestToast()));
         shown(home, DCRHome.class);
         JsonObject request = JsonParser.parseString(server.received("UnlockRequest").get(0)).getAsJsonObject();
         assertEquals("DCR-DAY-START-LOCK", request.get("lockType").getAsString());
@@ -61,7 +61,7 @@ public class DayStartLockTest extends DcrTest {
         BottomSheetDialog lock = (BottomSheetDialog) ShadowDialog.getLatestDialog();
         ((EditText) lock.findViewById(R.id.remarks)).setText("Forgot to end the day");
         lock.findViewById(R.id.save).performClick();
-        waitFor(() -> server.received("UnlockRequest").size() == 1);
+        waitFor(() -> "Request submitted for approval".equals(ShadowToast.getTextOfLatestToast()));
         server.approveUnlockRequests(101, "DCR-DAY-START-LOCK");
 
         DCRSubmit submit = openDayStart(home);

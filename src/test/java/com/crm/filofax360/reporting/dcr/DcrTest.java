@@ -59,6 +59,14 @@ public abstract class DcrTest extends AppTest {
         shadowOf(lm).simulateLocation(fix);
     }
 
+    /** Answers still on their way would land in the next test's screens: they are dropped. */
+    @org.junit.After
+    public void dropPendingRequests() {
+        com.android.volley.RequestQueue queue = com.crm.filofax360.reporting.application.MyApplication.getInstance().getRequestQueue();
+        queue.cancelAll(request -> true);
+        queue.stop();
+    }
+
     /** Logs in, runs the daily sync and returns Home. */
     protected static Home home(String id, String password, String pin) {
         Start start = login(id, password, pin);
