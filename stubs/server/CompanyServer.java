@@ -5,7 +5,8 @@
  * APP_SUPPORT setting points to (the URLs of config/Data.SUPPORT_SETTING_JSON). It listens on
  * 127.0.0.1 (JDK HttpServer), keeps its data in memory, seeded from seed.json beside this file,
  * checks the login and the "token" header, stores what is posted and answers the lists from what it
- * holds. It speaks JSON by the app's field names and uses none of the app's classes.
+ * holds. It speaks JSON by the app's field names and uses none of the app's classes. Two public
+ * methods stand for the admin's web panel (approving unlock requests, unlocking an ended DCR).
  */
 package server;
 
@@ -218,6 +219,24 @@ public final class CompanyServer {
         }
         synchronized (list) {
             return new ArrayList<>(list);
+        }
+    }
+
+    /** The admin's web panel (not part of the app): approves the employee's pending requests of that lock type. */
+    public synchronized void approveUnlockRequests(long empId, String lockType) {
+        for (JsonObject q : unlockRequests) {
+            if (num(q, "empId") == empId && str(q, "lockType").equals(lockType)) {
+                q.addProperty("approvalStatus", 0);
+                q.addProperty("requestStatus", 0);
+            }
+        }
+    }
+
+    /** The admin's web panel: reopens the employee's ended DCR of that date (isDraft back to 0). */
+    public synchronized void unlockDcr(long empId, String date) {
+        Dcr dcr = dcrs.get(empId + "|" + date);
+        if (dcr != null) {
+            dcr.master.addProperty("isDraft", 0);
         }
     }
 
