@@ -2,7 +2,11 @@ package com.crm.filofax360.reporting.masterdata;
 
 import static org.junit.Assert.fail;
 
+import android.widget.EditText;
+
 import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.fragment.app.Fragment;
 
 import com.crm.filofax360.reporting.AppTest;
@@ -10,11 +14,19 @@ import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.activity.Home;
 import com.crm.filofax360.reporting.activity.Start;
 import com.crm.filofax360.reporting.activity.UserSetup;
+import com.crm.filofax360.reporting.fragment.main.MasterDataView;
 import com.crm.filofax360.reporting.listener.DrawerItemClickListener;
 import com.crm.filofax360.reporting.model.data.MainMenu;
 import com.crm.filofax360.reporting.realmHelper.MasterDataRealmHelper;
 
+import com.google.android.material.tabs.TabLayout;
+
 import org.robolectric.shadows.ShadowLooper;
+
+import java.lang.reflect.Field;
+
+import io.realm.Realm;
+import io.realm.RealmModel;
 
 /** Jobs reached from Home's drawer: log in, let the daily sync run, then pick a drawer entry. */
 public abstract class HomeTest extends AppTest {
@@ -50,6 +62,52 @@ public abstract class HomeTest extends AppTest {
                 MasterDataRealmHelper.getUserDetails()).onItemClick(null, position, null);
         ShadowLooper.idleMainLooper();
         return shown();
+    }
+
+    /** Master Data's tab at index (the seed's MASTER_DATA_TAB shows them all), chosen as the user does. */
+    protected <T extends Fragment> T tab(int index, Class<T> type) {
+        MasterDataView view = (MasterDataView) drawer("MASTER_DATA");
+        ((TabLayout) view.getView().findViewById(R.id.sliding_tabs)).getTabAt(index).select();
+        ShadowLooper.idleMainLooper();
+        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+        }
+        throw new AssertionError("no tab " + type.getSimpleName());
+    }
+
+    /** Pulls the list down: what SwipeRefreshLayout hands its listener when the user lets go. */
+    protected static void pull(Fragment tab) throws Exception {
+        SwipeRefreshLayout layout = tab.getView().findViewById(R.ViewIds.swipeRefreshLayout) != null
+                ? tab.getView().findViewById(R.ViewIds.swipeRefreshLayout) : tab.getView().findViewById(R.id.swipeRefreshLayout);
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
+    }
+
+    /** The rows a tab's list holds. */
+    protected static int rows(Fragment tab) {
+        RecyclerView list = tab.getView().findViewById(R.ViewIds.recycler_view) != null
+                ? tab.getView().findViewById(R.ViewIds.recycler_view) : tab.getView().findViewById(R.id.recycler_view);
+        return list.getAdapter().getItemCount();
+    }
+
+    /** Empties a table on the device, as if its rows had never been synced. */
+    protected static void clear(Class<? extends RealmModel> table) {
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
+        realm.delete(table);
+        realm.commitTransaction();
+        realm.close();
+    }
+
+    /** Types into a tab's search field. */
+    protected static void search(Fragment tab, String text) {
+        EditText field = tab.getView().findViewById(R.ViewIds.searchText) != null
+                ? tab.getView().findViewById(R.ViewIds.searchText) : tab.getView().findViewById(R.id.searchText);
+        field.setText(text);
+        ShadowLooper.idleMainLooper();
     }
 
     protected Fragment shown() {

@@ -189,7 +189,8 @@ public class AreaListTab extends ParentFragment {
 
         // Update the adapter and notify data set changed
         if (sucess) {
-            mAreaList = MasterDataRealmHelper.getAreaList(0);
+            mAreaList.clear();
+            mAreaList.addAll(MasterDataRealmHelper.getAreaList(0));
             mAdapter.notifyDataSetChanged();
         }
         // Stop refresh animation

@@ -168,7 +168,8 @@ public class DoctorListTab extends ParentFragment {
     private void onItemsLoadComplete(boolean sync) {
 
         if (sync) {
-            mDoctorList = MasterDataRealmHelper.getDoctorList(0L);
+            mDoctorList.clear();
+            mDoctorList.addAll(MasterDataRealmHelper.getDoctorList(0L));
             mAdapter.notifyDataSetChanged();
         }
         mSwipeRefreshLayout.setRefreshing(false);

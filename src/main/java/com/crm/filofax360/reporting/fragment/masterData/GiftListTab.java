@@ -153,7 +153,8 @@ public class GiftListTab extends ParentFragment {
     private void onItemsLoadComplete(boolean sync) {
 
         if (sync) {
-            mGiftList = MasterDataRealmHelper.getGiftList();
+            mGiftList.clear();
+            mGiftList.addAll(MasterDataRealmHelper.getGiftList());
             mAdapter.notifyDataSetChanged();
         }
         mSwipeRefreshLayout.setRefreshing(false);

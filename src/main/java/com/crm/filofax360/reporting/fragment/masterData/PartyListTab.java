@@ -173,7 +173,8 @@ public class PartyListTab extends ParentFragment {
      */
     private void onItemsLoadComplete(boolean issAvailable) {
         if (issAvailable){
-            mPartyList= MasterDataRealmHelper.getPartyList(0L);
+            mPartyList.clear();
+            mPartyList.addAll(MasterDataRealmHelper.getPartyList(0L));
             mAdapter.notifyDataSetChanged();
         }
         mSwipeRefreshLayout.setRefreshing(false);

@@ -147,7 +147,8 @@ public class ProductListTab extends ParentFragment {
      */
     private void onItemsLoadComplete(boolean isAvailable) {
         if (isAvailable){
-            mProductList= MasterDataRealmHelper.getProductList(false);
+            mProductList.clear();
+            mProductList.addAll(MasterDataRealmHelper.getProductList(false));
             mAdapter.notifyDataSetChanged();
         }
         mSwipeRefreshLayout.setRefreshing(false);

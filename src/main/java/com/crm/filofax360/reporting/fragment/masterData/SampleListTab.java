@@ -167,7 +167,8 @@ public class SampleListTab extends ParentFragment {
     private void onItemsLoadComplete(boolean isDataFatched) {
         // Update the adapter and notify data set changed
         if (isDataFatched) {
-            mProductList = MasterDataRealmHelper.getProductList(false);
+            mProductList.clear();
+            mProductList.addAll(MasterDataRealmHelper.getProductList(false));
             mAdapter.notifyDataSetChanged();
         }
         // Stop refresh animation

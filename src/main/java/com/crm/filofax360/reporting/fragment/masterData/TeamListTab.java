@@ -158,7 +158,8 @@ public class TeamListTab extends ParentFragment {
         // Update the adapter and notify data set changed
         if (isDataFatched) {
             // Reloads the team from storage after the server data has been saved.
-            mTeamList = MasterDataRealmHelper.getTeamMembers(0, 0);
+            mTeamList.clear();
+            mTeamList.addAll(MasterDataRealmHelper.getTeamMembers(0, 0));
             mAdapter.notifyDataSetChanged();
         }
         // Stop refresh animation
