@@ -615,7 +615,8 @@ public final class CompanyServer {
         if (row == null) {
             return json(status(9001, "Record not found"));
         }
-        row.addProperty(doctor ? "deleteRequest" : "deleteStatus", 1);
+        // 1 lets the owner ask for deletion; once asked, the row waits for approval and is not offered again (0).
+        row.addProperty(doctor ? "deleteRequest" : "deleteStatus", 0);
         return json(ok("Delete request submitted"));
     }
 

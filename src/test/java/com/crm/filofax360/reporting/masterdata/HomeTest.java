@@ -2,6 +2,7 @@ package com.crm.filofax360.reporting.masterdata;
 
 import static org.junit.Assert.fail;
 
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.appcompat.widget.Toolbar;
@@ -21,6 +22,7 @@ import com.crm.filofax360.reporting.realmHelper.MasterDataRealmHelper;
 
 import com.google.android.material.tabs.TabLayout;
 
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
@@ -100,6 +102,23 @@ public abstract class HomeTest extends AppTest {
         realm.delete(table);
         realm.commitTransaction();
         realm.close();
+    }
+
+    /** The row shown at position in a tab's list. */
+    protected static View row(Fragment tab, int position) {
+        RecyclerView list = tab.getView().findViewById(R.ViewIds.recycler_view) != null
+                ? tab.getView().findViewById(R.ViewIds.recycler_view) : tab.getView().findViewById(R.id.recycler_view);
+        list.scrollToPosition(position);
+        ShadowLooper.idleMainLooper();
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Clicks a button of the bottom sheet or dialog on screen. */
+    protected static void confirm(int buttonId) {
+        ShadowDialog.getLatestDialog().findViewById(buttonId).performClick();
+        ShadowLooper.idleMainLooper();
     }
 
     /** Types into a tab's search field. */

@@ -1,0 +1,36 @@
+package com.crm.filofax360.reporting.masterdata;
+
+import static org.junit.Assert.assertEquals;
+
+import com.crm.filofax360.reporting.R;
+import com.crm.filofax360.reporting.fragment.masterData.DoctorListTab;
+import com.crm.filofax360.reporting.model.realm.master.DoctorMaster;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+/** M2: browse and search doctors, pull to refresh. */
+public class DoctorListTest extends HomeTest {
+
+    @Test
+    public void pullingFetchesTheDoctorsAndTheSearchFiltersThemByName() throws Exception {
+        openHome();
+        clear(DoctorMaster.class);
+        DoctorListTab tab = tab(1, DoctorListTab.class);
+        assertEquals(0, rows(tab));
+
+        pull(tab);
+        waitFor(() -> ShadowToast.shownToastCount() > 0);
+        assertEquals(home.getString(R.string.data_sync_done_successfully), ShadowToast.getTextOfLatestToast());
+        assertEquals(3, rows(tab));
+
+        search(tab, "JOSHI");
+        assertEquals(1, rows(tab));
+        search(tab, "Dr.");
+        assertEquals(3, rows(tab));
+        search(tab, "Kothrud");
+        assertEquals(0, rows(tab));
+        search(tab, "");
+        assertEquals(3, rows(tab));
+    }
+}
