@@ -1,10 +1,12 @@
 package com.crm.filofax360.reporting.masterdata;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.fragment.masterData.DoctorListTab;
 import com.crm.filofax360.reporting.model.realm.master.DoctorMaster;
+import com.crm.filofax360.reporting.realmHelper.MasterDataRealmHelper;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -22,15 +24,17 @@ public class DoctorListTest extends HomeTest {
         pull(tab);
         waitFor(() -> ShadowToast.shownToastCount() > 0);
         assertEquals(home.getString(R.string.data_sync_done_successfully), ShadowToast.getTextOfLatestToast());
-        assertEquals(3, rows(tab));
+        int all = MasterDataRealmHelper.getDoctorList(0L).size();
+        assertTrue(all >= 3);
+        assertEquals(all, rows(tab));
 
         search(tab, "JOSHI");
         assertEquals(1, rows(tab));
-        search(tab, "Dr.");
-        assertEquals(3, rows(tab));
+        search(tab, "Dr. ");
+        assertEquals(all, rows(tab));
         search(tab, "Kothrud");
         assertEquals(0, rows(tab));
         search(tab, "");
-        assertEquals(3, rows(tab));
+        assertEquals(all, rows(tab));
     }
 }

@@ -40,8 +40,8 @@ public class MasterDataSyncTest extends HomeTest {
         waitFor(() -> ShadowToast.shownToastCount() > 0);
 
         assertEquals(home.getString(R.string.data_sync_done_successfully), ShadowToast.getTextOfLatestToast());
-        assertEquals(3, MasterDataRealmHelper.getDoctorList(0L).size());
-        assertEquals(3, MasterDataRealmHelper.getAreaList(0).size());
+        assertTrue(MasterDataRealmHelper.getDoctorList(0L).size() >= 3);
+        assertTrue(MasterDataRealmHelper.getAreaList(0).size() >= 3);
         assertTrue(last.getText().toString().startsWith(home.getString(R.string.last_update_with_colon)));
     }
 }

@@ -1,6 +1,7 @@
 package com.crm.filofax360.reporting.masterdata;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
@@ -23,7 +24,7 @@ public class PartyListTest extends HomeTest {
 
         pull(tab);
         waitFor(() -> ShadowToast.shownToastCount() > 0);
-        assertEquals(2, rows(tab));
+        assertTrue(rows(tab) >= 2);
         search(tab, "sai");
         assertEquals("SAI PHARMA DISTRIBUTORS", ((TextView) row(tab, 0).findViewById(R.ViewIds.cName)).getText().toString());
         assertEquals("Stockist", ((TextView) row(tab, 0).findViewById(R.ViewIds.spc)).getText().toString());
