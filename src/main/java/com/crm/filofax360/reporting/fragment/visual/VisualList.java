@@ -454,7 +454,7 @@ public class VisualList extends ParentFragment {
         @Override
         protected void onPostExecute(String unused) {
             mProgressDialog.dismiss();
-            action.setText(R.string.sl_delete);
+            action.setText(checkFiles(new File(context.getDataDir() + "/" + visualId + File.separator)) ? R.string.sl_delete : R.string.sl_download);
         }
     }
 
