@@ -1,0 +1,50 @@
+package com.crm.filofax360.reporting.team;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.ViewGroup;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.crm.filofax360.reporting.R;
+import com.crm.filofax360.reporting.masterdata.HomeTest;
+import com.crm.filofax360.reporting.realmHelper.MasterDataRealmHelper;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+/** TM4: customers not visited in a chosen range, doctors first, then parties. */
+public class MissedCustomersTest extends HomeTest {
+
+    @Test
+    public void unvisitedDoctorsThenPartiesAreListedForTheChosenRange() {
+        openHome();
+        Fragment missed = drawer("MISSED_CUSTOMERS");
+        RecyclerView list = missed.getView().findViewById(R.id.recycler_view);
+        TextView range = missed.getView().findViewById(R.id.selectedRange);
+        int doctors = MasterDataRealmHelper.getDoctorList(0L).size();
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == doctors);
+        assertEquals("Last 10 Days", range.getText().toString());
+
+        missed.getView().findViewById(R.id.actionLL).performClick();
+        Dialog ranges = ShadowDialog.getLatestDialog();
+        ViewGroup rows = ranges.findViewById(R.id.alertRowLL);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if ("Last 30 Days".equals(((TextView) rows.getChildAt(i).findViewById(R.id.alertRowText)).getText().toString())) {
+                ((RadioButton) rows.getChildAt(i).findViewById(R.id.alertRB)).setChecked(true);
+            }
+        }
+        assertEquals("Last 30 Days", range.getText().toString());
+
+        RecyclerView.Adapter<?> doctorRows = list.getAdapter();
+        ((RadioButton) missed.getView().findViewById(R.id.missedPartyRadio)).setChecked(true);
+        waitFor(() -> list.getAdapter() != doctorRows);
+        waitFor(() -> list.getAdapter().getItemCount() == MasterDataRealmHelper.getPartyList(0L).size());
+        assertTrue(list.getAdapter().getItemCount() >= 2);
+    }
+}
