@@ -547,10 +547,37 @@ public final class CompanyServer {
         m.add("taskStatus", tasksOf(num(emp, "empId")));
         m.add("pendingRequests", filter(ownedBy(unlockRequests, num(emp, "empId")), q -> num(q, "approvalStatus") == 1));
         m.add("visitQRs", visitQrs(ids));
+        m.add("geoTags", geoTags(ids));
         m.add("approvedDoctorGeoTaggingIds", new JsonArray());
         m.add("approvedPartyGeoTaggingIds", new JsonArray());
         m.add("tsoSummary", tso(emp));
         return m;
+    }
+
+    /** The places where the scope's doctors (client type 1) and parties (10) are tagged, from their coordinates. */
+    private JsonArray geoTags(Set<Long> ids) {
+        JsonArray a = new JsonArray();
+        for (int type : new int[]{1, 10}) {
+            for (JsonElement e : owned(type == 1 ? doctors : parties, ids)) {
+                JsonObject c = e.getAsJsonObject();
+                if (dbl(c, "latitude") == 0 || dbl(c, "longitude") == 0) {
+                    continue;
+                }
+                JsonObject t = new JsonObject();
+                long clientId = num(c, type == 1 ? "doctorId" : "partyId");
+                t.addProperty("tagId", type * 100000L + clientId);
+                t.addProperty("clientId", clientId);
+                t.addProperty("clientType", type);
+                t.addProperty("tagType", str(seed.getAsJsonArray("geoTaggingTypes").get(0).getAsJsonObject(), "locationType"));
+                t.addProperty("latitude", dbl(c, "latitude"));
+                t.addProperty("longitude", dbl(c, "longitude"));
+                t.addProperty("address", str(c, "address"));
+                t.addProperty("tagStatus", 0);
+                t.addProperty("empId", num(c, "empId"));
+                a.add(t);
+            }
+        }
+        return a;
     }
 
     /** DoctorList / PartyList: the clients of the employee's scope and their areas. */
