@@ -601,10 +601,10 @@ public final class CompanyServer {
         m.add("taskStatus", tasksOf(num(emp, "empId")));
         m.add("pendingRequests", filter(ownedBy(unlockRequests, num(emp, "empId")), q -> num(q, "approvalStatus") == 1));
         m.add("visitQRs", visitQrs(ids));
+        m.add("geoTags", geoTags(ids));
         m.add("approvedDoctorGeoTaggingIds", new JsonArray());
         m.add("approvedPartyGeoTaggingIds", new JsonArray());
         m.add("tsoSummary", tso(emp));
-        m.add("geoTags", geoTags(ids));
         m.add("visitDetails", visitDetails(ids));
         return m;
     }
@@ -746,7 +746,8 @@ public final class CompanyServer {
         if (row == null) {
             return json(status(9001, "Record not found"));
         }
-        row.addProperty(doctor ? "deleteRequest" : "deleteStatus", 1);
+        // 1 lets the owner ask for deletion; once asked, the row waits for approval and is not offered again (0).
+        row.addProperty(doctor ? "deleteRequest" : "deleteStatus", 0);
         return json(ok("Delete request submitted"));
     }
 

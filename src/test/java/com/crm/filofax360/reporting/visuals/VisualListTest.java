@@ -1,0 +1,54 @@
+package com.crm.filofax360.reporting.visuals;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.crm.filofax360.reporting.R;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+
+/** VI1: sync the visual catalogue; VI2: download a visual's zip and unpack it on the device. */
+public class VisualListTest extends VisualTest {
+
+    @Test
+    public void openingTheEmptyCatalogueSyncsItAndShowsACardPerVisual() {
+        openHome();
+        ViewGroup cards = catalogue();
+
+        View card = card(cards, "Cardiol: once-daily control");
+        assertEquals("Cardiol 10mg", ((TextView) card.findViewById(R.id.productName)).getText().toString());
+        assertEquals(home.getString(R.string.sl_download), ((TextView) card.findViewById(R.id.action)).getText().toString());
+        assertTrue(((TextView) shown().getView().findViewById(R.id.last_refresh_time)).getText().toString().startsWith("Last Update : "));
+    }
+
+    @Test
+    public void aDownloadIsUnpackedIntoTheVisualsFolderAndAFailedOneLeavesNone() {
+        openHome();
+        ViewGroup cards = catalogue();
+
+        download(cards, "Cardiol: once-daily control");
+        File folder = new File(home.getDataDir(), "801");
+        assertTrue(new File(folder, "slide1.png").length() > 0);
+        assertTrue(new File(folder, "slide2.png").length() > 0);
+
+        View missing = card(cards, "Gastro-X: relief in minutes");
+        TextView failed = missing.findViewById(R.id.action);
+        failed.performClick();
+        Dialog progress = ShadowDialog.getLatestDialog();
+        waitFor(() -> !progress.isShowing());
+        assertFalse(new File(home.getDataDir(), "802").exists());
+        assertEquals(home.getString(R.string.sl_download), failed.getText().toString());
+        missing.performClick();
+        assertEquals(home.getString(R.string.visual_not_download_click_download), ShadowToast.getTextOfLatestToast());
+    }
+}
