@@ -11,6 +11,7 @@ import com.crm.filofax360.reporting.model.realm.dcr.CompanyMaster;
 import com.crm.filofax360.reporting.model.realm.master.EmployeeMaster;
 import com.crm.filofax360.reporting.realmHelper.MasterDataRealmHelper;
 
+import androidx.core.content.FileProvider;
 import androidx.work.Configuration;
 import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
@@ -24,15 +25,17 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.IOException;
+import java.lang.reflect.Field;
+import java.net.URI;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import server.CompanyServer;
 
 /**
  * Base of the job tests: the app under Robolectric, pointed at the company-server stand-in.
- * EndPoint's URLs are fixed once per class loader, so one server serves every test, and each test
- * stores its address as the company's root URL before the app runs.
+ * EndPoint's URLs are fixed once per class loader, so the server keeps one address for every test,
+ * and each test stores that address as the company's root URL before the app runs.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
@@ -40,14 +43,23 @@ public abstract class AppTest {
     protected static CompanyServer server;
 
     @Before
-    public void pointAppAtServer() throws IOException {
+    public void pointAppAtServer() throws Exception {
         // What work-runtime's start-up initializer does in the app, here with work run at once.
         Configuration work = new Configuration.Builder().setExecutor(Runnable::run).setTaskExecutor(Runnable::run).build();
         WorkManagerImpl.setDelegate(new WorkManagerImpl(RuntimeEnvironment.getApplication(), work,
                 new WorkManagerTaskExecutor(work.getTaskExecutor()), true));
+        // The server keeps what was posted; each test starts from its seed, on the same address.
         if (server == null) {
             server = CompanyServer.start(0);
+        } else {
+            int port = URI.create(server.rootUrl()).getPort();
+            server.stop();
+            server = CompanyServer.start(port);
         }
+        // FileProvider keeps the roots of the first test's files directory in a static cache.
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
         CompanyMaster company = new CompanyMaster();
         company.setAppRootUrl(server.rootUrl());
         company.setDmsRootUrl(server.rootUrl().substring(0, server.rootUrl().length() - 1));

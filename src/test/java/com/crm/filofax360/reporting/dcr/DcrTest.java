@@ -31,22 +31,16 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
-import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 
-import server.CompanyServer;
 
-/** Base of the DCR-day tests: a fresh server on the same address, and a GPS fix in Pune. */
+/** Base of the DCR-day tests: a GPS fix in Pune. */
 public abstract class DcrTest extends AppTest {
 
     @Before
-    public void freshServerAndLocation() throws IOException {
-        // The server keeps what was posted for the whole JVM; each DCR test starts from the seed.
-        int port = URI.create(server.rootUrl()).getPort();
-        server.stop();
-        server = CompanyServer.start(port);
+    public void gpsFixInPune() throws IOException {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA);
         LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
