@@ -604,6 +604,7 @@ public class ParentFragment extends Fragment implements GoogleApiClient.Connecti
         // Headings are loaded in the device's language code before any location work, so ahd is
         // set even when Play services are missing.
         this.ahd = MasterDataRealmHelper.getHeading(Utility.getLanguageCode(getContext()));
+        this.appSettings = this.ahd;
         // Without Play services no GoogleApiClient is built, and no location work starts here.
         if (checkPlayServices(getContext())) {
             gpsRequired = SettingRealmHelper.getBooleanSetting("GPS_REQUIRED", true, true);

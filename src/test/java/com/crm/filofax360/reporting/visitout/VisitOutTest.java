@@ -1,0 +1,159 @@
+package com.crm.filofax360.reporting.visitout;
+
+import static org.junit.Assert.fail;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import com.crm.filofax360.reporting.AppTest;
+import com.crm.filofax360.reporting.R;
+import com.crm.filofax360.reporting.activity.Home;
+import com.crm.filofax360.reporting.activity.Start;
+import com.crm.filofax360.reporting.activity.UserSetup;
+import com.crm.filofax360.reporting.config.DateTool;
+import com.crm.filofax360.reporting.fragment.dcr.DCRVisitOut;
+import com.crm.filofax360.reporting.model.data.DCRButton;
+import com.crm.filofax360.reporting.model.location.LatLog;
+import com.crm.filofax360.reporting.model.realm.dcr.DCRMaster;
+import com.crm.filofax360.reporting.model.realm.dcr.DCRVisitMaster;
+import com.crm.filofax360.reporting.model.realm.master.EmployeeMaster;
+import com.crm.filofax360.reporting.realmHelper.DCRRealmHelper;
+import com.crm.filofax360.reporting.realmHelper.MasterDataRealmHelper;
+
+import org.junit.Before;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLocationManager;
+import org.robolectric.shadows.ShadowLooper;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.util.List;
+
+import io.realm.Realm;
+
+/**
+ * Visit-out jobs: the seed's MR logged in, synced and at Home, with a field-work day started and a
+ * doctor checked in, as DCRSubmit and the visit-in list leave them.
+ */
+public abstract class VisitOutTest extends AppTest {
+
+    protected Home home;
+    protected EmployeeMaster employee;
+    protected DCRMaster dcr;
+    protected DCRVisitMaster visit;
+
+    @Before
+    public void checkedInAtHome() {
+        deviceAt(18.5310, 73.8480);
+        Start start = login("ravi", "ravi@123", "1234");
+        UserSetup setup = next(start, UserSetup.class);
+        waitFor(() -> Shadows.shadowOf(setup).peekNextStartedActivity() != null);
+        home = next(setup, Home.class);
+        employee = MasterDataRealmHelper.getUserDetails();
+        dcr = startDay();
+    }
+
+    /** GPS on, permission given, last fix at the given place. */
+    protected static void deviceAt(double lat, double lon) {
+        Application app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.CAMERA);
+        LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        ShadowLocationManager shadow = Shadows.shadowOf(lm);
+        shadow.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(lat);
+        fix.setLongitude(lon);
+        fix.setTime(System.currentTimeMillis());
+        shadow.setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+    }
+
+    /** Today's field-work DCR, stored as DCRSubmit.saveDCR stores it. */
+    protected DCRMaster startDay() {
+        DCRMaster m = new DCRMaster();
+        m.setDcrId(1);
+        m.setWorkType("Field Work");
+        m.setDayType(1);
+        m.setDayTypeId(1);
+        m.setIsDraft(0);
+        m.setDcrDate(DateTool.getCurrentDate("yyyy-MM-dd"));
+        m.setDcrStatus(0);
+        m.setEmpId(employee.getEmpId());
+        m.setRemarks("");
+        m.setEndAreaName("");
+        m.setStartTime("09:00:00");
+        m.setEndTime(DateTool.getCurrentDate("HH:mm:ss"));
+        m.setStartLat(18.5310);
+        m.setStartLon(73.8480);
+        m.setStartAddress("");
+        m.setSubmitDate(DateTool.getCurrentDate("yyyy-MM-dd"));
+        m.setSendStatus(1);
+        m.setStay(1);
+        m.setSelfieImage("");
+        m.setDayEndSelfieImage("");
+        m.setStartAreaName("");
+        m.setWorkingCity("");
+        m.setStartMeterImage("");
+        m.setReqStatus(1);
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
+        realm.copyToRealm(m);
+        realm.commitTransaction();
+        realm.close();
+        return DCRRealmHelper.getDcrMaster(employee.getEmpId(), DateTool.getCurrentDate("yyyy-MM-dd"));
+    }
+
+    /** Checks the doctor in as the visit-in list does (saveDCRDoctor, saveDCRArea). */
+    protected DCRVisitMaster checkInDoctor(long doctorId) {
+        var doctor = MasterDataRealmHelper.getDoctor(doctorId);
+        visit = DCRRealmHelper.saveDCRDoctor("Clinic", home, employee.getEmpId(), dcr.getDcrId(), doctor, new LatLog(18.5310, 73.8480), 2, 0, 0, 1);
+        DCRRealmHelper.saveDCRArea(employee.getEmpId(), dcr.getDcrId(), doctor.getAreaId(), doctor.getAreaName());
+        return visit;
+    }
+
+    /** Opens visit-out as the visit-in list does: sendTo(new DCRVisitOut()), no arguments. */
+    protected DCRVisitOut openVisitOut() {
+        DCRVisitOut out = new DCRVisitOut();
+        home.getSupportFragmentManager().beginTransaction().replace(R.id.container, out).addToBackStack(null).commit();
+        idle();
+        return out;
+    }
+
+    protected Fragment shown() {
+        return home.getSupportFragmentManager().findFragmentById(R.id.container);
+    }
+
+    /** The last body the server received at the endpoint, or null. */
+    protected static JsonObject lastBody(String endpoint) {
+        List<String> bodies = server.received(endpoint);
+        return bodies.isEmpty() ? null : JsonParser.parseString(bodies.get(bodies.size() - 1)).getAsJsonObject();
+    }
+
+    protected static void idle() {
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Taps the visit-out button of the given tag. */
+    protected void tap(DCRVisitOut out, int tag) {
+        ViewGroup buttons = out.getView().findViewById(R.id.buttonLL);
+        for (int i = 0; i < buttons.getChildCount(); i++) {
+            View child = buttons.getChildAt(i);
+            DCRButton button = (DCRButton) child.findViewById(R.id.actionCard).getTag();
+            if (button.getTag() == tag) {
+                child.findViewById(R.id.actionLL).performClick();
+                idle();
+                return;
+            }
+        }
+        fail("no button with tag " + tag);
+    }
+}
