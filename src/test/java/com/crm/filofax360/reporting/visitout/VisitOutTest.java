@@ -9,6 +9,9 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
+
+import android.app.AlertDialog;
 
 import androidx.fragment.app.Fragment;
 
@@ -30,10 +33,13 @@ import com.crm.filofax360.reporting.realmHelper.MasterDataRealmHelper;
 import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowLooper;
 
 import com.google.gson.JsonObject;
+import com.welmetec.multispinnerfilter.KeyPairBoolData;
+import com.welmetec.multispinnerfilter.MultiSpinnerSearch;
 import com.google.gson.JsonParser;
 
 import java.util.List;
@@ -130,6 +136,45 @@ public abstract class VisitOutTest extends AppTest {
 
     protected Fragment shown() {
         return home.getSupportFragmentManager().findFragmentById(R.id.container);
+    }
+
+    /** Ticks the named rows in a multi-choice spinner's dialog and closes it with OK. */
+    protected static void pick(MultiSpinnerSearch spinner, String... names) {
+        spinner.performClick();
+        idle();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ListView list = find(dialog.getWindow().getDecorView(), ListView.class);
+        for (String name : names) {
+            boolean found = false;
+            for (int i = 0; i < list.getAdapter().getCount(); i++) {
+                if (name.equals(((KeyPairBoolData) list.getAdapter().getItem(i)).getName())) {
+                    list.performItemClick(null, i, i);
+                    found = true;
+                }
+            }
+            if (!found) {
+                fail("no row " + name);
+            }
+        }
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
+    }
+
+    /** The first view of the given class under root, depth first. */
+    protected static <T extends View> T find(View root, Class<T> type) {
+        if (type.isInstance(root)) {
+            return type.cast(root);
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                T found = find(group.getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** The last body the server received at the endpoint, or null. */
