@@ -1,0 +1,110 @@
+package com.crm.filofax360.reporting.visitout;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.crm.filofax360.reporting.R;
+import com.crm.filofax360.reporting.fragment.dcr.DCRVisitOut;
+import com.crm.filofax360.reporting.fragment.dcr.GiftDialog;
+import com.crm.filofax360.reporting.model.realm.dcr.DCRGiftMaster;
+import com.crm.filofax360.reporting.model.realm.dcr.DCROrderMaster;
+import com.crm.filofax360.reporting.model.realm.dcr.DCRSampleMaster;
+import com.crm.filofax360.reporting.realmHelper.DCRRealmHelper;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+
+/** Tags 3 and 5 (give samples with detailing, give a gift) and 2/4/6 (what was given). */
+public class ItemsTest extends VisitOutTest {
+
+    @Test
+    public void samplesGivenWithDetailingAreSavedAndListed() {
+        checkInDoctor(5001);
+        DCRVisitOut out = openVisitOut();
+        tap(out, 3);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        RecyclerView rows = dialog.findViewById(R.ViewIds.recycler_view);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 2000);
+        View row = rows.getChildAt(0);
+        assertEquals("Cardiol 10mg (sample)", ((TextView) row.findViewById(R.id.product)).getText().toString());
+        row.findViewById(R.id.dYes).performClick();
+        ((EditText) row.findViewById(R.id.qty)).setText("2");
+        dialog.findViewById(R.ViewIds.save).performClick();
+        idle();
+
+        List<DCRSampleMaster> samples = DCRRealmHelper.getDCRSamples(dcr.getDcrId(), visit.getVisitId());
+        assertEquals(1, samples.size());
+        assertEquals(302, samples.get(0).getProductId());
+        assertEquals(2, samples.get(0).getQuantity());
+        assertEquals(0, samples.get(0).getIsDetails());
+        assertEquals(2, DCRRealmHelper.getDCRVisit(visit.getVisitId()).getTotalSample());
+
+        tap(out, 4);
+        LinearLayout list = ShadowDialog.getLatestDialog().findViewById(R.ViewIds.rcl);
+        assertEquals("Cardiol 10mg (sample)", ((TextView) list.getChildAt(0).findViewById(R.ViewIds.productName)).getText().toString());
+        assertEquals("Yes", ((TextView) list.getChildAt(0).findViewById(R.ViewIds.pob)).getText().toString());
+    }
+
+    @Test
+    public void giftGivenIsSavedAndListed() {
+        checkInDoctor(5001);
+        tap(openVisitOut(), 5);
+        GiftDialog gifts = (GiftDialog) shown();
+        View form = gifts.getView();
+        ((Spinner) form.findViewById(R.id.gift)).setSelection(1);
+        ((EditText) form.findViewById(R.id.gQty)).setText("1");
+        form.findViewById(R.id.save).performClick();
+        idle();
+
+        List<DCRGiftMaster> given = DCRRealmHelper.getDCRGifts(dcr.getDcrId(), visit.getVisitId());
+        assertEquals(1, given.size());
+        assertEquals(402, given.get(0).getGiftId());
+        assertEquals(1, given.get(0).getQty());
+        assertEquals("Dr. Anil Joshi", given.get(0).getGivenToName());
+        assertTrue(shown() instanceof DCRVisitOut);
+
+        tap((DCRVisitOut) shown(), 6);
+        LinearLayout list = ShadowDialog.getLatestDialog().findViewById(R.ViewIds.rcl);
+        assertEquals("Desk Diary", ((TextView) list.getChildAt(0).findViewById(R.ViewIds.giftName)).getText().toString());
+    }
+
+    @Test
+    public void itemsBookedAreListedAndADeleteTakesThemOffTheVisit() {
+        checkInDoctor(5001);
+        DCROrderMaster order = new DCROrderMaster();
+        order.setDcrId(dcr.getDcrId());
+        order.setVisitId(visit.getVisitId());
+        order.setEmpId(employee.getEmpId());
+        order.setProductId(301);
+        order.setProductName("Cardiol 10mg");
+        order.setQuantity(3);
+        order.setAmount(360);
+        order.setPob(360);
+        DCRRealmHelper.saveDCROrder(order);
+        DCRVisitOut out = openVisitOut();
+
+        tap(out, 2);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        LinearLayout list = dialog.findViewById(R.ViewIds.rcl);
+        View row = list.getChildAt(0);
+        assertEquals("Cardiol 10mg", ((TextView) row.findViewById(R.ViewIds.productName)).getText().toString());
+        assertEquals("360.00", ((TextView) dialog.findViewById(R.ViewIds.totalValue)).getText().toString());
+        row.findViewById(R.ViewIds.delete).performClick();
+        idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.bt2).performClick();
+        idle();
+        assertTrue(DCRRealmHelper.getDCROrders(dcr.getDcrId(), visit.getVisitId()).isEmpty());
+    }
+}
