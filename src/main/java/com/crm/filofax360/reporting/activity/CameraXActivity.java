@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.util.Log;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
@@ -17,13 +18,13 @@ import androidx.camera.core.ImageCapture;
 import androidx.camera.core.ImageCaptureException;
 import androidx.camera.core.Preview;
 import androidx.camera.lifecycle.ProcessCameraProvider;
+import androidx.camera.view.PreviewView;
 import androidx.core.content.ContextCompat;
 
 import com.welmetec.tools.LocaleHelper;
 import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.config.Session;
 import com.crm.filofax360.reporting.config.Utility;
-import com.crm.filofax360.reporting.databinding.CameraxBinding;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.io.File;
@@ -39,7 +40,9 @@ public class CameraXActivity extends AppCompatActivity {
 
     private static final String TAG = "CameraXActivity";
     private static final int CAMERA_PERMISSION_REQUEST_CODE = 1;
-    private CameraxBinding binding;
+    private View viewImage;
+    private ImageView flashButton, showImg;
+    private PreviewView viewFinder;
     private ImageCapture imageCapture;
     private int lensFacing = CameraSelector.LENS_FACING_BACK;
     private int flashMode;
@@ -53,31 +56,35 @@ public class CameraXActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = CameraxBinding.inflate(getLayoutInflater());
-        setContentView(binding.getRoot());
-        binding.viewImage.getRoot().setVisibility(View.GONE);
+        // The layout is read by id, as the visit screens' CameraX dialogs read it.
+        setContentView(R.layout.camerax);
+        viewImage = findViewById(R.id.viewImage);
+        flashButton = findViewById(R.id.flashButton);
+        showImg = findViewById(R.id.showImg);
+        viewFinder = findViewById(R.id.viewFinder);
+        viewImage.setVisibility(View.GONE);
         flashMode = Utility.getFlashState(this);
-        binding.flashButton.setImageResource(flashMode == ImageCapture.FLASH_MODE_ON ? R.drawable.flash : R.drawable.flashoff);
+        flashButton.setImageResource(flashMode == ImageCapture.FLASH_MODE_ON ? R.drawable.flash : R.drawable.flashoff);
 
-        binding.imageCaptureButton.setOnClickListener(v -> takePhoto());
-        binding.flipCamera.setOnClickListener(v -> {
+        findViewById(R.id.image_capture_button).setOnClickListener(v -> takePhoto());
+        findViewById(R.id.flipCamera).setOnClickListener(v -> {
             lensFacing = lensFacing == CameraSelector.LENS_FACING_BACK ? CameraSelector.LENS_FACING_FRONT : CameraSelector.LENS_FACING_BACK;
             startCamera();
         });
-        binding.flashButton.setOnClickListener(v -> {
+        flashButton.setOnClickListener(v -> {
             flashMode = flashMode == ImageCapture.FLASH_MODE_ON ? ImageCapture.FLASH_MODE_OFF : ImageCapture.FLASH_MODE_ON;
-            binding.flashButton.setImageResource(flashMode == ImageCapture.FLASH_MODE_ON ? R.drawable.flash : R.drawable.flashoff);
+            flashButton.setImageResource(flashMode == ImageCapture.FLASH_MODE_ON ? R.drawable.flash : R.drawable.flashoff);
             Utility.saveFlashState(this, flashMode);
             if (imageCapture != null) {
                 imageCapture.setFlashMode(flashMode);
             }
         });
-        binding.viewImage.save.setOnClickListener(v -> {
+        findViewById(R.id.save).setOnClickListener(v -> {
             Session.CAPTURED_IMAGE = imageCode;
             Toast.makeText(this, R.string.image_saved_txt, Toast.LENGTH_SHORT).show();
             finish();
         });
-        binding.viewImage.cancel.setOnClickListener(v -> {
+        findViewById(R.id.cancel).setOnClickListener(v -> {
             Session.CAPTURED_IMAGE = null;
             finish();
         });
@@ -105,7 +112,7 @@ public class CameraXActivity extends AppCompatActivity {
             try {
                 ProcessCameraProvider provider = future.get();
                 Preview preview = new Preview.Builder().build();
-                preview.setSurfaceProvider(binding.viewFinder.getSurfaceProvider());
+                preview.setSurfaceProvider(viewFinder.getSurfaceProvider());
                 imageCapture = new ImageCapture.Builder().setFlashMode(flashMode).build();
                 provider.unbindAll();
                 provider.bindToLifecycle(this, new CameraSelector.Builder().requireLensFacing(lensFacing).build(), preview, imageCapture);
@@ -137,8 +144,8 @@ public class CameraXActivity extends AppCompatActivity {
                                 bitmap = Utility.flipBitmapHorizontally(bitmap);
                             }
                             imageCode = Utility.getConvertImageToByte(bitmap);
-                            binding.viewImage.showImg.setImageBitmap(bitmap);
-                            binding.viewImage.getRoot().setVisibility(View.VISIBLE);
+                            showImg.setImageBitmap(bitmap);
+                            viewImage.setVisibility(View.VISIBLE);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
