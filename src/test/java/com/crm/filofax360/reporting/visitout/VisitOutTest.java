@@ -138,6 +138,22 @@ public abstract class VisitOutTest extends AppTest {
         return home.getSupportFragmentManager().findFragmentById(R.id.container);
     }
 
+    /** Picks the named row in a single-choice spinner's dialog. */
+    protected static void choose(View spinner, String name) {
+        spinner.performClick();
+        idle();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ListView list = find(dialog.getWindow().getDecorView(), ListView.class);
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (name.equals(((KeyPairBoolData) list.getAdapter().getItem(i)).getName())) {
+                list.performItemClick(null, i, i);
+                idle();
+                return;
+            }
+        }
+        fail("no row " + name);
+    }
+
     /** Ticks the named rows in a multi-choice spinner's dialog and closes it with OK. */
     protected static void pick(MultiSpinnerSearch spinner, String... names) {
         spinner.performClick();
