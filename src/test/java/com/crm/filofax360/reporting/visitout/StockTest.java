@@ -1,0 +1,66 @@
+package com.crm.filofax360.reporting.visitout;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.crm.filofax360.reporting.R;
+import com.crm.filofax360.reporting.fragment.dcr.DCRVisitOut;
+import com.crm.filofax360.reporting.model.realm.dcr.DCRClientProductStockMaster;
+import com.crm.filofax360.reporting.model.realm.dcr.DCRStockPickupMaster;
+import com.crm.filofax360.reporting.realmHelper.DCRRealmHelper;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+
+/** Tag 18 (stock the client holds) and tag 19 (stock picked up from the client). */
+public class StockTest extends VisitOutTest {
+
+    private static View firstRow(Dialog dialog) {
+        RecyclerView rows = dialog.findViewById(R.ViewIds.recycler_view);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 2000);
+        return rows.getChildAt(0);
+    }
+
+    @Test
+    public void clientStockIsKeptWithTheVisit() {
+        checkInDoctor(5001);
+        DCRVisitOut out = openVisitOut();
+        tap(out, 18);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View row = firstRow(dialog);
+        assertEquals("Cardiol 10mg", ((TextView) row.findViewById(R.id.product)).getText().toString());
+        ((EditText) row.findViewById(R.id.qty)).setText("12");
+        dialog.findViewById(R.ViewIds.save).performClick();
+        idle();
+        List<DCRClientProductStockMaster> stock = DCRRealmHelper.getDCRClientStock(dcr.getDcrId(), visit.getVisitId());
+        assertEquals(1, stock.size());
+        assertEquals(301, stock.get(0).getProductId());
+        assertEquals(12, stock.get(0).getQuantity());
+    }
+
+    @Test
+    public void stockPickedUpIsKeptWithTheVisit() {
+        checkInDoctor(5001);
+        DCRVisitOut out = openVisitOut();
+        tap(out, 19);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View row = firstRow(dialog);
+        ((EditText) row.findViewById(R.ViewIds.qty)).setText("4");
+        ((EditText) row.findViewById(R.ViewIds.free)).setText("1");
+        dialog.findViewById(R.ViewIds.save).performClick();
+        idle();
+        List<DCRStockPickupMaster> picked = DCRRealmHelper.getDCRStockPickup(dcr.getDcrId(), visit.getVisitId());
+        assertEquals(1, picked.size());
+        assertEquals(4, picked.get(0).getQuantity());
+        assertEquals(1, picked.get(0).getFree());
+    }
+}
