@@ -7,6 +7,7 @@ import android.app.Application;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -132,6 +133,30 @@ public abstract class VisitOutTest extends AppTest {
         home.getSupportFragmentManager().beginTransaction().replace(R.id.container, out).addToBackStack(null).commit();
         idle();
         return out;
+    }
+
+    /** Opens a checked-out visit for editing, with the bundle DCRHome's visit card passes. */
+    protected DCRVisitOut editVisit(long visitId) {
+        Bundle b = new Bundle();
+        b.putLong("VISIT_ID", visitId);
+        b.putString("GO_TO", "DCR_VISIT_OUT");
+        b.putString("ACTION", "UPDATE_VISIT");
+        DCRVisitOut out = new DCRVisitOut();
+        out.setArguments(b);
+        home.getSupportFragmentManager().beginTransaction().replace(R.id.container, out).commit();
+        idle();
+        return out;
+    }
+
+    /** Whether the visit-out shows a button of the given tag. */
+    protected static boolean hasButton(DCRVisitOut out, int tag) {
+        ViewGroup buttons = out.getView().findViewById(R.id.buttonLL);
+        for (int i = 0; i < buttons.getChildCount(); i++) {
+            if (((DCRButton) buttons.getChildAt(i).findViewById(R.id.actionCard).getTag()).getTag() == tag) {
+                return true;
+            }
+        }
+        return false;
     }
 
     protected Fragment shown() {
