@@ -13,16 +13,14 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.crm.filofax360.reporting.R;
-import com.crm.filofax360.reporting.activity.CameraXActivity;
+import com.crm.filofax360.reporting.activity.CameraAction;
 import com.crm.filofax360.reporting.config.Session;
-import com.crm.filofax360.reporting.config.Utility;
 import com.crm.filofax360.reporting.fragment.dcr.DCRVisitOut;
 import com.crm.filofax360.reporting.model.realm.dcr.DCRVisitMaster;
 import com.crm.filofax360.reporting.realmHelper.DCRRealmHelper;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
-import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Tag 13 (visit photo) and tag 8 (customer signature), carried by the visit when it is checked out. */
@@ -34,21 +32,21 @@ public class PhotoSignatureTest extends VisitOutTest {
         return lastBody("DCRSubmit").getAsJsonArray("visits").get(0).getAsJsonObject();
     }
 
-    /**
-     * CameraX needs a real camera, which the host lacks (and the manifest lacks camera-camera2's
-     * config service): the visit-out starts the CameraX screen, and the photo is handed back the
-     * way CameraXActivity hands it back, through Session.CAPTURED_IMAGE.
-     */
+    /** The company works without CameraX: the photo is taken through CameraAction and the camera app. */
     @Test
     public void visitPhotoGoesWithTheVisit() {
         checkInDoctor(5001);
         DCRVisitOut out = openVisitOut();
         tap(out, 13);
-        assertEquals(CameraXActivity.class.getName(), Shadows.shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        CameraAction camera = next(home, CameraAction.class);
         Bitmap photo = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
         photo.eraseColor(Color.BLUE);
-        String image = Utility.getConvertImageToByte(photo);
-        Session.CAPTURED_IMAGE = image;
+        takePicture(camera, photo);
+        camera.findViewById(R.id.save).performClick();
+        idle();
+        assertTrue(camera.isFinishing());
+        String image = Session.CAPTURED_IMAGE;
+        assertNotNull(image);
 
         JsonObject sent = checkOut(out);
         assertEquals(image, DCRRealmHelper.getDCRVisit(visit.getVisitId()).getImage());
