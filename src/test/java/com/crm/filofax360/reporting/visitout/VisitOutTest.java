@@ -229,9 +229,19 @@ public abstract class VisitOutTest extends AppTest {
 
     /** Answers the camera app the activity started: the picture is written where it asked. */
     protected static void takePicture(Activity activity, Bitmap picture) {
-        ShadowActivity.IntentForResult camera = Shadows.shadowOf(activity).getNextStartedActivityForResult();
-        if (camera == null || !MediaStore.ACTION_IMAGE_CAPTURE.equals(camera.intent.getAction())) {
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        // the last camera started is the one whose file the activity holds
+        ShadowActivity.IntentForResult camera = null;
+        for (ShadowActivity.IntentForResult next = shadow.getNextStartedActivityForResult(); next != null; next = shadow.getNextStartedActivityForResult()) {
+            if (MediaStore.ACTION_IMAGE_CAPTURE.equals(next.intent.getAction())) {
+                camera = next;
+            }
+        }
+        if (camera == null) {
             fail("no camera started");
+        }
+        while (shadow.getNextStartedActivity() != null) {
+            // what was started before the picture is done with
         }
         Uri target = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
         File file = named(activity.getExternalFilesDir(null).getParentFile(), target.getLastPathSegment());
