@@ -18,6 +18,7 @@ import android.widget.ListView;
 
 import android.app.AlertDialog;
 
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 
 import com.crm.filofax360.reporting.AppTest;
@@ -52,7 +53,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.util.List;
+import java.util.Map;
 
 import io.realm.Realm;
 
@@ -68,7 +71,12 @@ public abstract class VisitOutTest extends AppTest {
     protected DCRVisitMaster visit;
 
     @Before
-    public void checkedInAtHome() {
+    public void checkedInAtHome() throws ReflectiveOperationException {
+        // FileProvider keeps the paths of the first test's app folders for the whole JVM, while
+        // each test gets new ones: forget them, as a fresh process would.
+        Field paths = FileProvider.class.getDeclaredField("sCache");
+        paths.setAccessible(true);
+        ((Map<?, ?>) paths.get(null)).clear();
         deviceAt(18.5310, 73.8480);
         Start start = login("ravi", "ravi@123", "1234");
         UserSetup setup = next(start, UserSetup.class);
