@@ -96,7 +96,7 @@ public class SessionTest extends AccountTest {
         MasterDataRealmHelper.saveEmployee(employee);
 
         UserSetup setup = next(start, UserSetup.class);
-        waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.title) != null);
         Dialog sheet = ShadowDialog.getLatestDialog();
         assertEquals(setup.getString(R.string.session_expire), ((android.widget.TextView) sheet.findViewById(R.id.title)).getText().toString());
         sheet.findViewById(R.id.bt2).performClick();

@@ -29,9 +29,10 @@ public class LocationTest extends VisitOutTest {
         update.findViewById(R.id.save).performClick();
         idle();
         ViewGroup rows = ShadowDialog.getLatestDialog().findViewById(R.id.alertRowLL);
-        assertEquals(2, rows.getChildCount());
-        assertEquals("Residence", ((TextView) rows.getChildAt(1).findViewById(R.id.alertRowText)).getText().toString());
-        rows.getChildAt(1).findViewById(R.id.rowLL).performClick();
+        // The clinic is tagged already (the server's geo-tags), so only the residence is offered.
+        assertEquals(1, rows.getChildCount());
+        assertEquals("Residence", ((TextView) rows.getChildAt(0).findViewById(R.id.alertRowText)).getText().toString());
+        rows.getChildAt(0).findViewById(R.id.rowLL).performClick();
         idle();
 
         assertTrue(update.isFinishing());
