@@ -596,6 +596,7 @@ public final class CompanyServer {
         m.add("mappedVisuals", seed.getAsJsonArray("visualMappings"));
         m.add("setting", settings);
         m.add("heading", seed.getAsJsonArray("headings"));
+        m.add("groupActivityTypes", seed.getAsJsonArray("groupActivityTypes"));
         m.add("dailyStock", dailyStock());
         m.add("dmsProductStock", new JsonArray());
         m.add("taskStatus", tasksOf(num(emp, "empId")));
