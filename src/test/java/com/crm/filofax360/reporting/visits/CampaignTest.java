@@ -1,0 +1,104 @@
+package com.crm.filofax360.reporting.visits;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Environment;
+import android.provider.MediaStore;
+import android.view.View;
+import android.widget.EditText;
+
+import com.crm.filofax360.reporting.R;
+import com.crm.filofax360.reporting.activity.Home;
+import com.crm.filofax360.reporting.fragment.dcr.Camping;
+import com.crm.filofax360.reporting.fragment.dcr.DCRHome;
+import com.crm.filofax360.reporting.model.realm.dcr.CampainMaster;
+import com.crm.filofax360.reporting.model.realm.dcr.DCRMaster;
+import com.crm.filofax360.reporting.realmHelper.DCRRealmHelper;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.util.List;
+
+/** V14: a completed in-clinic campaign from DCRHome's Campaign button, kept and uploaded with the DCR. */
+public class CampaignTest extends VisitsTestBase {
+
+    @Test
+    public void completedCampaignIsSavedAndUploaded() throws Exception {
+        String old = server.setting("DCR_ADD_VISIT_LIST", "[{\"id\": 9, \"type\": \"CAMPING\", \"sendTo\": \"CAMPING\", "
+                + "\"hdCons\": \"CAMPING\", \"partyTypeId\": 0, \"status\": 0, \"minAppCode\": 0, \"displayOrder\": 1}]");
+        try {
+            placeDevice(18.5311, 73.8481);
+            Home home = reachHomeAsEmployee();
+            DCRMaster dcr = startDay(18.5311, 73.8481);
+            tapVisitButton(open(home, new DCRHome(), null), "Campaign");
+            Camping camp = shown(home, Camping.class);
+            View v = camp.getView();
+
+            pick(v.findViewById(R.ViewIds.customerSL), "Dr. Anil Joshi");
+            v.findViewById(R.ViewIds.yes).performClick();
+            ((EditText) v.findViewById(R.ViewIds.noOfPatients)).setText("40");
+            v.findViewById(R.ViewIds.save).performClick();
+            assertEquals(RuntimeEnvironment.getApplication().getString(R.string.pls_add_product), ShadowToast.getTextOfLatestToast());
+
+            v.findViewById(R.ViewIds.addProduct).performClick();
+            ShadowLooper.idleMainLooper();
+            Dialog product = ShadowDialog.getLatestDialog();
+            pick(product.findViewById(R.ViewIds.pListSP), "Cardiol 10mg");
+            ((EditText) product.findViewById(R.ViewIds.pQty)).setText("20");
+            product.findViewById(R.ViewIds.save).performClick();
+            ShadowLooper.idleMainLooper();
+
+            v.findViewById(R.ViewIds.save).performClick();
+            assertEquals(RuntimeEnvironment.getApplication().getString(R.string.one_campain_image_have_to_click), ShadowToast.getTextOfLatestToast());
+
+            // The camera writes its photo to the file behind the capture intent's EXTRA_OUTPUT, and answers RESULT_OK.
+            Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+            v.findViewById(R.ViewIds.billImage1).performClick();
+            Intent capture = Shadows.shadowOf(home).getNextStartedActivityForResult().intent;
+            Uri out = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+            File photo = new File(home.getExternalFilesDir(Environment.DIRECTORY_PICTURES), out.getLastPathSegment());
+            try (OutputStream os = new FileOutputStream(photo)) {
+                Bitmap.createBitmap(80, 60, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, os);
+            }
+            Shadows.shadowOf(home).receiveResult(capture, Activity.RESULT_OK, null);
+
+            v.findViewById(R.ViewIds.save).performClick();
+            clickInDialog(R.id.bt2);
+            DCRHome dcrHome = shown(home, DCRHome.class);
+            List<CampainMaster> saved = DCRRealmHelper.getCampainList(dcr.getDcrId(), true);
+            assertEquals(1, saved.size());
+            assertEquals("Dr. Anil Joshi", saved.get(0).getCustomer());
+            assertEquals(40, saved.get(0).getNoOfPatients());
+            assertTrue(saved.get(0).getProducts().contains("Cardiol 10mg"));
+
+            int uploads = server.received("DCRSubmit").size();
+            dcrHome.getView().findViewById(R.id.upload).performClick();
+            clickInDialog(R.id.bt2);
+            waitFor(() -> server.received("DCRSubmit").size() > uploads);
+            JsonObject body = JsonParser.parseString(server.received("DCRSubmit").get(uploads)).getAsJsonObject();
+            JsonArray camps = body.getAsJsonArray("campainList");
+            assertEquals(1, camps.size());
+            assertEquals(saved.get(0).getId(), camps.get(0).getAsJsonObject().get("id").getAsString());
+        } finally {
+            server.setting("DCR_ADD_VISIT_LIST", old);
+        }
+    }
+}
