@@ -606,7 +606,48 @@ public final class CompanyServer {
         m.add("approvedPartyGeoTaggingIds", new JsonArray());
         m.add("tsoSummary", tso(emp));
         m.add("visitDetails", visitDetails(ids));
+        m.add("planedVisitList", planedClients(num(emp, "empId"), LocalDate.now()));
+        m.add("clientEvents", clientEvents(ids));
         return m;
+    }
+
+    /** The clients of the employee's approved tour-plan day, as model.realm.master.PlanedVisitMaster rows. */
+    private JsonArray planedClients(long empId, LocalDate date) {
+        JsonArray list = new JsonArray();
+        Tp tp = tourPlans.get(empId + "|" + date.getMonthValue() + "|" + date.getYear());
+        TpDay d = tp == null ? null : tp.days.get((long) date.getDayOfMonth());
+        if (d == null || num(d.day, "approvalStatus") != 0) {
+            return list;
+        }
+        for (JsonElement e : d.clients) {
+            JsonObject p = new JsonObject();
+            p.addProperty("clientId", num(e.getAsJsonObject(), "clientId"));
+            p.addProperty("clientType", num(e.getAsJsonObject(), "visitedToType"));
+            p.addProperty("planedDate", date.toString());
+            p.addProperty("planDate", date.toString());
+            list.add(p);
+        }
+        return list;
+    }
+
+    /**
+     * The birthdays and anniversaries of the clients in scope (seed "clientEvents", model.realm.master.ClientEventMaster):
+     * each held as the client's birth year and a distance in days from today, dated when asked.
+     */
+    private JsonArray clientEvents(Set<Long> ids) {
+        JsonArray list = new JsonArray();
+        for (JsonElement e : owned(seed.getAsJsonArray("clientEvents"), ids)) {
+            JsonObject held = e.getAsJsonObject();
+            JsonObject ev = new JsonObject();
+            for (String k : new String[]{"clientName", "clientType", "eventType", "areaName"}) {
+                ev.addProperty(k, str(held, k));
+            }
+            ev.addProperty("clientId", num(held, "clientId"));
+            LocalDate day = LocalDate.now().plusDays(num(held, "inDays"));
+            ev.addProperty("eventDate", num(held, "year") + day.toString().substring(4));
+            list.add(ev);
+        }
+        return list;
     }
 
     /** The geo-tags of the clients in scope: one per doctor (type 1) or party (type 10) whose place is known. */
@@ -912,6 +953,7 @@ public final class CompanyServer {
                 v.add("oneDayTp", oneDay);
             }
         }
+        v.add("planedClients", planedClients(empId, now.toLocalDate()));
         return json(v);
     }
 

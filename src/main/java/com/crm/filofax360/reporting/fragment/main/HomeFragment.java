@@ -139,6 +139,7 @@ public class HomeFragment extends ParentFragment {
             CardView mapCard = view.findViewById(R.id.mapCard);
             CardView taskListCV = view.findViewById(R.id.taskListCV);
             CardView npvListCV = view.findViewById(R.ViewIds.npvListCV);
+            nr = view.findViewById(R.id.nr);
             targetAndOrderWithCharts();
 
             if (dcr != null) {
