@@ -46,17 +46,6 @@ public abstract class VisitsTestBase extends AppTest {
         Settings.Global.putInt(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Global.AUTO_TIME, 1);
     }
 
-    /**
-     * FileProvider keeps each authority's roots in a static cache, which would still point at the
-     * previous test's files directory (Robolectric gives every test a new one): start it empty.
-     */
-    @Before
-    public void freshFileProviderRoots() throws Exception {
-        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((java.util.Map<?, ?>) cache.get(null)).clear();
-    }
-
     /** Puts the device's GPS fix at the given place (Robolectric's LocationManager). */
     protected static void placeDevice(double lat, double lon) {
         Context app = RuntimeEnvironment.getApplication();
