@@ -591,6 +591,7 @@ public final class CompanyServer {
         m.add("dcrWorkTypeList", seed.getAsJsonArray("workTypes"));
         m.add("partyTypeList", seed.getAsJsonArray("partyTypes"));
         m.add("travelModeList", seed.getAsJsonArray("travelModes"));
+        m.add("visitPurpose", seed.getAsJsonArray("visitPurposes"));
         m.add("languageList", seed.getAsJsonArray("languages"));
         m.add("geoTaggingTypeList", seed.getAsJsonArray("geoTaggingTypes"));
         m.add("mappedVisuals", seed.getAsJsonArray("visualMappings"));

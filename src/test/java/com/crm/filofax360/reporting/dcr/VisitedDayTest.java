@@ -1,0 +1,65 @@
+package com.crm.filofax360.reporting.dcr;
+
+import android.view.View;
+import android.widget.ExpandableListAdapter;
+import android.widget.ExpandableListView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.crm.filofax360.reporting.R;
+import com.crm.filofax360.reporting.activity.Home;
+import com.crm.filofax360.reporting.fragment.dcr.DCRHome;
+import com.crm.filofax360.reporting.fragment.dcr.DCRVisitIn;
+import com.crm.filofax360.reporting.fragment.dcr.DCRVisitOut;
+
+import org.robolectric.shadows.ShadowDialog;
+
+/** Base of the DCR tests that need a visit: Ravi's day started, then Dr. Anil Joshi checked in (and out). */
+public abstract class VisitedDayTest extends DcrTest {
+
+    /** Checks in to Dr. Anil Joshi from DCRHome's Doctor button; returns the visit-out screen. */
+    protected static DCRVisitOut checkIn(Home home) {
+        android.provider.Settings.Global.putInt(home.getContentResolver(), android.provider.Settings.Global.AUTO_TIME, 1);
+        DCRHome dcrHome = open(home, new DCRHome());
+        RecyclerView grid = dcrHome.getView().findViewById(R.id.recyclerVisitRV);
+        layout(grid);
+        View doctor = null;
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            if ("Doctor".contentEquals(((TextView) grid.getChildAt(i).findViewById(R.id.heading)).getText())) {
+                doctor = grid.getChildAt(i);
+            }
+        }
+        doctor.findViewById(R.id.rowLL).performClick();
+        idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.exisVisitLL).performClick();
+        DCRVisitIn visitIn = shown(home, DCRVisitIn.class);
+        ExpandableListView list = visitIn.getView().findViewById(R.id.lvExp);
+        ExpandableListAdapter adapter = list.getExpandableListAdapter();
+        for (int g = 0; g < adapter.getGroupCount(); g++) {
+            for (int c = 0; c < adapter.getChildrenCount(g); c++) {
+                View row = adapter.getChildView(g, c, false, null, list);
+                if ("DR. ANIL JOSHI".contentEquals(((TextView) row.findViewById(R.ViewIds.lblListItem)).getText())) {
+                    row.findViewById(R.ViewIds.call).performClick();
+                    idle();
+                    ShadowDialog.getLatestDialog().findViewById(R.id.bt2).performClick();
+                    return shown(home, DCRVisitOut.class);
+                }
+            }
+        }
+        throw new AssertionError("no Dr. Anil Joshi");
+    }
+
+    /** Checks in, then saves the visit-out as it stands (the app uploads the visit after). */
+    protected static void visited(Home home) {
+        DCRVisitOut out = checkIn(home);
+        out.getView().findViewById(R.id.actionIcon).performClick();
+        idle();
+    }
+
+    protected static void layout(View v) {
+        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        v.layout(0, 0, 1080, v.getMeasuredHeight());
+    }
+}
