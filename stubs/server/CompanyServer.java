@@ -594,7 +594,6 @@ public final class CompanyServer {
         m.add("visitPurpose", seed.getAsJsonArray("visitPurposes"));
         m.add("languageList", seed.getAsJsonArray("languages"));
         m.add("geoTaggingTypeList", seed.getAsJsonArray("geoTaggingTypes"));
-        m.add("visitPurpose", seed.getAsJsonArray("visitPurposes"));
         m.add("mappedVisuals", seed.getAsJsonArray("visualMappings"));
         m.add("setting", settings);
         m.add("heading", seed.getAsJsonArray("headings"));
