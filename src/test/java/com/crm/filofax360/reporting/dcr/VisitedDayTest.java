@@ -1,6 +1,7 @@
 package com.crm.filofax360.reporting.dcr;
 
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
@@ -50,9 +51,10 @@ public abstract class VisitedDayTest extends DcrTest {
         throw new AssertionError("no Dr. Anil Joshi");
     }
 
-    /** Checks in, then saves the visit-out as it stands (the app uploads the visit after). */
+    /** Checks in, then saves the visit-out with its remarks (the app uploads the visit after). */
     protected static void visited(Home home) {
         DCRVisitOut out = checkIn(home);
+        ((EditText) out.getView().findViewById(R.id.doctorRemarks)).setText("Discussed Cardiol dosage");
         out.getView().findViewById(R.id.actionIcon).performClick();
         idle();
     }
