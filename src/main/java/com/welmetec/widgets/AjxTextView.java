@@ -3,15 +3,11 @@ package com.welmetec.widgets;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import androidx.appcompat.widget.AppCompatTextView;
-
-import com.welmetec.manager.FontManager;
-
 /**
- * TextView whose font comes from the layout's font_name attribute, through FontManager. Without
- * the attribute it keeps the theme's font.
+ * The same TextView as com.welmetec.widget.AjxTextView (font from the layout's font_name
+ * attribute, through FontManager), under the package name some of the app's layouts use.
  */
-public class AjxTextView extends AppCompatTextView {
+public class AjxTextView extends com.welmetec.widget.AjxTextView {
 
     public AjxTextView(Context context) {
         super(context);
@@ -19,11 +15,9 @@ public class AjxTextView extends AppCompatTextView {
 
     public AjxTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        FontManager.applyCustomFont(this, context, attrs);
     }
 
     public AjxTextView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        FontManager.applyCustomFont(this, context, attrs);
     }
 }
