@@ -1,0 +1,56 @@
+package com.crm.filofax360.reporting.dcr;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+import com.crm.filofax360.reporting.model.realm.master.AppSetting;
+import com.crm.filofax360.reporting.realmHelper.MasterDataRealmHelper;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonParser;
+import com.welmetec.location.GpsTrackerAlarmReceiver;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import io.realm.Realm;
+
+/** B5: while the day is open, each alarm reports GPS, network and internet; kept offline, sent together online;
+ * a true MOBILE_STATUS_REPORT turns the reports off. */
+public class DeviceStatusTest extends DcrTest {
+
+    @Test
+    public void statusIsKeptOfflineAndSentWithTheNextOneOnline() throws Exception {
+        ravisDayStarted();
+        Context context = RuntimeEnvironment.getApplication();
+        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = cm.getActiveNetworkInfo();
+        shadowOf(cm).setActiveNetworkInfo(null);
+        new GpsTrackerAlarmReceiver().onReceive(context, new Intent());
+        assertEquals(1, MasterDataRealmHelper.getSystemStatus().size());
+        assertTrue(server.received("SubmitSystemStatus").isEmpty());
+
+        shadowOf(cm).setActiveNetworkInfo(online);
+        new GpsTrackerAlarmReceiver().onReceive(context, new Intent());
+        waitFor(() -> MasterDataRealmHelper.getSystemStatus().isEmpty());
+        JsonArray sent = JsonParser.parseString(server.received("SubmitSystemStatus").get(0)).getAsJsonArray();
+        assertEquals(2, sent.size());
+        assertFalse(sent.get(0).getAsJsonObject().get("isInternet").getAsBoolean());
+        assertTrue(sent.get(1).getAsJsonObject().get("isGpsEnabled").getAsBoolean());
+
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
+        realm.createAllFromJson(AppSetting.class, "[{\"settingName\":\"MOBILE_STATUS_REPORT_EMP\",\"settingValue\":\"true\"}]");
+        realm.commitTransaction();
+        realm.close();
+        new GpsTrackerAlarmReceiver().onReceive(context, new Intent());
+        idle();
+        assertEquals(1, server.received("SubmitSystemStatus").size());
+    }
+}
