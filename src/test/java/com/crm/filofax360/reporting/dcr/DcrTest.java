@@ -81,7 +81,11 @@ public abstract class DcrTest extends AppTest {
     /** Ravi's day of that work type, with those remarks, started as above. */
     protected static Home ravisDayStarted(String workType, String remarks) throws IOException {
         approvedTourPlanForToday(101, "ravi", "ravi@123");
-        Home home = ravisHome();
+        return dayStarted(ravisHome(), workType, remarks);
+    }
+
+    /** The day of that work type, with those remarks, started from that Home through DCRHome and DCRSubmit. */
+    protected static Home dayStarted(Home home, String workType, String remarks) {
         DCRSubmit submit = openDayStart(home);
         choose(submit.getView().findViewById(R.id.workType), workType);
         pick(submit.getView().findViewById(R.id.areaTypeSL), "HQ Area");
@@ -260,8 +264,8 @@ public abstract class DcrTest extends AppTest {
         return post("Login", null, f).getAsJsonObject("employeeMaster").get("token").getAsString();
     }
 
-    /** The employee's tour plan for today, submitted and approved by his manager (meena). */
-    protected static void approvedTourPlanForToday(long empId, String id, String password) throws IOException {
+    /** The employee's tour plan for today, with those clients to visit, submitted and approved by his manager (meena). */
+    protected static void approvedTourPlanForToday(long empId, String id, String password, JsonObject... clients) throws IOException {
         LocalDate today = LocalDate.now();
         JsonObject day = new JsonObject();
         day.addProperty("dayId", 1);
@@ -278,6 +282,14 @@ public abstract class DcrTest extends AppTest {
         tp.addProperty("year", today.getYear());
         tp.add("tpMaster", master);
         tp.add("dayList", days);
+        JsonArray submittedClients = new JsonArray();
+        for (JsonObject client : clients) {
+            client.addProperty("dayId", 1);
+            client.addProperty("tpDate", today.getDayOfMonth());
+            client.addProperty("empId", empId);
+            submittedClients.add(client);
+        }
+        tp.add("submittedClient", submittedClients);
         post("SubmitMonthlyTP/" + empId + "/DEMO", tokenOf(id, password), tp);
         JsonObject approved = day.deepCopy();
         approved.addProperty("approvalStatus", 0);
