@@ -116,13 +116,22 @@ public abstract class DcrTest extends AppTest {
         return fragment;
     }
 
-    /** The screen shown in Home's container. */
+    /** The screen shown in Home's container, once a server answer on its way has had time to move it there. */
     @SuppressWarnings("unchecked")
     protected static <T extends Fragment> T shown(Home home, Class<T> expected) {
         idle();
-        Fragment f = home.getSupportFragmentManager().findFragmentById(R.id.container);
-        if (!expected.isInstance(f)) {
-            throw new AssertionError("expected " + expected.getSimpleName() + ", shown " + f);
+        long end = System.currentTimeMillis() + 15000;
+        Fragment f;
+        while (!expected.isInstance(f = home.getSupportFragmentManager().findFragmentById(R.id.container))) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("expected " + expected.getSimpleName() + ", shown " + f);
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            idle();
         }
         return (T) f;
     }
