@@ -6,9 +6,17 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.Spinner;
+
+import androidx.fragment.app.Fragment;
 
 import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.fragment.rcpa.RCPAClient;
+import com.crm.filofax360.reporting.fragment.rcpa.RCPAParty;
+import com.crm.filofax360.reporting.model.location.LatLog;
+import com.crm.filofax360.reporting.model.realm.master.PartyMaster;
+import com.crm.filofax360.reporting.realmHelper.DCRRealmHelper;
+import com.crm.filofax360.reporting.realmHelper.MasterDataRealmHelper;
 import com.crm.filofax360.reporting.realmHelper.RCPARealmHelper;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
@@ -26,22 +34,58 @@ public class RCPATest extends VisitOutTest {
         checkInDoctor(5001);
         tap(openVisitOut(), 12);
         RCPAClient rcpa = (RCPAClient) shown();
+        saved(formOfCardiolAgainst(rcpa, "Cardace 5"));
+        assertRCPASaved("Cardace 5");
+        assertEquals(View.VISIBLE, rcpa.getView().findViewById(R.id.partyDetails).getVisibility());
+    }
+
+    @Test
+    public void partyRCPAOfOurProductAgainstACompetitorIsSaved() {
+        PartyMaster party = MasterDataRealmHelper.getParty(6001);
+        visit = DCRRealmHelper.saveDCRParty("Shop", home, employee.getEmpId(), dcr.getDcrId(), party, new LatLog(18.515, 73.856),
+                party.getPartyType(), party.getPartyTypeId(), 2, 0, 0, 1);
+        tap(openVisitOut(), 12);
+        RCPAParty rcpa = (RCPAParty) shown();
+        Dialog form = formOfCardiolAgainst(rcpa, "Amlong 5");
+        form.findViewById(R.id.addClient).performClick();
+        idle();
+        Dialog doctors = ShadowDialog.getLatestDialog();
+        Spinner client = doctors.findViewById(R.id.client);
+        client.setSelection(java.util.stream.IntStream.range(0, client.getCount())
+                .filter(i -> "Dr. Anil Joshi".equals(client.getItemAtPosition(i))).findFirst().getAsInt());
+        ((EditText) doctors.findViewById(R.id.rcpaMonthlyPrescription)).setText("40");
+        doctors.findViewById(R.id.save).performClick();
+        idle();
+        saved(form);
+        long rcpaId = assertRCPASaved("Amlong 5");
+        assertEquals("Dr. Anil Joshi", RCPARealmHelper.getRCPAClientList(dcr.getDcrId(), visit.getVisitId(), rcpaId).get(0).getClientName());
+    }
+
+    /** The RCPA form of the screen's add button, filled for our Cardiol against that competitor's product. */
+    private static Dialog formOfCardiolAgainst(Fragment rcpa, String competitor) {
         rcpa.getView().findViewById(R.id.addProduct).performClick();
         idle();
         Dialog form = ShadowDialog.getLatestDialog();
         choose(form.findViewById(R.id.ourItem), "1-Cardiol 10mg - 10x10");
-        ((EditText) form.findViewById(R.id.competitorItem)).setText("Cardace 5");
+        ((EditText) form.findViewById(R.id.competitorItem)).setText(competitor);
         ((EditText) form.findViewById(R.id.brand)).setText("Acme");
         ((EditText) form.findViewById(R.id.mrp)).setText("95.5");
+        return form;
+    }
+
+    private static void saved(Dialog form) {
         form.findViewById(R.id.save).performClick();
         idle();
-
         assertTrue(!form.isShowing());
+    }
+
+    /** The one RCPA row of the visit, of our Cardiol against that product; its id. */
+    private long assertRCPASaved(String competitor) {
         JsonObject saved = JsonParser.parseString(new Gson().toJson(RCPARealmHelper.getRCPAList(dcr.getDcrId(), visit.getVisitId()))).getAsJsonObject();
         JsonArray masters = saved.getAsJsonArray("rcpaMaster");
         assertEquals(1, masters.size());
         assertEquals(301, masters.get(0).getAsJsonObject().get("ourProductId").getAsLong());
-        assertEquals("Cardace 5", masters.get(0).getAsJsonObject().get("competitorProduct").getAsString());
-        assertEquals(View.VISIBLE, rcpa.getView().findViewById(R.id.partyDetails).getVisibility());
+        assertEquals(competitor, masters.get(0).getAsJsonObject().get("competitorProduct").getAsString());
+        return masters.get(0).getAsJsonObject().get("rcpaId").getAsLong();
     }
 }
