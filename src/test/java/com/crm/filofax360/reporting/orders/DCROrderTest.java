@@ -10,9 +10,12 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.crm.filofax360.reporting.R;
+import com.crm.filofax360.reporting.activity.ImagePreview;
 import com.crm.filofax360.reporting.fragment.dcr.DCROrder;
 import com.crm.filofax360.reporting.model.realm.dcr.DCROrderMaster;
 import com.crm.filofax360.reporting.realmHelper.DCRRealmHelper;
+
+import com.daimajia.slider.library.SliderLayout;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -21,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
-/** O1: booking an order for a checked-in visit. */
+/** O1: booking an order for a checked-in visit, and the product's pictures. */
 public class DCROrderTest extends VisitOrderTest {
 
     DCROrder order;
@@ -75,5 +78,23 @@ public class DCROrderTest extends VisitOrderTest {
         assertEquals(home.getString(R.string.enter_qty), ShadowToast.getTextOfLatestToast());
         assertTrue(sheet.isShowing());
         assertTrue(DCRRealmHelper.getDCROrderProductWise(dcr.getDcrId(), visit.getVisitId(), "").isEmpty());
+    }
+
+    @Test
+    public void aProductsPicturesOpenFullScreenFromItsDetails() {
+        checkedInAtStockist();
+        order = open(new DCROrder(), visitArgs());
+        RecyclerView list = order.getView().findViewById(R.ViewIds.recycler_view);
+        row(list, R.id.product, "Cardiol 10mg").findViewById(R.id.producImage).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.slider) != null);
+        SliderLayout slider = ShadowDialog.getLatestDialog().findViewById(R.id.slider);
+        slider.moveNextPosition(false);
+        slider.getCurrentSlider().getView().performClick();
+
+        ImagePreview preview = next(home, ImagePreview.class);
+        SliderLayout slides = preview.findViewById(R.id.slider);
+        assertTrue(slides.getCurrentSlider().getUrl().endsWith("?file=cardiol-strip.png"));
+        slides.moveNextPosition(false);
+        assertTrue(slides.getCurrentSlider().getUrl().endsWith("?file=cardiol-pack.png"));
     }
 }
