@@ -56,8 +56,8 @@ public class HelperRulesTest extends VisitsTestBase {
         scan(home, 2, 18.5314); // 44 m away, made on a phone whose clock is two minutes ahead
         assertNotNull(DCRRealmHelper.getDCRVisit(dcr.getDcrId(), 5001L, 1));
 
-        // Only clock times are compared: across midnight the difference is negative, as DCREnd's twin in
-        // DateTool needs; a QR of yesterday never gets that far (its date is refused first).
+        // Only clock times are compared, so across midnight the difference comes out negative; a QR of
+        // yesterday never gets that far (its date is refused first).
         assertEquals(-1420, Utility.getTimeDifferance("23:50", "00:10", "HH:mm"));
     }
 
