@@ -112,11 +112,20 @@ public abstract class DcrTest extends AppTest {
         return fragment;
     }
 
-    /** The screen shown in Home's container. */
+    /** The screen shown in Home's container, once it is there (a server's answer may bring it). */
     @SuppressWarnings("unchecked")
     protected static <T extends Fragment> T shown(Home home, Class<T> expected) {
         idle();
         Fragment f = home.getSupportFragmentManager().findFragmentById(R.id.container);
+        for (long end = System.currentTimeMillis() + 15000; !expected.isInstance(f) && System.currentTimeMillis() < end; ) {
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            idle();
+            f = home.getSupportFragmentManager().findFragmentById(R.id.container);
+        }
         if (!expected.isInstance(f)) {
             throw new AssertionError("expected " + expected.getSimpleName() + ", shown " + f);
         }
