@@ -77,6 +77,7 @@ public final class CompanyServer {
     private final Map<String, byte[]> slideFiles = new LinkedHashMap<>();
     private final SecureRandom random = new SecureRandom();
     private long nextId = 100000;
+    private long clockAhead;
 
     // What the app has sent, as it is kept.
     private final Map<String, Long> tokens = new HashMap<>();
@@ -230,6 +231,12 @@ public final class CompanyServer {
                 q.addProperty("requestStatus", 0);
             }
         }
+    }
+
+    /** Sets the server's clock that many minutes ahead of the phone's (behind when negative): the times that
+     * ValidateDCRSubmission and ServerDateTime report, as with a phone whose clock is wrong. */
+    public synchronized void clockAhead(long minutes) {
+        clockAhead = minutes;
     }
 
     /** The admin's web panel: reopens the employee's ended DCR of that date (isDraft back to 0). */
@@ -915,7 +922,7 @@ public final class CompanyServer {
     private Reply validateDCRSubmission(Req r) {
         JsonObject emp = owner(r, 0);
         long empId = num(emp, "empId");
-        LocalDateTime now = LocalDateTime.now();
+        LocalDateTime now = LocalDateTime.now().plusMinutes(clockAhead);
         long tolerance = num(seed, "clockToleranceMinutes");
         String today = now.toLocalDate().toString();
         JsonObject v = envelope("response", ok("DCR can be submitted"));
@@ -960,7 +967,7 @@ public final class CompanyServer {
     }
 
     private Reply serverDateTime() {
-        LocalDateTime now = LocalDateTime.now();
+        LocalDateTime now = LocalDateTime.now().plusMinutes(clockAhead);
         long tolerance = num(seed, "clockToleranceMinutes");
         JsonObject t = new JsonObject();
         t.addProperty("currentDateTime", now.format(DATE_TIME));

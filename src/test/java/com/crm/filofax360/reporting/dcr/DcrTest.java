@@ -104,6 +104,14 @@ public abstract class DcrTest extends AppTest {
         return submit;
     }
 
+    /** Fills DCRSubmit's form for a field-work day at the HQ area and saves it. */
+    protected static void saveFieldWork(DCRSubmit submit) {
+        choose(submit.getView().findViewById(R.id.workType), "Field Work");
+        pick(submit.getView().findViewById(R.id.areaTypeSL), "HQ Area");
+        submit.getView().findViewById(R.id.save).performClick();
+        idle();
+    }
+
     /** Opens a screen in Home's container, as the app's Sender does. */
     @SuppressWarnings("unchecked")
     protected static <T extends Fragment> T open(Home home, T fragment) {
