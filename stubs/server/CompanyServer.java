@@ -233,6 +233,11 @@ public final class CompanyServer {
         }
     }
 
+    /** The admin's web panel: adds an employee to the company (the fields of the seed's employees). */
+    public synchronized void addEmployee(JsonObject emp) {
+        employees.put(num(emp, "empId"), emp);
+    }
+
     /** Sets the server's clock that many minutes ahead of the phone's (behind when negative): the times that
      * ValidateDCRSubmission and ServerDateTime report, as with a phone whose clock is wrong. */
     public synchronized void clockAhead(long minutes) {
