@@ -35,7 +35,11 @@ public class DayEndLockTest extends DcrTest {
 
         end.getView().findViewById(R.id.send).performClick();
         BottomSheetDialog sheet = (BottomSheetDialog) ShadowDialog.getLatestDialog();
-        ((EditText) sheet.findViewById(R.id.reason)).setText("Doctors were on strike");
+        EditText reason = sheet.findViewById(R.id.reason);
+        sheet.findViewById(R.id.actionIcon).performClick();
+        assertEquals("Enter reason", String.valueOf(reason.getError()));
+        assertTrue(sheet.isShowing());
+        reason.setText("Doctors were on strike");
         sheet.findViewById(R.id.actionIcon).performClick();
         waitFor(() -> server.received("UnlockRequest").size() == 1);
         shown(home, DCRHome.class);
