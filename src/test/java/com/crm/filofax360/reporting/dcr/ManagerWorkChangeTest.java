@@ -60,6 +60,7 @@ public class ManagerWorkChangeTest extends DcrTest {
         assertEquals(102, sent.get("workWithType").getAsInt());
 
         // D5, several partners: confirmed in an alert, the DCR says multi joint working.
+        reloaded = shown(home, DCRHome.class);
         reloaded.getView().findViewById(R.id.wwList).performClick();
         Dialog multi = ShadowDialog.getLatestDialog();
         ((RadioGroup) multi.findViewById(R.id.workWithRadio)).check(R.id.multiJointWorking);
