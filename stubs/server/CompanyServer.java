@@ -591,6 +591,8 @@ public final class CompanyServer {
         m.add("dcrWorkTypeList", seed.getAsJsonArray("workTypes"));
         m.add("partyTypeList", seed.getAsJsonArray("partyTypes"));
         m.add("travelModeList", seed.getAsJsonArray("travelModes"));
+        // The expense heads of the employee's designation, with their caps (model.realm.master.ExpenseDesignationMaster).
+        m.add("expenseList", filter(seed.getAsJsonArray("expenses"), x -> num(x, "designationId") == num(emp, "designationId")));
         m.add("visitPurpose", seed.getAsJsonArray("visitPurposes"));
         m.add("languageList", seed.getAsJsonArray("languages"));
         m.add("geoTaggingTypeList", seed.getAsJsonArray("geoTaggingTypes"));

@@ -1,0 +1,127 @@
+package com.crm.filofax360.reporting.dcr;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Environment;
+import android.provider.MediaStore;
+import android.widget.EditText;
+
+import com.crm.filofax360.reporting.R;
+import com.crm.filofax360.reporting.activity.Home;
+import com.crm.filofax360.reporting.config.DateTool;
+import com.crm.filofax360.reporting.fragment.dcr.DCRHome;
+import com.crm.filofax360.reporting.fragment.dcr.DailyExpense;
+import com.crm.filofax360.reporting.model.realm.dcr.DCRExpenseImage;
+import com.crm.filofax360.reporting.model.realm.dcr.DCRExpenseMaster;
+import com.crm.filofax360.reporting.realmHelper.DCRRealmHelper;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.util.List;
+
+/** D18: the day's expense with its bill photo, from DCRHome's Expense button. */
+public class DailyExpenseTest extends DcrTest {
+
+    /** DCRHome's Expense button, on the started day. */
+    private static DailyExpense openExpense(Home home) {
+        shown(home, DCRHome.class).getView().findViewById(R.id.expense).performClick();
+        return shown(home, DailyExpense.class);
+    }
+
+    /** The camera app answers the capture the screen asked for: the photo is written to its EXTRA_OUTPUT. */
+    private static void billPhoto(Home home, DailyExpense expense) throws IOException {
+        expense.getView().findViewById(R.id.billImage1).performClick();
+        Intent capture = shadowOf(home).getNextStartedActivityForResult().intent;
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
+        Uri out = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        File photo = new File(home.getExternalFilesDir(Environment.DIRECTORY_PICTURES), out.getLastPathSegment());
+        try (OutputStream os = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(80, 60, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, os);
+        }
+        shadowOf(home).receiveResult(capture, Activity.RESULT_OK, null);
+        idle();
+    }
+
+    @Test
+    public void expenseWithBillPhotoIsSavedAndUploaded() throws Exception {
+        server.setting("UPLOAD_ALL_VISIT", "true");
+        Home home = ravisDayStarted();
+        DailyExpense expense = openExpense(home);
+        pick(expense.getView().findViewById(R.id.expenseTypeSS), "Local Conveyance");
+        ((EditText) expense.getView().findViewById(R.id.amount)).setText("240");
+        ((EditText) expense.getView().findViewById(R.id.expenseRemarks)).setText("Auto to Kothrud");
+        billPhoto(home, expense);
+        expense.getView().findViewById(R.id.save).performClick();
+        waitFor(() -> server.received("DCRSubmit").size() == 2);
+        shown(home, DCRHome.class);
+
+        long dcrId = DCRRealmHelper.getDcrMaster(101, DateTool.getCurrentDate("yyyy-MM-dd")).getDcrId();
+        List<DCRExpenseMaster> saved = DCRRealmHelper.getDCRExpense(dcrId);
+        assertEquals(1, saved.size());
+        assertEquals(11, saved.get(0).getExpenseId());
+        assertEquals(240.0, saved.get(0).getAmount(), 0.001);
+        List<DCRExpenseImage> bills = DCRRealmHelper.getDCRExpenseImage(dcrId);
+        assertEquals(1, bills.size());
+        assertEquals(saved.get(0).getDcrExpenseId(), bills.get(0).getDcrExpenseId());
+        assertTrue(bills.get(0).getBillImage().length() > 100);
+
+        JsonObject body = JsonParser.parseString(server.received("DCRSubmit").get(1)).getAsJsonObject();
+        JsonObject sent = body.getAsJsonArray("expenses").get(0).getAsJsonObject();
+        assertEquals(11, sent.get("expenseId").getAsLong());
+        assertEquals(240.0, sent.get("amount").getAsDouble(), 0.001);
+        assertEquals("Auto to Kothrud", sent.get("comments").getAsString());
+        JsonObject sentBill = body.getAsJsonArray("dcrExpenseImages").get(0).getAsJsonObject();
+        assertEquals(saved.get(0).getDcrExpenseId(), sentBill.get("dcrExpenseId").getAsLong());
+        assertEquals(bills.get(0).getBillImage(), sentBill.get("billImage").getAsString());
+    }
+
+    @Test
+    public void incompleteOrRepeatedExpensesAreRefused() throws Exception {
+        Home home = ravisDayStarted();
+        DailyExpense expense = openExpense(home);
+        EditText amount = expense.getView().findViewById(R.id.amount);
+        EditText remarks = expense.getView().findViewById(R.id.expenseRemarks);
+
+        pick(expense.getView().findViewById(R.id.expenseTypeSS), "Local Conveyance");
+        remarks.setText("Auto to Kothrud");
+        expense.getView().findViewById(R.id.save).performClick();
+        assertEquals(home.getString(R.string.pls_enter_amount), ShadowToast.getTextOfLatestToast());
+
+        // Above the head's cap of 500 the amount is wiped.
+        amount.setText("650");
+        assertEquals("", amount.getText().toString());
+        amount.setText("240");
+        // Local Conveyance needs a bill photo.
+        expense.getView().findViewById(R.id.save).performClick();
+        assertEquals(home.getString(R.string.one_expense_image_have_to_click) + " Local Conveyance", ShadowToast.getTextOfLatestToast());
+        long dcrId = DCRRealmHelper.getDcrMaster(101, DateTool.getCurrentDate("yyyy-MM-dd")).getDcrId();
+        assertTrue(DCRRealmHelper.getDCRExpense(dcrId).isEmpty());
+
+        billPhoto(home, expense);
+        expense.getView().findViewById(R.id.save).performClick();
+        assertEquals(1, DCRRealmHelper.getDCRExpense(dcrId).size());
+
+        // The same head twice on one day is refused.
+        DailyExpense again = openExpense(home);
+        pick(again.getView().findViewById(R.id.expenseTypeSS), "Local Conveyance");
+        ((EditText) again.getView().findViewById(R.id.amount)).setText("100");
+        ((EditText) again.getView().findViewById(R.id.expenseRemarks)).setText("Back to HQ");
+        billPhoto(home, again);
+        again.getView().findViewById(R.id.save).performClick();
+        assertEquals(home.getString(R.string.selected_expense_already_submitted), ShadowToast.getTextOfLatestToast());
+        assertEquals(1, DCRRealmHelper.getDCRExpense(dcrId).size());
+    }
+}
