@@ -1,6 +1,7 @@
 package com.crm.filofax360.reporting.dcr;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -123,5 +124,14 @@ public class DailyExpenseTest extends DcrTest {
         again.getView().findViewById(R.id.save).performClick();
         assertEquals(home.getString(R.string.selected_expense_already_submitted), ShadowToast.getTextOfLatestToast());
         assertEquals(1, DCRRealmHelper.getDCRExpense(dcrId).size());
+    }
+
+    @Test
+    public void expenseButtonIsHiddenWhenTheCompanyTurnsItOff() throws Exception {
+        server.setting("DCR_HOME_VALIDATION", "{\"expenseButton\": false}");
+        Home home = ravisDayStarted();
+        DCRHome dcrHome = shown(home, DCRHome.class);
+        assertFalse(dcrHome.getView().findViewById(R.id.expense).isShown());
+        assertTrue(dcrHome.getView().findViewById(R.id.endDay).isShown());
     }
 }
