@@ -4,7 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assume.assumeTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
 import android.widget.TextView;
 
 import com.crm.filofax360.reporting.R;
@@ -57,6 +61,15 @@ public class TripTest extends VisitedDayTest {
         visited(home);
         assertEquals(1, server.received("DCRSubmit").size());
         assertEquals(started.getTripId(), DCRRealmHelper.getDCRVisits(dcrId, 0).get(0).getTripId());
+        // The trip ends in Kothrud.
+        LocationManager lm = (LocationManager) home.getSystemService(Context.LOCATION_SERVICE);
+        Location kothrud = new Location(LocationManager.GPS_PROVIDER);
+        kothrud.setLatitude(18.5074);
+        kothrud.setLongitude(73.8077);
+        kothrud.setAccuracy(8);
+        kothrud.setTime(System.currentTimeMillis());
+        shadowOf(lm).simulateLocation(kothrud);
+        idle();
         assertEquals(home.getString(R.string.end_trip), actionCard(home, true));
         waitFor(() -> server.received("DCRSubmit").size() == 2);
         shown(home, DCRHome.class);
@@ -71,7 +84,7 @@ public class TripTest extends VisitedDayTest {
         assertEquals(started.getTripId(), sent.get("tripId").getAsLong());
         assertFalse(sent.get("isStarted").getAsBoolean());
         assertEquals("18.5308,73.8475", sent.get("startLatLon").getAsString());
-        assertEquals("18.5308,73.8475", sent.get("endLatLon").getAsString());
+        assertEquals("18.5074,73.8077", sent.get("endLatLon").getAsString());
         // A new trip may be started.
         assertEquals(home.getString(R.string.start_trip), actionCard(home, false));
     }
