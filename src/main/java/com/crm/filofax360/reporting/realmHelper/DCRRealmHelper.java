@@ -3823,7 +3823,7 @@ public class DCRRealmHelper {
     public static boolean saveRCPAProducts(RCPAProductSaleMaster rcpaProductSaleMaster) {
         Realm realm = Realm.getDefaultInstance();
         try {
-            Number max = realm.where(DCRCPMaster.class).max("id");
+            Number max = realm.where(RCPAProductSaleMaster.class).max("id");
             long id = (max == null ? 1 : max.longValue() + 1);
             rcpaProductSaleMaster.setId(id);
 

@@ -8,12 +8,18 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.fragment.dcr.DCRVisitOut;
+import com.crm.filofax360.reporting.fragment.rcpa.RCPAEntryForm;
+import com.crm.filofax360.reporting.fragment.rcpa.RCPAProductSaleMaster;
 import com.crm.filofax360.reporting.fragment.rcpa.RCPANewForm;
 import com.crm.filofax360.reporting.model.realm.rcpa.DCRRCPAMaster;
+import com.crm.filofax360.reporting.model.realm.dcr.RCPASalesMaster;
+import com.crm.filofax360.reporting.realmHelper.DCRRealmHelper;
 import com.crm.filofax360.reporting.realmHelper.RCPARealmHelper;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -80,5 +86,106 @@ public class RCPAFormsTest extends VisitOutTest {
         assertEquals(301, sent.get("ourProductId").getAsLong());
         assertEquals("3", sent.get("noOfChemist").getAsString());
         assertEquals(visit.getVisitId(), sent.get("visitId").getAsLong());
+    }
+
+    @Test
+    public void rcpaEntryKeepsTheDoctorsRxOfOurProductAgainstACompetitor() {
+        checkInDoctor(5001);
+        tap(openVisitOut(), 24);
+        RCPAEntryForm form = (RCPAEntryForm) shown();
+        Dialog entry = ShadowDialog.getLatestDialog();
+        choose(entry.findViewById(R.id.ourProduct), "Cardiol 10mg");
+        ((EditText) entry.findViewById(R.id.noOfPatients)).setText("12");
+        ((EditText) entry.findViewById(R.id.competitorProduct)).setText("Cardace 5");
+        ((EditText) entry.findViewById(R.id.noOfRx)).setText("8");
+        ((EditText) entry.findViewById(R.id.lengthOfRx)).setText("30");
+        ((Spinner) entry.findViewById(R.id.frequency)).setSelection(1);
+        ((Spinner) entry.findViewById(R.id.dose)).setSelection(1);
+        entry.findViewById(R.id.save).performClick();
+        idle();
+
+        assertFalse(entry.isShowing());
+        List<DCRRCPAMaster> saved = RCPARealmHelper.getDCRRCPAForm(dcr.getDcrId(), visit.getVisitId());
+        assertEquals(1, saved.size());
+        assertEquals(301, saved.get(0).getOurProductId());
+        assertEquals("Cardace 5", saved.get(0).getCompetitorProduct());
+        assertEquals(5001, saved.get(0).getClientId());
+        assertEquals("Per Week", saved.get(0).getFrequency());
+        assertEquals(4, saved.get(0).getFrequencyId());
+        assertEquals("BID", saved.get(0).getDose());
+        assertEquals(2, saved.get(0).getDoseId());
+        LinearLayout cards = form.getView().findViewById(R.id.productCardLL);
+        assertEquals("Cardace 5", ((TextView) cards.getChildAt(0).findViewById(R.id.competitorProduct)).getText().toString());
+    }
+
+    @Test
+    public void rcpaSaleIsKeptOncePerProductAndSentWithTheVisit() {
+        checkInDoctor(5001);
+        tap(openVisitOut(), 23);
+        View form = shown().getView();
+        ((EditText) form.findViewById(R.id.todayQTY)).setText("2");
+        ((EditText) form.findViewById(R.id.comulativeQTY)).setText("20");
+        form.findViewById(R.id.save).performClick();
+        assertEquals(home.getString(R.string.select_product), ShadowToast.getTextOfLatestToast());
+        choose(form.findViewById(R.id.productList), "Cardiol 10mg");
+        form.findViewById(R.id.save).performClick();
+        idle();
+
+        List<RCPASalesMaster> saved = DCRRealmHelper.getRCPASalesData(dcr.getDcrId(), visit.getVisitId());
+        assertEquals(1, saved.size());
+        assertEquals(301, saved.get(0).getProductId());
+        assertEquals("2", saved.get(0).getTodayQty());
+        assertEquals("20", saved.get(0).getComulativeQty());
+        LinearLayout cards = form.findViewById(R.id.rcpaSalesLL);
+        assertEquals("Cardiol 10mg", ((TextView) cards.getChildAt(0).findViewById(R.id.selectedProduct)).getText().toString());
+        // the same product a second time is refused
+        ((EditText) form.findViewById(R.id.todayQTY)).setText("1");
+        ((EditText) form.findViewById(R.id.comulativeQTY)).setText("21");
+        form.findViewById(R.id.save).performClick();
+        assertEquals(home.getString(R.string.this_product_is_already_added), ShadowToast.getTextOfLatestToast());
+        assertEquals(1, DCRRealmHelper.getRCPASalesData(dcr.getDcrId(), visit.getVisitId()).size());
+
+        form.findViewById(R.id.cancel).performClick();
+        idle();
+        JsonObject sent = checkOut().getAsJsonArray("rcpaSales").get(0).getAsJsonObject();
+        assertEquals(301, sent.get("productId").getAsLong());
+        assertEquals("20", sent.get("comulativeQty").getAsString());
+    }
+
+    @Test
+    public void rcpaProductsOfOursAndANewOneAreKeptAndSent() {
+        checkInDoctor(5001);
+        tap(openVisitOut(), 35);
+        View form = shown().getView();
+        Dialog ours = ShadowDialog.getLatestDialog();
+        choose(ours.findViewById(R.id.productList1), "Cardiol 10mg");
+        ((EditText) ours.findViewById(R.id.qty1)).setText("5");
+        choose(ours.findViewById(R.id.productList2), "Gastro-X Syrup");
+        ((EditText) ours.findViewById(R.id.qty2)).setText("3");
+        ours.findViewById(R.id.save).performClick();
+        idle();
+        form.findViewById(R.id.addPersonLL).performClick();
+        idle();
+        Dialog other = ShadowDialog.getLatestDialog();
+        ((RadioButton) other.findViewById(R.ViewIds.otherProd)).setChecked(true);
+        ((EditText) other.findViewById(R.id.newProdName)).setText("Cardace 5");
+        ((EditText) other.findViewById(R.id.pQty)).setText("7");
+        ((EditText) other.findViewById(R.id.pSize)).setText("10x10");
+        other.findViewById(R.id.save).performClick();
+        idle();
+
+        List<RCPAProductSaleMaster> saved = DCRRealmHelper.getRCPAProductSale(dcr.getDcrId(), visit.getVisitId());
+        assertEquals(3, saved.size());
+        assertEquals(3, ((LinearLayout) form.findViewById(R.id.cpdCardLL)).getChildCount());
+        long total = 0;
+        for (RCPAProductSaleMaster m : saved) {
+            total += m.getQty();
+            assertEquals(m.getProductId() == 0 ? 0 : 1, m.getIsNew());
+        }
+        assertEquals(15, total);
+
+        form.findViewById(R.id.save).performClick();
+        idle();
+        assertEquals(3, checkOut().getAsJsonArray("rcpaProductSaleMasters").size());
     }
 }
