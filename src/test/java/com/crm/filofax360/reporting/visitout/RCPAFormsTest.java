@@ -18,6 +18,8 @@ import com.crm.filofax360.reporting.fragment.rcpa.RCPAEntryForm;
 import com.crm.filofax360.reporting.fragment.rcpa.RCPAProductSaleMaster;
 import com.crm.filofax360.reporting.fragment.rcpa.RCPANewForm;
 import com.crm.filofax360.reporting.model.realm.rcpa.DCRRCPAMaster;
+import com.crm.filofax360.reporting.model.realm.rcpa.MultiTypeRCPAMaster;
+import com.crm.filofax360.reporting.model.realm.dcr.DCROrderMaster;
 import com.crm.filofax360.reporting.model.realm.dcr.RCPASalesMaster;
 import com.crm.filofax360.reporting.realmHelper.DCRRealmHelper;
 import com.crm.filofax360.reporting.realmHelper.RCPARealmHelper;
@@ -187,5 +189,59 @@ public class RCPAFormsTest extends VisitOutTest {
         form.findViewById(R.id.save).performClick();
         idle();
         assertEquals(3, checkOut().getAsJsonArray("rcpaProductSaleMasters").size());
+    }
+
+    @Test
+    public void multiStepRCPABooksTheStockStatementsOrderAndKeepsTheCompetitorsSale() {
+        checkInDoctor(5001);
+        tap(openVisitOut(), 36);
+        View form = shown().getView();
+        // step 1: stock statement / order booking
+        form.findViewById(R.id.add).performClick();
+        idle();
+        Dialog pob = ShadowDialog.getLatestDialog();
+        ((RadioButton) pob.findViewById(R.ViewIds.pobRadio)).setChecked(true);
+        choose(pob.findViewById(R.id.productList), "Cardiol");
+        choose(pob.findViewById(R.id.packList), "10x10");
+        ((EditText) pob.findViewById(R.id.qtyValue)).setText("4");
+        pob.findViewById(R.id.save).performClick();
+        idle();
+        assertFalse(pob.isShowing());
+        // step 3: the competitors' monthly secondary sale
+        form.findViewById(R.id.save).performClick();
+        form.findViewById(R.id.save).performClick();
+        form.findViewById(R.id.add).performClick();
+        idle();
+        Dialog comp = ShadowDialog.getLatestDialog();
+        choose(comp.findViewById(R.id.productList), "Cardiol");
+        choose(comp.findViewById(R.id.packList), "10x10");
+        choose(comp.findViewById(R.id.competitorProductSP), "Cardace 5");
+        choose(comp.findViewById(R.id.compPackList), "10x10");
+        ((RadioButton) comp.findViewById(R.id.prescription)).setChecked(true);
+        choose(comp.findViewById(R.id.prescriberSP), "Dr. Anil Joshi");
+        ((EditText) comp.findViewById(R.id.qtyValue)).setText("6");
+        comp.findViewById(R.id.save).performClick();
+        idle();
+        assertFalse(comp.isShowing());
+
+        List<MultiTypeRCPAMaster> stock = RCPARealmHelper.getVamsoDCRRCPAForm(dcr.getDcrId(), visit.getVisitId(), 0);
+        assertEquals(1, stock.size());
+        assertEquals("Pob", stock.get(0).getRcpaType());
+        assertEquals(480.0, stock.get(0).getAmount(), 0.001);
+        List<MultiTypeRCPAMaster> competitor = RCPARealmHelper.getVamsoDCRRCPAForm(dcr.getDcrId(), visit.getVisitId(), 2);
+        assertEquals(1, competitor.size());
+        assertEquals("Cardace 5", competitor.get(0).getCompetitorProduct());
+        assertEquals("Dr. Anil Joshi", competitor.get(0).getPrescriberName());
+        assertEquals(588.0, competitor.get(0).getAmount(), 0.001);
+        List<DCROrderMaster> orders = DCRRealmHelper.getDCROrders(dcr.getDcrId(), visit.getVisitId());
+        assertEquals(1, orders.size());
+        assertEquals(301, orders.get(0).getProductId());
+        assertEquals(4, orders.get(0).getQuantity());
+
+        form.findViewById(R.id.save).performClick();
+        idle();
+        JsonObject body = checkOut();
+        assertEquals(2, body.getAsJsonArray("multiTypeRcpa").size());
+        assertEquals(480.0, body.getAsJsonArray("orders").get(0).getAsJsonObject().get("amount").getAsDouble(), 0.001);
     }
 }
