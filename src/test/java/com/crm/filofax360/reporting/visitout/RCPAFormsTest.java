@@ -24,6 +24,7 @@ import com.crm.filofax360.reporting.model.realm.dcr.RCPASalesMaster;
 import com.crm.filofax360.reporting.realmHelper.DCRRealmHelper;
 import com.crm.filofax360.reporting.realmHelper.RCPARealmHelper;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -243,5 +244,36 @@ public class RCPAFormsTest extends VisitOutTest {
         JsonObject body = checkOut();
         assertEquals(2, body.getAsJsonArray("multiTypeRcpa").size());
         assertEquals(480.0, body.getAsJsonArray("orders").get(0).getAsJsonObject().get("amount").getAsDouble(), 0.001);
+    }
+
+    @Test
+    public void rcpaCollectionKeepsTheProductsCategoriesRxConditionsAndCompetitorsRx() {
+        checkInDoctor(5001);
+        tap(openVisitOut(), 39);
+        Dialog entry = ShadowDialog.getLatestDialog();
+        choose(entry.findViewById(R.id.ourProduct), "Cardiol");
+        assertEquals(View.VISIBLE, entry.findViewById(R.id.inputsLL).getVisibility());
+        pick(entry.findViewById(R.id.categoryMSP), "Diabetic");
+        pick(entry.findViewById(R.id.rxConditionMSP), "Hypertension", "Angina");
+        ((EditText) entry.findViewById(R.id.ourQty)).setText("25");
+        ((EditText) entry.findViewById(R.id.monthlySold)).setText("40");
+        LinearLayout competitors = entry.findViewById(R.id.compListLL);
+        ((EditText) competitors.getChildAt(0).findViewById(R.id.qty)).setText("5");
+        ((EditText) competitors.getChildAt(1).findViewById(R.id.qty)).setText("2");
+        entry.findViewById(R.id.save).performClick();
+        idle();
+
+        assertFalse(entry.isShowing());
+        List<DCRRCPAMaster> saved = RCPARealmHelper.getDCRRCPAForm(dcr.getDcrId(), visit.getVisitId());
+        assertEquals(1, saved.size());
+        assertEquals("[Diabetic]", saved.get(0).getFrequency());
+        assertEquals("[Hypertension, Angina]", saved.get(0).getDose());
+        assertEquals("25", saved.get(0).getNoOfRx());
+        assertEquals("40", saved.get(0).getLengthOfRx());
+        long rx = 0;
+        for (JsonElement c : JsonParser.parseString(saved.get(0).getCompetitorProduct()).getAsJsonArray()) {
+            rx += c.getAsJsonObject().get("rxQty").getAsLong();
+        }
+        assertEquals(7, rx);
     }
 }
