@@ -157,7 +157,7 @@ public class AddCollection extends ParentFragment {
                         collection.setVisitedToType(visit.getVisitedToType());
                         collection.setAmount(Utility.getDouble(amount.getText().toString()));
                         collection.setCollectionInvoiceNo(invoiceNo.getText().toString());
-                        collection.setCollectionInvoiceDate(DateTool.dateFormat(invoiceDate.getText().toString(), "dd-MM-yyyy", "yyyy-MM-dd"));
+                        collection.setCollectionInvoiceDate(DateTool.dateFormat(invoiceDate.getText().toString(), "yyyy-MM-dd", "yyyy-MM-dd"));
                         collection.setRemarks(remark.getText().toString());
                         int selectSpinnerPosition = payment.getSelectedItemPosition();
                         // Position 0 is the placeholder, so the payment mode and reference are
