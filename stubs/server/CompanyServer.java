@@ -590,6 +590,7 @@ public final class CompanyServer {
         m.add("teamList", team(emp));
         m.add("giftList", seed.getAsJsonArray("gifts"));
         m.add("paymentModeList", seed.getAsJsonArray("paymentModes"));
+        m.add("imageTypes", seed.getAsJsonArray("imageTypes"));
         m.add("dcrWorkTypeList", seed.getAsJsonArray("workTypes"));
         m.add("partyTypeList", seed.getAsJsonArray("partyTypes"));
         m.add("travelModeList", seed.getAsJsonArray("travelModes"));
