@@ -1,10 +1,13 @@
 package com.crm.filofax360.reporting.visitout;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -14,22 +17,28 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
 import com.crm.filofax360.reporting.R;
+import com.crm.filofax360.reporting.config.Session;
 import com.crm.filofax360.reporting.fragment.dcr.AddCollection;
 import com.crm.filofax360.reporting.fragment.dcr.DCRCollection;
 import com.crm.filofax360.reporting.model.realm.dcr.CollectionMaster;
 import com.crm.filofax360.reporting.realmHelper.DCRRealmHelper;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** Tag 25: payments collected in a visit (amount, mode, reference, invoice), listed and deleted. */
+/** Tag 25: payments collected in a visit (amount, mode, reference, invoice, photo), listed and deleted. */
 public class CollectionTest extends VisitOutTest {
 
     @Test
-    public void chequeCollectedIsKeptWithItsInvoiceAndCanBeDeleted() {
+    public void chequeCollectedIsKeptWithItsInvoiceAndPhotoAndCanBeDeleted() {
+        // what SplashStart sets when the app starts; the photo is scaled to it
+        Session.WIDTH = home.getResources().getDisplayMetrics().widthPixels;
+        Session.HEIGHT = home.getResources().getDisplayMetrics().heightPixels;
+        Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
         checkInDoctor(5001);
         tap(openVisitOut(), 25);
         shown().getView().findViewById(R.id.addCollection).performClick();
@@ -52,6 +61,11 @@ public class CollectionTest extends VisitOutTest {
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
         ((EditText) form.findViewById(R.id.remarks)).setText("Against last month's order");
+        form.findViewById(R.id.collectionImage).performClick();
+        Bitmap cheque = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+        cheque.eraseColor(Color.YELLOW);
+        takePicture(home, cheque);
+        waitFor(() -> form.findViewById(R.id.imageDelete).getVisibility() == View.VISIBLE);
         form.findViewById(R.id.save).performClick();
         idle();
 
@@ -64,6 +78,7 @@ public class CollectionTest extends VisitOutTest {
         assertEquals("INV-77", saved.get(0).getCollectionInvoiceNo());
         assertEquals("2026-12-15", saved.get(0).getCollectionInvoiceDate());
         assertEquals(5001, saved.get(0).getVisitedToId());
+        assertFalse(saved.get(0).getCollectionImage().isEmpty());
 
         DCRCollection list = (DCRCollection) shown();
         LinearLayout cards = list.getView().findViewById(R.id.productCardLL);
