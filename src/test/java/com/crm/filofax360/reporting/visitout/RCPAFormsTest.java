@@ -276,4 +276,33 @@ public class RCPAFormsTest extends VisitOutTest {
         }
         assertEquals(7, rx);
     }
+
+    @Test
+    public void stockStatementEntryDeletedTakesItsOrderOffTheVisit() {
+        checkInDoctor(5001);
+        tap(openVisitOut(), 36);
+        View form = shown().getView();
+        form.findViewById(R.id.add).performClick();
+        idle();
+        Dialog stock = ShadowDialog.getLatestDialog();
+        ((RadioButton) stock.findViewById(R.id.stockRadio)).setChecked(true);
+        choose(stock.findViewById(R.id.productList), "Gastro-X");
+        choose(stock.findViewById(R.id.packList), "100ml");
+        ((EditText) stock.findViewById(R.id.qtyValue)).setText("9");
+        stock.findViewById(R.id.save).performClick();
+        idle();
+        List<DCROrderMaster> orders = DCRRealmHelper.getDCROrders(dcr.getDcrId(), visit.getVisitId());
+        assertEquals(1, orders.size());
+        assertEquals(9, orders.get(0).getStock());
+        assertEquals(0, orders.get(0).getQuantity());
+
+        LinearLayout cards = form.findViewById(R.id.stockLL);
+        cards.getChildAt(0).findViewById(R.id.delete_icon).performClick();
+        idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.bt2).performClick();
+        idle();
+        assertEquals(0, cards.getChildCount());
+        assertTrue(RCPARealmHelper.getVamsoDCRRCPAForm(dcr.getDcrId(), visit.getVisitId(), 0).isEmpty());
+        assertTrue(DCRRealmHelper.getDCROrders(dcr.getDcrId(), visit.getVisitId()).isEmpty());
+    }
 }
