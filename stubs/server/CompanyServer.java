@@ -598,8 +598,11 @@ public final class CompanyServer {
         m.add("doctorList", owned(doctors, ids));
         m.add("partyList", owned(parties, ids));
         m.add("productList", seed.getAsJsonArray("products"));
+        m.add("competitorProduct", seed.getAsJsonArray("competitorProducts"));
         m.add("teamList", team(emp));
         m.add("giftList", seed.getAsJsonArray("gifts"));
+        m.add("paymentModeList", seed.getAsJsonArray("paymentModes"));
+        m.add("imageTypes", seed.getAsJsonArray("imageTypes"));
         m.add("dcrWorkTypeList", seed.getAsJsonArray("workTypes"));
         m.add("partyTypeList", seed.getAsJsonArray("partyTypes"));
         m.add("travelModeList", seed.getAsJsonArray("travelModes"));
