@@ -17,14 +17,12 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
 import com.crm.filofax360.reporting.R;
-import com.crm.filofax360.reporting.config.Session;
 import com.crm.filofax360.reporting.fragment.dcr.AddCollection;
 import com.crm.filofax360.reporting.fragment.dcr.DCRCollection;
 import com.crm.filofax360.reporting.model.realm.dcr.CollectionMaster;
 import com.crm.filofax360.reporting.realmHelper.DCRRealmHelper;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -35,10 +33,7 @@ public class CollectionTest extends VisitOutTest {
 
     @Test
     public void chequeCollectedIsKeptWithItsInvoiceAndPhotoAndCanBeDeleted() {
-        // what SplashStart sets when the app starts; the photo is scaled to it
-        Session.WIDTH = home.getResources().getDisplayMetrics().widthPixels;
-        Session.HEIGHT = home.getResources().getDisplayMetrics().heightPixels;
-        Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
+        photosCanBeTaken();
         checkInDoctor(5001);
         tap(openVisitOut(), 25);
         shown().getView().findViewById(R.id.addCollection).performClick();

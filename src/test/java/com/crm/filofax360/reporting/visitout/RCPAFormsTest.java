@@ -198,15 +198,7 @@ public class RCPAFormsTest extends VisitOutTest {
         tap(openVisitOut(), 36);
         View form = shown().getView();
         // step 1: stock statement / order booking
-        form.findViewById(R.id.add).performClick();
-        idle();
-        Dialog pob = ShadowDialog.getLatestDialog();
-        ((RadioButton) pob.findViewById(R.ViewIds.pobRadio)).setChecked(true);
-        choose(pob.findViewById(R.id.productList), "Cardiol");
-        choose(pob.findViewById(R.id.packList), "10x10");
-        ((EditText) pob.findViewById(R.id.qtyValue)).setText("4");
-        pob.findViewById(R.id.save).performClick();
-        idle();
+        Dialog pob = stepOneEntry(form, R.ViewIds.pobRadio, "Cardiol", "10x10", "4");
         assertFalse(pob.isShowing());
         // step 3: the competitors' monthly secondary sale
         form.findViewById(R.id.save).performClick();
@@ -282,15 +274,7 @@ public class RCPAFormsTest extends VisitOutTest {
         checkInDoctor(5001);
         tap(openVisitOut(), 36);
         View form = shown().getView();
-        form.findViewById(R.id.add).performClick();
-        idle();
-        Dialog stock = ShadowDialog.getLatestDialog();
-        ((RadioButton) stock.findViewById(R.id.stockRadio)).setChecked(true);
-        choose(stock.findViewById(R.id.productList), "Gastro-X");
-        choose(stock.findViewById(R.id.packList), "100ml");
-        ((EditText) stock.findViewById(R.id.qtyValue)).setText("9");
-        stock.findViewById(R.id.save).performClick();
-        idle();
+        stepOneEntry(form, R.id.stockRadio, "Gastro-X", "100ml", "9");
         List<DCROrderMaster> orders = DCRRealmHelper.getDCROrders(dcr.getDcrId(), visit.getVisitId());
         assertEquals(1, orders.size());
         assertEquals(9, orders.get(0).getStock());
@@ -304,5 +288,19 @@ public class RCPAFormsTest extends VisitOutTest {
         assertEquals(0, cards.getChildCount());
         assertTrue(RCPARealmHelper.getVamsoDCRRCPAForm(dcr.getDcrId(), visit.getVisitId(), 0).isEmpty());
         assertTrue(DCRRealmHelper.getDCROrders(dcr.getDcrId(), visit.getVisitId()).isEmpty());
+    }
+
+    /** Step 1 of the multi-step RCPA: an entry of that kind (order or stock) of the product's pack, saved. */
+    private static Dialog stepOneEntry(View form, int kind, String product, String pack, String qty) {
+        form.findViewById(R.id.add).performClick();
+        idle();
+        Dialog entry = ShadowDialog.getLatestDialog();
+        ((RadioButton) entry.findViewById(kind)).setChecked(true);
+        choose(entry.findViewById(R.id.productList), product);
+        choose(entry.findViewById(R.id.packList), pack);
+        ((EditText) entry.findViewById(R.id.qtyValue)).setText(qty);
+        entry.findViewById(R.id.save).performClick();
+        idle();
+        return entry;
     }
 }

@@ -12,7 +12,6 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import com.crm.filofax360.reporting.R;
-import com.crm.filofax360.reporting.config.Session;
 import com.crm.filofax360.reporting.fragment.dcr.DCRVisitImages;
 import com.crm.filofax360.reporting.fragment.dcr.DCRVisitOut;
 import com.crm.filofax360.reporting.model.realm.dcr.DCRImageMaster;
@@ -20,7 +19,6 @@ import com.crm.filofax360.reporting.realmHelper.DCRRealmHelper;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
@@ -30,10 +28,7 @@ public class VisitImagesTest extends VisitOutTest {
 
     @Test
     public void prescriptionPhotoIsKeptWithItsTypeAndSentWithTheVisit() {
-        // what SplashStart sets when the app starts; the photo is scaled to it
-        Session.WIDTH = home.getResources().getDisplayMetrics().widthPixels;
-        Session.HEIGHT = home.getResources().getDisplayMetrics().heightPixels;
-        Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
+        photosCanBeTaken();
         checkInDoctor(5001);
         tap(openVisitOut(), 26);
         DCRVisitImages images = (DCRVisitImages) shown();

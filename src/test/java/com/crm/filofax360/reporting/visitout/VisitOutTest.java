@@ -235,6 +235,13 @@ public abstract class VisitOutTest extends AppTest {
         return null;
     }
 
+    /** What the screens that keep photos in the device's gallery need: the screen size SplashStart sets, and MediaStore. */
+    protected void photosCanBeTaken() {
+        com.crm.filofax360.reporting.config.Session.WIDTH = home.getResources().getDisplayMetrics().widthPixels;
+        com.crm.filofax360.reporting.config.Session.HEIGHT = home.getResources().getDisplayMetrics().heightPixels;
+        org.robolectric.Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
+    }
+
     /** Answers the camera app the activity started: the picture is written where it asked. */
     protected static void takePicture(Activity activity, Bitmap picture) {
         ShadowActivity shadow = Shadows.shadowOf(activity);
