@@ -1526,7 +1526,14 @@ public final class CompanyServer {
         return json(data(status(1002, "Cancellation processed"), d));
     }
 
-    /** DMS Order-Status: order number to config/Status order code (101 new, 107 cancelled, 108 booked). */
+    /** The distributor's panel (not part of the app): confirms the cancellation the app requested for that order. */
+    public synchronized void distributorConfirmsCancellation(String orderNo) {
+        if ("CANCEL_REQUESTED".equals(orderState.get(orderNo))) {
+            orderState.put(orderNo, "CANCELLED");
+        }
+    }
+
+    /** DMS Order-Status: order number to the status code the order screens read (103 with the distributor, 106 cancelled, 108 booked). */
     private Reply orderStatus(Req r) {
         if (r.emp == null) {
             return json(status(9011, "Invalid API-KEY"));
@@ -1538,9 +1545,9 @@ public final class CompanyServer {
             String no = e.getAsString();
             String state = orderState.get(no);
             if ("CANCELLED".equals(state)) {
-                map.addProperty(no, "107");
+                map.addProperty(no, "106");
             } else if (state != null) {
-                map.addProperty(no, "101");
+                map.addProperty(no, "103");
             } else if (known.contains(no)) {
                 map.addProperty(no, "108");
             }

@@ -3,26 +3,41 @@ package com.crm.filofax360.reporting.orders;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.config.DateTool;
 import com.crm.filofax360.reporting.fragment.dcr.DCROrder;
 import com.crm.filofax360.reporting.fragment.order.OrderListNewFormatFragment;
+import com.crm.filofax360.reporting.model.realm.dcr.DCROrderMaster;
 import com.crm.filofax360.reporting.model.realm.dcr.DCRVisitMaster;
 import com.crm.filofax360.reporting.realmHelper.DCRRealmHelper;
+import com.welmetec.multispinnerfilter.KeyPairBoolData;
+import com.welmetec.multispinnerfilter.SingleSpinnerSearch;
 
 import org.junit.Test;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
-/** O6: the new-format order list: an order not yet sent is listed and deleted. */
+import java.util.List;
+
+/** O6: the new-format order list: delete, share as a link, send to the distributor, cancel, status, book. */
 public class OrderListNewFormatTest extends VisitOrderTest {
 
-    @Test
-    public void anUnsentOrderIsListedAndDeleted() {
+    OrderListNewFormatFragment list;
+
+    /** Ten Cardiol 10mg booked at the checked-out stockist visit; the list opened; its one card. */
+    View orderedAtStockist() {
         checkedInAtStockist();
         Bundle args = visitArgs();
         args.putBoolean("IS_NEW_FORMAT", true);
@@ -32,11 +47,53 @@ public class OrderListNewFormatTest extends VisitOrderTest {
         out.setOutStatus(0);
         out.setOutTime(DateTool.getCurrentTime());
         DCRRealmHelper.updateDCRVisit(out);
+        return firstCard();
+    }
 
-        OrderListNewFormatFragment list = open(new OrderListNewFormatFragment(), null);
+    View firstCard() {
+        list = open(new OrderListNewFormatFragment(), null);
         LinearLayout cards = list.getView().findViewById(R.id.orderCardHeader);
         assertEquals(1, cards.getChildCount());
-        View card = cards.getChildAt(0);
+        return cards.getChildAt(0);
+    }
+
+    String orderNo() {
+        return DCRRealmHelper.getDCROrders(dcr.getDcrId(), visit.getVisitId()).get(0).getOrderNo();
+    }
+
+    DCROrderMaster stored() {
+        return DCRRealmHelper.getDCROrders(dcr.getDcrId(), visit.getVisitId()).get(0);
+    }
+
+    /** The card's send button, the stockist picked as distributor, Send; returns once the server has it. */
+    void sendToDistributor(View card) {
+        int sends = server.received("SendOrderToDistributor").size();
+        card.findViewById(R.id.shareOrderDMSLL).performClick();
+        ShadowLooper.idleMainLooper();
+        Dialog share = ShadowDialog.getLatestDialog();
+        pickOne(share.findViewById(R.id.distributorList), "Sai Pharma Distributors");
+        share.findViewById(R.id.save).performClick();
+        waitFor(() -> server.received("SendOrderToDistributor").size() > sends && stored().getDmsUploadStatus() == 100);
+    }
+
+    /** Opens a single-choice search spinner and picks the row of that name. */
+    static void pickOne(SingleSpinnerSearch spinner, String name) {
+        spinner.performClick();
+        AlertDialog choices = (AlertDialog) ShadowDialog.getLatestDialog();
+        ListView rows = find(choices.getWindow().getDecorView(), ListView.class);
+        for (int i = 0; i < rows.getAdapter().getCount(); i++) {
+            if (name.equals(((KeyPairBoolData) rows.getAdapter().getItem(i)).getName())) {
+                rows.performItemClick(null, i, i);
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        throw new AssertionError("no row " + name);
+    }
+
+    @Test
+    public void anUnsentOrderIsListedAndDeleted() {
+        View card = orderedAtStockist();
         assertTrue(((TextView) card.findViewById(R.id.clientName)).getText().toString().toUpperCase().contains("SAI PHARMA DISTRIBUTORS"));
         assertEquals("1200.0", ((TextView) card.findViewById(R.id.orderValue)).getText().toString());
 
@@ -44,5 +101,91 @@ public class OrderListNewFormatTest extends VisitOrderTest {
         ShadowLooper.idleMainLooper();
         clickInDialog(R.id.bt2);
         assertTrue(DCRRealmHelper.getDCROrders(dcr.getDcrId(), visit.getVisitId()).isEmpty());
+    }
+
+    @Test
+    public void anOrderIsSharedAsALinkAndSentToTheDistributor() {
+        View card = orderedAtStockist();
+        String orderNo = orderNo();
+
+        int links = server.received("GenerateOrderLink").size();
+        card.findViewById(R.id.shareOrderPDFLL).performClick();
+        Intent[] chooser = new Intent[1];
+        waitFor(() -> {
+            Intent next = Shadows.shadowOf(home).getNextStartedActivity();
+            if (next != null && Intent.ACTION_CHOOSER.equals(next.getAction())) {
+                chooser[0] = next;
+            }
+            return chooser[0] != null;
+        });
+        assertTrue(server.received("GenerateOrderLink").get(links).contains(orderNo));
+        String text = ((Intent) chooser[0].getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text.contains(server.rootUrl() + "Order-Share/") && text.contains("1,200.00"));
+
+        int sends = server.received("SendOrderToDistributor").size();
+        sendToDistributor(card);
+        String sent = server.received("SendOrderToDistributor").get(sends);
+        assertTrue(sent.contains(orderNo) && sent.contains("DMS-6001"));
+        assertEquals(6001, stored().getSallerPartyId());
+        assertEquals(103, stored().getCurrentStatus());
+        assertEquals(home.getString(R.string.cancel_order), ((TextView) card.findViewById(R.id.cancelOrder)).getText().toString());
+
+        // Sent once, it is not sent again.
+        card.findViewById(R.id.shareOrderDMSLL).performClick();
+        assertEquals(home.getString(R.string.order_already_shared), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aSentOrdersCancellationIsRequestedAndTheDistributorsAnswerShownOnReopening() {
+        View card = orderedAtStockist();
+        String orderNo = orderNo();
+        sendToDistributor(card);
+
+        int cancels = server.received("CancelOrder").size();
+        card.findViewById(R.id.cancelOrderLL).performClick();
+        ShadowLooper.idleMainLooper();
+        Dialog reason = ShadowDialog.getLatestDialog();
+        ((EditText) reason.findViewById(R.id.cancelRemarks)).setText("Customer changed his mind");
+        reason.findViewById(R.id.save).performClick();
+        waitFor(() -> server.received("CancelOrder").size() > cancels && stored().getCancelStatus() == 100);
+        String cancel = server.received("CancelOrder").get(cancels);
+        assertTrue(cancel.contains(orderNo) && cancel.contains("Customer changed his mind"));
+        // The distributor has it: the cancellation is only requested.
+        assertEquals(103, stored().getCurrentStatus());
+
+        // The distributor confirms; the list asks the DMS for its orders' status as it opens.
+        server.distributorConfirmsCancellation(orderNo);
+        int asks = server.received("Order-Status").size();
+        list = open(new OrderListNewFormatFragment(), null);
+        waitFor(() -> server.received("Order-Status").size() > asks && stored().getCurrentStatus() == 106);
+        assertTrue(server.received("Order-Status").get(asks).contains(orderNo));
+        View redrawn = ((LinearLayout) list.getView().findViewById(R.id.orderCardHeader)).getChildAt(0);
+        assertEquals(home.getString(R.string.canceled), ((TextView) redrawn.findViewById(R.id.ribbonText)).getText().toString());
+        assertEquals(View.GONE, redrawn.findViewById(R.id.headerActionButtonsLL).getVisibility());
+    }
+
+    @Test
+    public void aNewOrderIsBookedFromTheListForAChosenCustomer() {
+        // The day started; its one visit, at the stockist, has no order.
+        checkedInAtStockist();
+        list = open(new OrderListNewFormatFragment(), null);
+
+        list.getView().findViewById(R.id.orderBookButton).performClick();
+        ShadowLooper.idleMainLooper();
+        Dialog booking = ShadowDialog.getLatestDialog();
+        pickOne(booking.findViewById(R.id.customerSelection), "Kothrud Medicals");
+        booking.findViewById(R.id.save).performClick();
+        DCROrder order = (DCROrder) shown();
+        book(order, "Cardiol 10mg", "5");
+        order.getView().findViewById(R.ViewIds.close).performClick();
+
+        list = (OrderListNewFormatFragment) shown();
+        LinearLayout cards = list.getView().findViewById(R.id.orderCardHeader);
+        assertEquals(1, cards.getChildCount());
+        assertEquals("KOTHRUD MEDICALS", ((TextView) cards.getChildAt(0).findViewById(R.id.clientName)).getText().toString());
+        // A chemist pays the product's price of its type: 5 x 126.
+        assertEquals("630.0", ((TextView) cards.getChildAt(0).findViewById(R.id.orderValue)).getText().toString());
+        List<DCRVisitMaster> visits = DCRRealmHelper.getDCRVisits(dcr.getDcrId(), -1);
+        assertTrue(visits.stream().anyMatch(v -> v.getVisitedToId() == 6002));
     }
 }
