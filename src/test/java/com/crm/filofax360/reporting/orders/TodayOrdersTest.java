@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** O4: today's orders of a visit: share a link, send to the distributor, cancel. */
+/** O4: today's orders of a visit: share a link, send to the distributor, cancel, refresh their status. */
 public class TodayOrdersTest extends VisitOrderTest {
 
     @Test
@@ -95,5 +95,16 @@ public class TodayOrdersTest extends VisitOrderTest {
         waitFor(() -> server.received("CancelOrder").size() > cancels);
         String cancel = server.received("CancelOrder").get(cancels);
         assertTrue(cancel.contains(orderNo) && cancel.contains("Customer changed his mind"));
+
+        // The distributor confirms it; Sync asks the DMS for the orders' status and redraws them.
+        server.distributorConfirmsCancellation(orderNo);
+        int asks = server.received("Order-Status").size();
+        today.getView().findViewById(R.id.actionIcon).performClick();
+        waitFor(() -> server.received("Order-Status").size() > asks
+                && DCRRealmHelper.getDCROrders(dcr.getDcrId(), visit.getVisitId()).get(0).getCurrentStatus() == 106);
+        assertTrue(server.received("Order-Status").get(asks).contains(orderNo));
+        View redrawn = cards.getChildAt(0);
+        assertEquals(home.getString(R.string.canceled), ((TextView) redrawn.findViewById(R.id.ribbonText)).getText().toString());
+        assertEquals(View.GONE, redrawn.findViewById(R.id.headerActionButtonsLL).getVisibility());
     }
 }
