@@ -1526,6 +1526,15 @@ public final class CompanyServer {
         return json(data(status(1002, "Cancellation processed"), d));
     }
 
+    /** The admin's web panel: approves the employee's pending TP deviation requests (approvalStatus 0). */
+    public synchronized void approveTpDeviations(long empId) {
+        for (JsonObject q : tpDeviations) {
+            if (num(q, "empId") == empId && num(q, "approvalStatus") == 1) {
+                q.addProperty("approvalStatus", 0);
+            }
+        }
+    }
+
     /** The distributor's panel (not part of the app): confirms the cancellation the app requested for that order. */
     public synchronized void distributorConfirmsCancellation(String orderNo) {
         if ("CANCEL_REQUESTED".equals(orderState.get(orderNo))) {

@@ -1,0 +1,76 @@
+package com.crm.filofax360.reporting.orders.tp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.DatePickerDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.crm.filofax360.reporting.R;
+import com.crm.filofax360.reporting.config.DateTool;
+import com.crm.filofax360.reporting.fragment.tp.ApproveTP;
+import com.crm.filofax360.reporting.fragment.tp.TPDaviationRequest;
+import com.crm.filofax360.reporting.realmHelper.TPRealmHelper;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/** T9: a TP deviation request raised for a day of the approved plan, and listed with the server's status. */
+public class TPDeviationTest extends TPTest {
+
+    @Test
+    public void aDeviationRequestIsSentWithItsDateAndReasonAndListedWithTheServersStatus() {
+        // This month's plan, today included, approved by the manager and back on the employee's device.
+        submitTwoDays();
+        cardOf(managersRequests(), DateTool.MONTH_SN.get(MONTH) + "-" + YEAR)
+                .findViewById(R.id.gn).performClick();
+        waitFor(() -> shown() instanceof ApproveTP && ((LinearLayout) shown().getView().findViewById(R.id.nsv)).getChildCount() == 2);
+        approveAll((ApproveTP) shown());
+        employeeHome();
+
+        TPDaviationRequest requests = open(new TPDaviationRequest(), null);
+        requests.getView().findViewById(R.ViewIds.floating_action_button).performClick();
+        ShadowLooper.idleMainLooper();
+        Dialog form = ShadowDialog.getLatestDialog();
+        // The framework's clock set to the time of day, as a phone's is. Under Robolectric it starts at
+        // 00:00 and stands still, so the picker's date would be today at 00:00, before the minimum the
+        // screen takes from the wall clock (now), which the legacy calendar view refuses. On a phone
+        // the picker is built after that minimum was read; the second ahead stands for that.
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis() + 1000);
+        form.findViewById(R.ViewIds.tpDate).performClick();
+        ShadowLooper.idleMainLooper();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(YEAR, MONTH - 1, TODAY);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        // The day's approved area and doctor come preselected.
+        ((EditText) form.findViewById(R.ViewIds.tpRemarks)).setText("Doctor meeting moved to Kothrud");
+        int before = server.received("SaveTPDeviationRequest").size();
+        form.findViewById(R.ViewIds.save).performClick();
+        waitFor(() -> server.received("SaveTPDeviationRequest").size() > before
+                && ((LinearLayout) requests.getView().findViewById(R.ViewIds.requestListLL)).getChildCount() == 1);
+        String sent = server.received("SaveTPDeviationRequest").get(before);
+        String date = String.format("%04d-%02d-%02d", YEAR, MONTH, TODAY);
+        assertTrue(sent, sent.contains("\"tpDate\":\"" + date + "\"") && sent.contains("Doctor meeting moved to Kothrud")
+                && sent.contains("Shivaji Nagar") && sent.contains("Dr. Anil Joshi"));
+        assertEquals(date, TPRealmHelper.checkOneDayTPRequest(date).getTpDate());
+
+        // The admin approves it on the web panel; the list, opened again, shows the server's status.
+        server.approveTpDeviations(101);
+        TPDaviationRequest again = open(new TPDaviationRequest(), null);
+        LinearLayout list = again.getView().findViewById(R.ViewIds.requestListLL);
+        waitFor(() -> list.getChildCount() == 1
+                && home.getString(R.string.approved).equals(((TextView) list.getChildAt(0).findViewById(R.id.tpStatus)).getText().toString()));
+        View card = list.getChildAt(0);
+        assertEquals("Doctor meeting moved to Kothrud", ((TextView) card.findViewById(R.id.remarks)).getText().toString());
+        assertEquals("Shivaji Nagar", ((TextView) card.findViewById(R.id.area)).getText().toString());
+        assertEquals(0, TPRealmHelper.checkOneDayTPRequest(date).getApprovalStatus());
+    }
+}
