@@ -21,21 +21,27 @@ import com.crm.filofax360.reporting.realmHelper.TPRealmHelper;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Calendar;
 
 /** T9: a TP deviation request raised for a day of the approved plan, and listed with the server's status. */
 public class TPDeviationTest extends TPTest {
 
-    @Test
-    public void aDeviationRequestIsSentWithItsDateAndReasonAndListedWithTheServersStatus() {
-        // This month's plan, today included, approved by the manager and back on the employee's device.
+    TPDaviationRequest requests;
+
+    /** This month's plan, today included, approved by the manager and back on the employee's device; the request list open. */
+    void approvedPlan() {
         submitTwoDays();
-        cardOf(managersRequests(), DateTool.MONTH_SN.get(MONTH) + "-" + YEAR)
-                .findViewById(R.id.gn).performClick();
+        cardOf(managersRequests(), DateTool.MONTH_SN.get(MONTH) + "-" + YEAR).findViewById(R.id.gn).performClick();
         waitFor(() -> shown() instanceof ApproveTP && ((LinearLayout) shown().getView().findViewById(R.id.nsv)).getChildCount() == 2);
         approveAll((ApproveTP) shown());
         employeeHome();
+        requests = open(new TPDaviationRequest(), null);
+    }
 
-        TPDaviationRequest requests = open(new TPDaviationRequest(), null);
+    /** The add button, then the given day of this month (or the next) picked in the form's date picker; returns the form. */
+    Dialog formFor(int year, int month, int day) {
         requests.getView().findViewById(R.ViewIds.floating_action_button).performClick();
         ShadowLooper.idleMainLooper();
         Dialog form = ShadowDialog.getLatestDialog();
@@ -47,9 +53,16 @@ public class TPDeviationTest extends TPTest {
         form.findViewById(R.ViewIds.tpDate).performClick();
         ShadowLooper.idleMainLooper();
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(YEAR, MONTH - 1, TODAY);
+        picker.updateDate(year, month - 1, day);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
+        return form;
+    }
+
+    @Test
+    public void aDeviationRequestIsSentWithItsDateAndReasonAndListedWithTheServersStatus() {
+        approvedPlan();
+        Dialog form = formFor(YEAR, MONTH, TODAY);
         // The day's approved area and doctor come preselected.
         ((EditText) form.findViewById(R.ViewIds.tpRemarks)).setText("Doctor meeting moved to Kothrud");
         int before = server.received("SaveTPDeviationRequest").size();
@@ -72,5 +85,33 @@ public class TPDeviationTest extends TPTest {
         assertEquals("Doctor meeting moved to Kothrud", ((TextView) card.findViewById(R.id.remarks)).getText().toString());
         assertEquals("Shivaji Nagar", ((TextView) card.findViewById(R.id.area)).getText().toString());
         assertEquals(0, TPRealmHelper.checkOneDayTPRequest(date).getApprovalStatus());
+    }
+
+    @Test
+    public void aRequestNeedsAReasonAnApprovedDayAndOnlyOnePerDay() {
+        approvedPlan();
+        int before = server.received("SaveTPDeviationRequest").size();
+
+        // No reason: refused, the form stays open.
+        Dialog form = formFor(YEAR, MONTH, TODAY);
+        form.findViewById(R.ViewIds.save).performClick();
+        assertEquals(home.getString(R.string.pls_enter_remarks), ShadowToast.getTextOfLatestToast());
+        assertTrue(form.isShowing());
+        ((EditText) form.findViewById(R.ViewIds.tpRemarks)).setText("Doctor meeting moved to Kothrud");
+        form.findViewById(R.ViewIds.save).performClick();
+        waitFor(() -> server.received("SaveTPDeviationRequest").size() == before + 1
+                && ((LinearLayout) requests.getView().findViewById(R.ViewIds.requestListLL)).getChildCount() == 1);
+
+        // A second request for the same day is refused as the date is picked.
+        formFor(YEAR, MONTH, TODAY);
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith(home.getString(R.string.request_already_submitted)));
+
+        // The day after tomorrow has no approved day in the plan (or no plan, in the next month): refused as it is picked.
+        Calendar later = Calendar.getInstance();
+        later.add(Calendar.DAY_OF_MONTH, 2);
+        formFor(later.get(Calendar.YEAR), later.get(Calendar.MONTH) + 1, later.get(Calendar.DAY_OF_MONTH));
+        String refusal = ShadowToast.getTextOfLatestToast();
+        assertTrue(refusal, refusal.startsWith(home.getString(later.get(Calendar.MONTH) + 1 == MONTH
+                ? R.string.tp_not_available_for_daviation : R.string.submit_tp_of)));
     }
 }
