@@ -122,8 +122,18 @@ public class OrderListNewFormatTest extends VisitOrderTest {
         String text = ((Intent) chooser[0].getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(text.contains(server.rootUrl() + "Order-Share/") && text.contains("1,200.00"));
 
+        // Send with no distributor picked: refused.
         int sends = server.received("SendOrderToDistributor").size();
+        card.findViewById(R.id.shareOrderDMSLL).performClick();
+        ShadowLooper.idleMainLooper();
+        Dialog share = ShadowDialog.getLatestDialog();
+        share.findViewById(R.id.save).performClick();
+        assertEquals(home.getString(R.string.select_party), ShadowToast.getTextOfLatestToast());
+        share.findViewById(R.id.cancel).performClick();
+
         sendToDistributor(card);
+        settle();
+        assertEquals(sends + 1, server.received("SendOrderToDistributor").size());
         String sent = server.received("SendOrderToDistributor").get(sends);
         assertTrue(sent.contains(orderNo) && sent.contains("DMS-6001"));
         assertEquals(6001, stored().getSallerPartyId());
@@ -185,6 +195,9 @@ public class OrderListNewFormatTest extends VisitOrderTest {
         assertEquals("KOTHRUD MEDICALS", ((TextView) cards.getChildAt(0).findViewById(R.id.clientName)).getText().toString());
         // A chemist pays the product's price of its type: 5 x 126.
         assertEquals("630.0", ((TextView) cards.getChildAt(0).findViewById(R.id.orderValue)).getText().toString());
+        // Its visit is not uploaded yet: the card says so instead of offering to send or share it.
+        assertEquals(View.VISIBLE, cards.getChildAt(0).findViewById(R.id.orderNotUploadedMsg).getVisibility());
+        assertEquals(View.GONE, cards.getChildAt(0).findViewById(R.id.headerActionButtonsLL).getVisibility());
         List<DCRVisitMaster> visits = DCRRealmHelper.getDCRVisits(dcr.getDcrId(), -1);
         assertTrue(visits.stream().anyMatch(v -> v.getVisitedToId() == 6002));
     }
