@@ -8,6 +8,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -18,8 +19,11 @@ import com.crm.filofax360.reporting.config.DateTool;
 import com.crm.filofax360.reporting.fragment.dcr.DCROrder;
 import com.crm.filofax360.reporting.fragment.order.OrderListNewFormatFragment;
 import com.crm.filofax360.reporting.model.realm.dcr.DCROrderMaster;
+import com.crm.filofax360.reporting.model.location.LatLog;
 import com.crm.filofax360.reporting.model.realm.dcr.DCRVisitMaster;
+import com.crm.filofax360.reporting.model.realm.master.PartyMaster;
 import com.crm.filofax360.reporting.realmHelper.DCRRealmHelper;
+import com.crm.filofax360.reporting.realmHelper.MasterDataRealmHelper;
 import com.welmetec.multispinnerfilter.KeyPairBoolData;
 import com.welmetec.multispinnerfilter.SingleSpinnerSearch;
 
@@ -39,15 +43,20 @@ public class OrderListNewFormatTest extends VisitOrderTest {
     /** Ten Cardiol 10mg booked at the checked-out stockist visit; the list opened; its one card. */
     View orderedAtStockist() {
         checkedInAtStockist();
+        orderAtVisit("10");
+        return firstCard();
+    }
+
+    /** Cardiol 10mg booked at the current visit, which is then checked out. */
+    void orderAtVisit(String qty) {
         Bundle args = visitArgs();
         args.putBoolean("IS_NEW_FORMAT", true);
         DCROrder order = open(new DCROrder(), args);
-        book(order, "Cardiol 10mg", "10");
+        book(order, "Cardiol 10mg", qty);
         DCRVisitMaster out = DCRRealmHelper.getDCRVisit(visit.getVisitId());
         out.setOutStatus(0);
         out.setOutTime(DateTool.getCurrentTime());
         DCRRealmHelper.updateDCRVisit(out);
-        return firstCard();
     }
 
     View firstCard() {
@@ -172,6 +181,45 @@ public class OrderListNewFormatTest extends VisitOrderTest {
         View redrawn = ((LinearLayout) list.getView().findViewById(R.id.orderCardHeader)).getChildAt(0);
         assertEquals(home.getString(R.string.canceled), ((TextView) redrawn.findViewById(R.id.ribbonText)).getText().toString());
         assertEquals(View.GONE, redrawn.findViewById(R.id.headerActionButtonsLL).getVisibility());
+    }
+
+    @Test
+    public void checkedOrdersOfTwoVisitsAreSentToTheDistributorTogether() {
+        checkedInAtStockist();
+        orderAtVisit("10");
+        String first = orderNo();
+        PartyMaster chemist = MasterDataRealmHelper.getParty(6002);
+        visit = DCRRealmHelper.saveDCRParty("", home, 101, dcr.getDcrId(), chemist, new LatLog(chemist.getLatitude(), chemist.getLongitude()),
+                chemist.getPartyType(), chemist.getPartyTypeId(), 2, 0, 0, 1);
+        orderAtVisit("5");
+        String second = orderNo();
+        list = open(new OrderListNewFormatFragment(), null);
+        LinearLayout cards = list.getView().findViewById(R.id.orderCardHeader);
+        assertEquals(2, cards.getChildCount());
+
+        View shareRow = list.getView().findViewById(R.id.orderShareRowCV);
+        assertEquals(View.GONE, shareRow.getVisibility());
+        ((CheckBox) cards.getChildAt(0).findViewById(R.id.checkBox)).setChecked(true);
+        ((CheckBox) cards.getChildAt(1).findViewById(R.id.checkBox)).setChecked(true);
+        assertEquals(View.VISIBLE, shareRow.getVisibility());
+        assertEquals(View.GONE, list.getView().findViewById(R.id.fabFL).getVisibility());
+
+        int sends = server.received("SendOrderToDistributor").size();
+        list.getView().findViewById(R.id.shareToDMSLL).performClick();
+        ShadowLooper.idleMainLooper();
+        Dialog share = ShadowDialog.getLatestDialog();
+        pickOne(share.findViewById(R.id.distributorList), "Sai Pharma Distributors");
+        share.findViewById(R.id.save).performClick();
+        waitFor(() -> server.received("SendOrderToDistributor").size() > sends && stored().getDmsUploadStatus() == 100);
+        String sent = server.received("SendOrderToDistributor").get(sends);
+        assertTrue(sent, sent.contains(first) && sent.contains(second));
+        for (DCROrderMaster o : DCRRealmHelper.getDCRProccessedOrders(dcr.getDcrId(), 0)) {
+            assertEquals(100, o.getDmsUploadStatus());
+        }
+        assertEquals(2, DCRRealmHelper.getDCRProccessedOrders(dcr.getDcrId(), 0).size());
+        // Both visits' orders sent, the boxes are cleared and the booking button is back.
+        assertEquals(View.GONE, shareRow.getVisibility());
+        assertEquals(View.VISIBLE, list.getView().findViewById(R.id.fabFL).getVisibility());
     }
 
     @Test
