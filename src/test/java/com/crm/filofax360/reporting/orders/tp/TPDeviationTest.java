@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.config.DateTool;
+import com.crm.filofax360.reporting.fragment.main.ParentFragment;
 import com.crm.filofax360.reporting.fragment.tp.ApproveTP;
 import com.crm.filofax360.reporting.fragment.tp.TPDaviationRequest;
 import com.crm.filofax360.reporting.realmHelper.TPRealmHelper;
@@ -113,5 +114,17 @@ public class TPDeviationTest extends TPTest {
         String refusal = ShadowToast.getTextOfLatestToast();
         assertTrue(refusal, refusal.startsWith(home.getString(later.get(Calendar.MONTH) + 1 == MONTH
                 ? R.string.tp_not_available_for_daviation : R.string.submit_tp_of)));
+    }
+
+    @Test
+    public void aSyncWithAnExpiredSessionLogsOut() {
+        employeeHome();
+        requests = open(new TPDaviationRequest(), null);
+        ParentFragment.sessionEmp.setToken("expired");
+        requests.getView().findViewById(R.ViewIds.actionLL).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.title) != null);
+        assertEquals(home.getString(R.string.session_expire),
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.title)).getText().toString());
     }
 }
