@@ -5,8 +5,9 @@
  * APP_SUPPORT setting points to (the URLs of config/Data.SUPPORT_SETTING_JSON). It listens on
  * 127.0.0.1 (JDK HttpServer), keeps its data in memory, seeded from seed.json beside this file,
  * checks the login and the "token" header, stores what is posted and answers the lists from what it
- * holds. It speaks JSON by the app's field names and uses none of the app's classes. Two public
- * methods stand for the admin's web panel (approving unlock requests, unlocking an ended DCR).
+ * holds. It speaks JSON by the app's field names and uses none of the app's classes. Public methods
+ * stand for the admin's web panel (approving unlock requests and TP deviation requests, unlocking an
+ * ended DCR) and for the distributor's (confirming a cancellation).
  */
 package server;
 
