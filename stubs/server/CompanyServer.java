@@ -5,8 +5,9 @@
  * APP_SUPPORT setting points to (the URLs of config/Data.SUPPORT_SETTING_JSON). It listens on
  * 127.0.0.1 (JDK HttpServer), keeps its data in memory, seeded from seed.json beside this file,
  * checks the login and the "token" header, stores what is posted and answers the lists from what it
- * holds. It speaks JSON by the app's field names and uses none of the app's classes. Two public
- * methods stand for the admin's web panel (approving unlock requests, unlocking an ended DCR).
+ * holds. It speaks JSON by the app's field names and uses none of the app's classes. Public methods
+ * stand for the admin's web panel (approving unlock requests and TP deviation requests, unlocking an
+ * ended DCR) and for the distributor's (confirming a cancellation).
  */
 package server;
 
@@ -1543,7 +1544,23 @@ public final class CompanyServer {
         return json(data(status(1002, "Cancellation processed"), d));
     }
 
-    /** DMS Order-Status: order number to config/Status order code (101 new, 107 cancelled, 108 booked). */
+    /** The admin's web panel: approves the employee's pending TP deviation requests (approvalStatus 0). */
+    public synchronized void approveTpDeviations(long empId) {
+        for (JsonObject q : tpDeviations) {
+            if (num(q, "empId") == empId && num(q, "approvalStatus") == 1) {
+                q.addProperty("approvalStatus", 0);
+            }
+        }
+    }
+
+    /** The distributor's panel (not part of the app): confirms the cancellation the app requested for that order. */
+    public synchronized void distributorConfirmsCancellation(String orderNo) {
+        if ("CANCEL_REQUESTED".equals(orderState.get(orderNo))) {
+            orderState.put(orderNo, "CANCELLED");
+        }
+    }
+
+    /** DMS Order-Status: order number to the status code the order screens read (103 with the distributor, 106 cancelled, 108 booked). */
     private Reply orderStatus(Req r) {
         if (r.emp == null) {
             return json(status(9011, "Invalid API-KEY"));
@@ -1555,9 +1572,9 @@ public final class CompanyServer {
             String no = e.getAsString();
             String state = orderState.get(no);
             if ("CANCELLED".equals(state)) {
-                map.addProperty(no, "107");
+                map.addProperty(no, "106");
             } else if (state != null) {
-                map.addProperty(no, "101");
+                map.addProperty(no, "103");
             } else if (known.contains(no)) {
                 map.addProperty(no, "108");
             }
