@@ -1,0 +1,80 @@
+package com.crm.filofax360.reporting.visitout;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.View;
+
+import com.crm.filofax360.reporting.R;
+import com.crm.filofax360.reporting.fragment.dcr.DCRKYCForm;
+import com.crm.filofax360.reporting.fragment.dcr.DCRVisitOut;
+import com.crm.filofax360.reporting.model.form.KYCForm;
+import com.crm.filofax360.reporting.model.realm.dcr.FarmerDetailsMaster;
+import com.crm.filofax360.reporting.realmHelper.DCRRealmHelper;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+
+/** Tag 28 (farmer KYC: details, kharif/rabi crops, crop problems) and tag 29 (merchant KYC). */
+public class KYCTest extends SubFormTest {
+
+
+    @Test
+    public void farmerKYCIsKeptAndSentWithTheVisit() {
+        checkInDoctor(5001);
+        DCRVisitOut out = openVisitOut();
+        tap(out, 28);
+        DCRKYCForm form = (DCRKYCForm) shown();
+        View v = form.getView();
+
+        v.findViewById(R.id.addKharif).performClick();
+        idle();
+        Dialog crop = ShadowDialog.getLatestDialog();
+        choose(crop.findViewById(R.id.majorProb), "Pests");
+        type(crop.getWindow().getDecorView(), R.id.brand, "Agromax");
+        type(crop.getWindow().getDecorView(), R.id.technicalName, "Imidacloprid");
+        type(crop.getWindow().getDecorView(), R.id.methodOfApp, "Spray");
+        type(crop.getWindow().getDecorView(), R.id.dose, "2 ml/l");
+        type(crop.getWindow().getDecorView(), R.id.noOfSpray, "3");
+        crop.findViewById(R.id.save).performClick();
+        idle();
+
+        v.findViewById(R.id.addCrop).performClick();
+        idle();
+        Dialog problem = ShadowDialog.getLatestDialog();
+        choose(problem.findViewById(R.id.majorProb), out.getString(R.string.dieses));
+        type(problem.getWindow().getDecorView(), R.id.crops, "Cotton");
+        problem.findViewById(R.id.save).performClick();
+        idle();
+
+        type(v, R.id.farmerName, "Suresh Patil");
+        type(v, R.id.farmerPhone, "9822000001");
+        type(v, R.id.farmerAdd, "Shirur");
+        type(v, R.id.landMark, "Near temple");
+        type(v, R.id.farmerContact, "9822000002");
+        v.findViewById(R.id.noReady).performClick();
+        v.findViewById(R.id.save).performClick();
+        idle();
+        assertTrue(shown() instanceof DCRVisitOut);
+
+        FarmerDetailsMaster farmer = DCRRealmHelper.getFarmerDetails(visit.getVisitId(), dcr.getDcrId());
+        assertEquals("Suresh Patil", farmer.getCustomerName());
+        assertEquals(0, farmer.getReadyForDemo());
+        assertEquals(1, farmer.getsSatisfiedProduct());
+        List<KYCForm> kyc = DCRRealmHelper.getKYCForms(dcr.getDcrId(), visit.getVisitId());
+        assertEquals(1, kyc.size());
+        assertEquals("kharif", kyc.get(0).getKharifAndRabiCropMasters().get(0).getCropType());
+        assertEquals("Pests", kyc.get(0).getKharifAndRabiCropMasters().get(0).getMajorProblem());
+        assertEquals("Cotton", kyc.get(0).getCropsProblemMasters().get(0).getCropName());
+
+        checkOut((DCRVisitOut) shown());
+        JsonObject sent = lastBody("DCRSubmit").getAsJsonArray("kycForms").get(0).getAsJsonObject();
+        assertEquals("Suresh Patil", sent.getAsJsonObject("farmerDetailsMaster").get("customerName").getAsString());
+        assertEquals("Agromax", sent.getAsJsonArray("kharifAndRabiCropMasters").get(0).getAsJsonObject().get("brand").getAsString());
+        assertEquals("Cotton", sent.getAsJsonArray("cropsProblemMasters").get(0).getAsJsonObject().get("cropName").getAsString());
+    }
+}
