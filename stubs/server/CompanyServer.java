@@ -590,6 +590,9 @@ public final class CompanyServer {
         m.add("giftList", seed.getAsJsonArray("gifts"));
         m.add("dcrWorkTypeList", seed.getAsJsonArray("workTypes"));
         m.add("partyTypeList", seed.getAsJsonArray("partyTypes"));
+        m.add("partyCategoryList", seed.getAsJsonArray("partyCategories"));
+        m.add("stateList", seed.getAsJsonArray("states"));
+        m.add("districtList", seed.getAsJsonArray("districts"));
         m.add("travelModeList", seed.getAsJsonArray("travelModes"));
         m.add("visitPurpose", seed.getAsJsonArray("visitPurposes"));
         m.add("languageList", seed.getAsJsonArray("languages"));

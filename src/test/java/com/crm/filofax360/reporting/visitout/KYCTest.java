@@ -8,9 +8,13 @@ import android.view.View;
 
 import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.fragment.dcr.DCRKYCForm;
+import com.crm.filofax360.reporting.fragment.dcr.DCRMerchantForm;
 import com.crm.filofax360.reporting.fragment.dcr.DCRVisitOut;
 import com.crm.filofax360.reporting.model.form.KYCForm;
 import com.crm.filofax360.reporting.model.realm.dcr.FarmerDetailsMaster;
+import com.crm.filofax360.reporting.model.realm.dcr.MerchantKYCMaster;
+import com.welmetec.multispinnerfilter.MultiSpinnerSearch;
+import com.welmetec.multispinnerfilter.SingleSpinnerSearch;
 import com.crm.filofax360.reporting.realmHelper.DCRRealmHelper;
 import com.google.gson.JsonObject;
 
@@ -76,5 +80,55 @@ public class KYCTest extends SubFormTest {
         assertEquals("Suresh Patil", sent.getAsJsonObject("farmerDetailsMaster").get("customerName").getAsString());
         assertEquals("Agromax", sent.getAsJsonArray("kharifAndRabiCropMasters").get(0).getAsJsonObject().get("brand").getAsString());
         assertEquals("Cotton", sent.getAsJsonArray("cropsProblemMasters").get(0).getAsJsonObject().get("cropName").getAsString());
+    }
+
+    @Test
+    public void merchantKYCIsKeptAndSentWithTheVisit() {
+        checkInParty(6001);
+        DCRVisitOut out = openVisitOut();
+        tap(out, 29);
+        DCRMerchantForm form = (DCRMerchantForm) shown();
+        View v = form.getView();
+        waitFor(() -> ((SingleSpinnerSearch) v.findViewById(R.id.sArea)).getAdapter() != null);
+
+        type(v, R.id.storeName, "Sai Pharma Distributors LLP");
+        type(v, R.id.clientId, "C-6001");
+        type(v, R.id.mFirstName, "Rahul");
+        type(v, R.id.mLastName, "Deshmukh");
+        type(v, R.id.mContact, "9822200001");
+        type(v, R.id.mAddress, "Shop 4, Laxmi Road");
+        type(v, R.id.streetAddress, "Laxmi Road");
+        type(v, R.id.alv, "Shivaji Nagar");
+        choose(v.findViewById(R.id.sArea), "Market");
+        choose(v.findViewById(R.id.state), "Maharashtra");
+        choose(v.findViewById(R.id.city), "Pune");
+        type(v, R.id.pinCode, "411005");
+        pick((MultiSpinnerSearch) v.findViewById(R.id.dayList), "Sunday");
+        choose(v.findViewById(R.id.mCategory), "Distributor");
+        choose(v.findViewById(R.id.leadStatus), form.getString(R.string.interested));
+        choose(v.findViewById(R.id.docTypeList), form.getString(R.string.gst_certificate));
+        type(v, R.id.docNo, "27AAAAA0000A1Z5");
+        type(v, R.id.panNo, "AAAAA0000A");
+        for (int slot : new int[]{R.id.storeFrontImage, R.id.stockImage, R.id.docFrontImage, R.id.docBackImage,
+                R.id.panCardImage, R.id.transactionImage, R.id.profileImage}) {
+            v.findViewById(slot).performClick();
+            snap(home);
+        }
+        v.findViewById(R.id.save).performClick();
+        idle();
+        assertTrue(shown() instanceof DCRVisitOut);
+
+        MerchantKYCMaster kyc = DCRRealmHelper.getMerchantDetail(6001);
+        assertEquals(visit.getVisitId(), kyc.getVisitId());
+        assertEquals("Rahul", kyc.getFirstName());
+        assertEquals("Pune", kyc.getCity());
+        assertEquals("[Sunday]", kyc.getOffDay());
+        assertTrue(kyc.getProfileImage().length() > 0);
+
+        checkOut((DCRVisitOut) shown());
+        JsonObject sent = lastBody("DCRSubmit").getAsJsonArray("kycMerchant").get(0).getAsJsonObject();
+        assertEquals(6001, sent.get("partyId").getAsLong());
+        assertEquals("C-6001", sent.get("clientId").getAsString());
+        assertEquals("GST certificate", sent.get("docType").getAsString());
     }
 }
