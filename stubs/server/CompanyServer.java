@@ -593,6 +593,7 @@ public final class CompanyServer {
         m.add("partyCategoryList", seed.getAsJsonArray("partyCategories"));
         m.add("stateList", seed.getAsJsonArray("states"));
         m.add("districtList", seed.getAsJsonArray("districts"));
+        m.add("visitActiivityTypeList", seed.getAsJsonArray("visitActivityTypes"));
         m.add("travelModeList", seed.getAsJsonArray("travelModes"));
         m.add("visitPurpose", seed.getAsJsonArray("visitPurposes"));
         m.add("languageList", seed.getAsJsonArray("languages"));
