@@ -1,0 +1,52 @@
+package com.crm.filofax360.reporting.visitout;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+
+import com.crm.filofax360.reporting.R;
+import com.crm.filofax360.reporting.fragment.dcr.DCRHome;
+import com.crm.filofax360.reporting.fragment.dcr.DCRVisitOut;
+import com.crm.filofax360.reporting.model.realm.dcr.DCRVisitMaster;
+import com.crm.filofax360.reporting.realmHelper.DCRRealmHelper;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+
+/** V8, its edit half: a checked-out visit opened again from its card, changed and saved. */
+public class EditVisitTest extends SubFormTest {
+
+    @Test
+    public void editedVisitKeepsItsOutPlaceAndTimeAndIsSentAgain() {
+        checkInDoctor(5001);
+        DCRVisitOut out = openVisitOut();
+        type(out.getView(), R.id.doctorRemarks, "Discussed Cardiol dosage");
+        tap(out, 14);
+        DCRVisitMaster first = DCRRealmHelper.getDCRVisit(visit.getVisitId());
+        int posted = server.received("DCRSubmit").size();
+
+        deviceAt(18.6000, 73.9000); // the user has moved on since
+        DCRVisitOut edit = editVisit(visit.getVisitId());
+        EditText remarks = edit.getView().findViewById(R.id.doctorRemarks);
+        assertEquals("Discussed Cardiol dosage", remarks.getText().toString());
+        remarks.setText("Discussed Cardiol dosage and a low-salt diet");
+        choose(edit.getView().findViewById(R.id.visitType), "Detailing");
+        tap(edit, 14);
+        assertTrue(shown() instanceof DCRHome);
+
+        DCRVisitMaster saved = DCRRealmHelper.getDCRVisit(visit.getVisitId());
+        assertEquals("Discussed Cardiol dosage and a low-salt diet", saved.getComments());
+        assertEquals("Detailing", saved.getCallType());
+        assertEquals(0, saved.getIsUpdatedRecord());
+        assertEquals(first.getOutLatitude(), saved.getOutLatitude(), 1e-9);
+        assertEquals(first.getOutLongitude(), saved.getOutLongitude(), 1e-9);
+        assertEquals(first.getOutTime(), saved.getOutTime());
+
+        assertEquals(posted + 1, server.received("DCRSubmit").size());
+        JsonObject sent = lastBody("DCRSubmit").getAsJsonArray("visits").get(0).getAsJsonObject();
+        assertEquals(visit.getVisitId(), sent.get("visitId").getAsLong());
+        assertEquals("Discussed Cardiol dosage and a low-salt diet", sent.get("comments").getAsString());
+        assertEquals(0, sent.get("isUpdatedRecord").getAsInt());
+    }
+}
