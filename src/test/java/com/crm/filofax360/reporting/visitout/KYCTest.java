@@ -20,6 +20,7 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -34,6 +35,10 @@ public class KYCTest extends SubFormTest {
         tap(out, 28);
         DCRKYCForm form = (DCRKYCForm) shown();
         View v = form.getView();
+        v.findViewById(R.id.save).performClick();
+        idle();
+        assertEquals(form.getString(R.string.please_enter_farmer_name), ShadowToast.getTextOfLatestToast());
+        assertTrue(shown() instanceof DCRKYCForm);
 
         v.findViewById(R.id.addKharif).performClick();
         idle();

@@ -28,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -55,12 +56,8 @@ public class VisualsInVisitTest extends SubFormTest {
         fail("no visual " + TITLE);
     }
 
-    @Test
-    public void visualShownInTheVisitIsKeptAndSent() {
-        downloadVisual();
-        checkInDoctor(5001);
-        DCRVisitOut out = openVisitOut();
-        tap(out, 11);
+    /** Ticks the visual in the visit's visual list and taps start. */
+    private static void startTicked() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         ViewGroup rows = dialog.findViewById(R.ViewIds.cl);
         for (int i = 0; i < rows.getChildCount(); i++) {
@@ -71,9 +68,18 @@ public class VisualsInVisitTest extends SubFormTest {
         }
         dialog.findViewById(R.ViewIds.save).performClick();
         idle();
+    }
+
+    @Test
+    public void visualShownInTheVisitIsKeptAndSent() {
+        downloadVisual();
+        checkInDoctor(5001);
+        DCRVisitOut out = openVisitOut();
+        tap(out, 11);
+        startTicked();
 
         Intent started = Shadows.shadowOf(home).getNextStartedActivity();
-        while (started != null && !VisualPreview.class.getName().equals(started.getComponent().getClassName())) {
+        while (started != null && (started.getComponent() == null || !VisualPreview.class.getName().equals(started.getComponent().getClassName()))) {
             started = Shadows.shadowOf(home).getNextStartedActivity();
         }
         if (started == null) {
@@ -103,5 +109,26 @@ public class VisualsInVisitTest extends SubFormTest {
         assertEquals(visit.getVisitId(), sent.get("visitId").getAsLong());
         assertEquals("5.0", sent.get("rating").getAsString());
         assertEquals("Liked the dosing chart", sent.get("remarks").getAsString());
+    }
+
+    @Test
+    public void aVisualNotDownloadedDoesNotStart() {
+        VisualList list = new VisualList();
+        home.getSupportFragmentManager().beginTransaction().replace(R.id.container, list).commit();
+        idle();
+        waitFor(() -> !VisualRealmHelper.getVisualList().isEmpty());
+        checkInDoctor(5001);
+        DCRVisitOut out = openVisitOut();
+        tap(out, 11);
+        ShadowDialog.getLatestDialog().findViewById(R.ViewIds.save).performClick(); // nothing ticked
+        idle();
+        assertEquals(out.getString(R.string.pls_select_visual_to_start), ShadowToast.getTextOfLatestToast());
+        startTicked();
+        assertEquals(out.getString(R.string.visual_preview_not_avail), ShadowToast.getTextOfLatestToast());
+        Intent started;
+        while ((started = Shadows.shadowOf(home).getNextStartedActivity()) != null) {
+            assertTrue(started.getComponent() == null || !VisualPreview.class.getName().equals(started.getComponent().getClassName()));
+        }
+        assertTrue(DCRRealmHelper.getDCRVisuals(dcr.getDcrId(), visit.getVisitId()).isEmpty());
     }
 }
