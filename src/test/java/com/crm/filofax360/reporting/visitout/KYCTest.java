@@ -136,4 +136,14 @@ public class KYCTest extends SubFormTest {
         assertEquals("C-6001", sent.get("clientId").getAsString());
         assertEquals("GST certificate", sent.get("docType").getAsString());
     }
+
+    @Test
+    public void noMerchantKYCWhenTheClientRefusedToMeet() {
+        checkInParty(6001);
+        DCRVisitOut out = openVisitOut();
+        out.getView().findViewById(R.id.rtm).performClick();
+        tap(out, 29);
+        assertEquals(out.getString(R.string.sorry_cannot_add_kyc), ShadowToast.getTextOfLatestToast());
+        assertTrue(shown() instanceof DCRVisitOut);
+    }
 }
