@@ -606,6 +606,10 @@ public final class CompanyServer {
         m.add("imageTypes", seed.getAsJsonArray("imageTypes"));
         m.add("dcrWorkTypeList", seed.getAsJsonArray("workTypes"));
         m.add("partyTypeList", seed.getAsJsonArray("partyTypes"));
+        m.add("partyCategoryList", seed.getAsJsonArray("partyCategories"));
+        m.add("stateList", seed.getAsJsonArray("states"));
+        m.add("districtList", seed.getAsJsonArray("districts"));
+        m.add("visitActiivityTypeList", seed.getAsJsonArray("visitActivityTypes"));
         m.add("travelModeList", seed.getAsJsonArray("travelModes"));
         // The expense heads of the employee's designation, with their caps (model.realm.master.ExpenseDesignationMaster).
         m.add("expenseList", filter(seed.getAsJsonArray("expenses"), x -> num(x, "designationId") == num(emp, "designationId")));
