@@ -8,7 +8,6 @@ import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.activity.Home;
 import com.crm.filofax360.reporting.config.DateTool;
 import com.crm.filofax360.reporting.fragment.dcr.DCRHome;
-import com.crm.filofax360.reporting.model.realm.dcr.DCRMaster;
 import com.crm.filofax360.reporting.realmHelper.DCRRealmHelper;
 import com.crm.filofax360.reporting.realmHelper.MasterDataRealmHelper;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -40,8 +39,7 @@ public class DayUploadTest extends DcrTest {
 
         String token = MasterDataRealmHelper.getUserDetails().getToken();
         long serverId = get("GetDCRMaster/101/" + today + "/DEMO", token).getAsJsonObject("dcrMaster").get("serverDCRId").getAsLong();
-        DCRMaster dcr = DCRRealmHelper.getDcrMaster(101, today);
-        assertEquals(serverId, dcr.getServerDCRId());
+        waitFor(() -> DCRRealmHelper.getDcrMaster(101, today).getServerDCRId() == serverId);
         assertEquals(serverId, master.get("serverDCRId").getAsLong());
     }
 
