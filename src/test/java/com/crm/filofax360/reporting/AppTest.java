@@ -6,7 +6,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
 
+import com.android.volley.RequestQueue;
 import com.crm.filofax360.reporting.activity.Start;
+import com.crm.filofax360.reporting.application.MyApplication;
 import com.crm.filofax360.reporting.model.realm.dcr.CompanyMaster;
 import com.crm.filofax360.reporting.model.realm.master.EmployeeMaster;
 import com.crm.filofax360.reporting.realmHelper.MasterDataRealmHelper;
@@ -16,6 +18,7 @@ import androidx.work.Configuration;
 import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -52,9 +55,7 @@ public abstract class AppTest {
         if (server == null) {
             server = CompanyServer.start(0);
         } else {
-            int port = URI.create(server.rootUrl()).getPort();
-            server.stop();
-            server = CompanyServer.start(port);
+            server = CompanyServer.start(URI.create(server.rootUrl()).getPort());
         }
         // FileProvider keeps the roots of the first test's files directory in a static cache.
         Field roots = FileProvider.class.getDeclaredField("sCache");
@@ -64,6 +65,18 @@ public abstract class AppTest {
         company.setAppRootUrl(server.rootUrl());
         company.setDmsRootUrl(server.rootUrl().substring(0, server.rootUrl().length() - 1));
         MasterDataRealmHelper.saveCompany(company);
+    }
+
+    /**
+     * Requests still on their way belong to this test: they are dropped, and the server is down until the next test
+     * starts it from its seed, so that none of them lands in the next test's server or screens.
+     */
+    @After
+    public void dropPendingRequests() {
+        RequestQueue queue = MyApplication.getInstance().getRequestQueue();
+        queue.cancelAll(request -> true);
+        queue.stop();
+        server.stop();
     }
 
     /** Runs the main looper until the condition holds: Volley answers from its own threads. */
@@ -82,9 +95,18 @@ public abstract class AppTest {
         }
     }
 
-    /** The activity that the given one started last, built and shown. */
+    /** The activity that the given one started next (once a server answer on its way has started it), built and shown. */
     protected static <T extends Activity> T next(Activity from, Class<T> expected) {
-        Intent intent = Shadows.shadowOf(from).getNextStartedActivity();
+        long end = System.currentTimeMillis() + 15000;
+        Intent intent;
+        while ((intent = Shadows.shadowOf(from).getNextStartedActivity()) == null && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
         if (intent == null || !expected.getName().equals(intent.getComponent().getClassName())) {
             fail("expected " + expected.getSimpleName() + ", started " + intent);
         }

@@ -53,14 +53,6 @@ public abstract class DcrTest extends AppTest {
         shadowOf(lm).simulateLocation(fix);
     }
 
-    /** Answers still on their way would land in the next test's screens: they are dropped. */
-    @org.junit.After
-    public void dropPendingRequests() {
-        com.android.volley.RequestQueue queue = com.crm.filofax360.reporting.application.MyApplication.getInstance().getRequestQueue();
-        queue.cancelAll(request -> true);
-        queue.stop();
-    }
-
     /** Logs in, runs the daily sync and returns Home. */
     protected static Home home(String id, String password, String pin) {
         Start start = login(id, password, pin);
@@ -91,7 +83,12 @@ public abstract class DcrTest extends AppTest {
         pick(submit.getView().findViewById(R.id.areaTypeSL), "HQ Area");
         ((android.widget.EditText) submit.getView().findViewById(R.id.dcrRemarks)).setText(remarks);
         submit.getView().findViewById(R.id.save).performClick();
-        waitFor(() -> server.received("DCRSubmit").size() == 1);
+        String today = com.crm.filofax360.reporting.config.DateTool.getCurrentDate("yyyy-MM-dd");
+        long empId = com.crm.filofax360.reporting.realmHelper.MasterDataRealmHelper.getUserDetails().getEmpId();
+        waitFor(() -> {
+            com.crm.filofax360.reporting.model.realm.dcr.DCRMaster started = com.crm.filofax360.reporting.realmHelper.DCRRealmHelper.getDcrMaster(empId, today);
+            return started != null && started.getServerDCRId() != 0;
+        });
         shown(home, DCRHome.class);
         return home;
     }
