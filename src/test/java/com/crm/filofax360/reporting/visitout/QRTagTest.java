@@ -13,13 +13,19 @@ import com.crm.filofax360.reporting.activity.DCRQRForm;
 import com.crm.filofax360.reporting.activity.ScannerActivity;
 import com.crm.filofax360.reporting.realmHelper.DCRRealmHelper;
 import com.crm.filofax360.reporting.model.form.QRCodeData;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
 
-/** Tag 42: scan the client's QR tag, have the server verify it, and send the activation request. */
+/**
+ * Tag 42: scan the client's QR tag, have the server verify it, and send the activation request. With native graphics,
+ * as the scanner reads the pixels of the photo.
+ */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class QRTagTest extends VisitOutTest {
 
     @Test
@@ -28,14 +34,14 @@ public class QRTagTest extends VisitOutTest {
         tap(openVisitOut(), 42);
         Intent scan = Shadows.shadowOf(home).getNextStartedActivity();
         assertEquals(ScannerActivity.class.getName(), scan.getComponent().getClassName());
-        // The scanner's decoding of a camera photo does not run on this host: the form is opened
-        // the way ScannerActivity.onScanned opens it, with the caller's extras and the tag read.
+        // The camera photographs the client's tag: a QR of its data.
         QRCodeData tag = new QRCodeData();
         tag.setQrId(7002);
         tag.setQrNo("QR-7002");
+        ScannerActivity scanner = Robolectric.buildActivity(ScannerActivity.class, scan).setup().get();
         int verified = server.received("Verify-QR").size();
-        DCRQRForm form = Robolectric.buildActivity(DCRQRForm.class,
-                new Intent(home, DCRQRForm.class).putExtras(scan).putExtra("QRCodeData", tag)).setup().get();
+        takePicture(scanner, qr(new Gson().toJson(tag)));
+        DCRQRForm form = next(scanner, DCRQRForm.class);
         waitFor(() -> server.received("Verify-QR").size() > verified);
         assertEquals("7002", ((TextView) form.findViewById(R.id.qrId)).getText().toString());
         choose(form.findViewById(R.id.tagTypeSP), "Clinic");
@@ -52,5 +58,21 @@ public class QRTagTest extends VisitOutTest {
         assertEquals(5001, sent.get("clientId").getAsLong());
         assertEquals("Clinic", sent.get("locationType").getAsString());
         assertNotNull(sent.get("image").getAsString());
+    }
+
+    /** The QR code of that text, black on white. */
+    private static Bitmap qr(String text) {
+        try {
+            com.google.zxing.common.BitMatrix m = new com.google.zxing.qrcode.QRCodeWriter().encode(text, com.google.zxing.BarcodeFormat.QR_CODE, 400, 400);
+            Bitmap b = Bitmap.createBitmap(m.getWidth(), m.getHeight(), Bitmap.Config.ARGB_8888);
+            for (int x = 0; x < m.getWidth(); x++) {
+                for (int y = 0; y < m.getHeight(); y++) {
+                    b.setPixel(x, y, m.get(x, y) ? Color.BLACK : Color.WHITE);
+                }
+            }
+            return b;
+        } catch (com.google.zxing.WriterException e) {
+            throw new AssertionError(e);
+        }
     }
 }
