@@ -30,7 +30,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.net.URI;
+import java.time.LocalTime;
+import java.time.ZoneOffset;
 import java.util.Map;
+import java.util.TimeZone;
 import java.util.function.BooleanSupplier;
 
 import server.CompanyServer;
@@ -47,6 +50,10 @@ public abstract class AppTest {
 
     @Before
     public void pointAppAtServer() throws Exception {
+        // The phone is in a time zone where each test starts at 11:00, so that no test meets the hours at which the
+        // app works otherwise (from 20:00 the home card offers the day's upload; times compared across midnight).
+        int minutes = Math.floorMod(11 * 60 - LocalTime.now(ZoneOffset.UTC).toSecondOfDay() / 60, 24 * 60);
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofTotalSeconds((minutes > 12 * 60 ? minutes - 24 * 60 : minutes) * 60)));
         // What work-runtime's start-up initializer does in the app, here with work run at once.
         Configuration work = new Configuration.Builder().setExecutor(Runnable::run).setTaskExecutor(Runnable::run).build();
         WorkManagerImpl.setDelegate(new WorkManagerImpl(RuntimeEnvironment.getApplication(), work,

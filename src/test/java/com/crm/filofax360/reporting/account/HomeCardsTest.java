@@ -59,11 +59,6 @@ public class HomeCardsTest extends AccountTest {
         DCRRealmHelper.updateDCRMaster(today);
         HomeFragment again = show(home, new HomeFragment());
         String action = ((android.widget.TextView) again.getView().findViewById(R.id.actionTT)).getText().toString();
-        // From 20:00 the card offers the upload instead of a new visit.
-        if (Integer.parseInt(DateTool.getCurrentDate("H")) >= 20) {
-            assertEquals(home.getString(R.string.upload_dcr), action);
-            return;
-        }
         assertEquals(home.getString(R.string.add_visit), action);
         again.getView().findViewById(R.id.actionCD).performClick();
         assertTrue(shown(home) instanceof DCRHome);

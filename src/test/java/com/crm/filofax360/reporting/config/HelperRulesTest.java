@@ -3,7 +3,6 @@ package com.crm.filofax360.reporting.config;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assume.assumeTrue;
 
 import android.app.AlarmManager;
 import android.content.Context;
@@ -44,7 +43,6 @@ public class HelperRulesTest extends VisitsTestBase {
     /** The QR check-in (Home.validateQR): older than QR_SCAN_EXPIRY_TIME (30 min) or over QR_SCAN_RADIUS (100 m) is refused. */
     @Test
     public void qrScanIsRefusedWhenOlderThanItsMinutesOrFartherThanItsMetres() throws Exception {
-        assumeTrue(LocalTime.now().isAfter(LocalTime.of(0, 45)) && LocalTime.now().isBefore(LocalTime.of(23, 55)));
         Home home = reachHome("meena", "meena@123", "4321");
         DCRMaster dcr = startDay(18.5310, 73.8480);
 

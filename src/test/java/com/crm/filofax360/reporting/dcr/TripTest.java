@@ -3,7 +3,6 @@ package com.crm.filofax360.reporting.dcr;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -44,8 +43,6 @@ public class TripTest extends VisitedDayTest {
 
     @Test
     public void tripStartedAndEndedIsKeptAndUploaded() throws Exception {
-        // From 20:00 the card offers the day's upload instead of trips.
-        assumeTrue(Integer.parseInt(DateTool.getCurrentDate("H")) < 20);
         server.setting("TRIP_MODE", "true");
         Home home = ravisDayStarted();
         long dcrId = DCRRealmHelper.getDcrMaster(101, DateTool.getCurrentDate("yyyy-MM-dd")).getDcrId();
