@@ -1,0 +1,18 @@
+package com.crm.filofax360.reporting.account;
+
+import static org.junit.Assert.assertTrue;
+
+import com.crm.filofax360.reporting.fragment.chat.ChatHome;
+import com.crm.filofax360.reporting.masterdata.HomeTest;
+
+import org.junit.Test;
+
+/** R9: the drawer's chat entry opens the chat screen. */
+public class ChatTest extends HomeTest {
+
+    @Test
+    public void chatEntryOpensTheChatScreen() {
+        openHome();
+        assertTrue(drawer("chat") instanceof ChatHome);
+    }
+}
