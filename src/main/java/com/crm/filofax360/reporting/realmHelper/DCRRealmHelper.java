@@ -3588,6 +3588,31 @@ public class DCRRealmHelper {
     }
 
 
+    /**
+     * Deletes one RCPA product of the visit, chosen by id.
+     */
+    public static boolean deleteSingleRCPAProduct(long dcrId, long visitId, long id) {
+        Realm realm = Realm.getDefaultInstance();
+        try {
+            RealmResults<RCPAProductSaleMaster> results = realm
+                    .where(RCPAProductSaleMaster.class)
+                    .equalTo("dcrId", dcrId)
+                    .equalTo("visitId", visitId)
+                    .equalTo("id", id)
+                    .findAll();
+            realm.beginTransaction();
+            results.deleteAllFromRealm();
+            realm.commitTransaction();
+        } catch (Exception e) {
+            ParentFragment.sendError(e, null);
+            e.printStackTrace();
+            return false;
+        } finally {
+            RealmHelper.closeObject(realm);
+        }
+        return true;
+    }
+
     public static boolean deleteRCPASalesMaster(long dcrId, long visitId) {
         Realm realm = Realm.getDefaultInstance();
         try {

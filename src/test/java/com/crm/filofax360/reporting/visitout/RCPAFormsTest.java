@@ -187,9 +187,16 @@ public class RCPAFormsTest extends VisitOutTest {
         }
         assertEquals(15, total);
 
+        // the new product's card deleted: it leaves the visit
+        LinearLayout cards = form.findViewById(R.id.cpdCardLL);
+        cards.getChildAt(2).findViewById(R.id.delete_icon).performClick();
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals(2, DCRRealmHelper.getRCPAProductSale(dcr.getDcrId(), visit.getVisitId()).size());
+
         form.findViewById(R.id.save).performClick();
         idle();
-        assertEquals(3, checkOut().getAsJsonArray("rcpaProductSaleMasters").size());
+        assertEquals(2, checkOut().getAsJsonArray("rcpaProductSaleMasters").size());
     }
 
     @Test

@@ -473,7 +473,7 @@ public class RCPAProduct extends ParentFragment {
                                 // The card is removed from the screen first, then the stored row
                                 // is deleted by its id together with dcrId and visitId.
                                 cpdCardLL.removeView(cardData);
-                                DCRRealmHelper.deleteSingleConPerson(dcrId, visitId, productSaleMaster.getId());
+                                DCRRealmHelper.deleteSingleRCPAProduct(dcrId, visitId, productSaleMaster.getId());
                             }
                         }).setNegativeButton(R.string.button_cancel, (dialog, which) -> dialog.cancel());
                 AlertDialog deleteDialog = builder.create();
