@@ -2,11 +2,8 @@ package com.welmetec.multispinnerfilter;
 
 import android.app.AlertDialog;
 import android.content.Context;
-import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.widget.ArrayAdapter;
-
-import androidx.appcompat.widget.AppCompatSpinner;
 
 import com.welmetec.widgets.R;
 
@@ -21,46 +18,28 @@ import java.util.List;
  * The shown text is set as a new adapter each time, so an AdapterView.OnItemSelectedListener on
  * this spinner fires again after every pick, once the spinner is laid out.
  */
-public class MultiSpinnerSearch extends AppCompatSpinner {
-    private List<KeyPairBoolData> items;
-    private SpinnerListener listener;
-    private String hintText;
+public class MultiSpinnerSearch extends SearchSpinner {
 
     public MultiSpinnerSearch(Context context) {
         super(context);
-        hintText = "Select";
     }
 
     /**
      * The layout's hintText attribute, when given, is the hint text.
      */
     public MultiSpinnerSearch(Context context, AttributeSet attrs) {
-        super(context, attrs);
-        readHint(context, attrs);
+        super(context, attrs, R.styleable.MultiSpinnerSearch, R.styleable.MultiSpinnerSearch_hintText);
     }
 
     public MultiSpinnerSearch(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-        readHint(context, attrs);
-    }
-
-    private void readHint(Context context, AttributeSet attrs) {
-        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.MultiSpinnerSearch);
-        hintText = array.getString(R.styleable.MultiSpinnerSearch_hintText);
-        array.recycle();
-        if (hintText == null) {
-            hintText = "Select";
-        }
+        super(context, attrs, defStyleAttr, R.styleable.MultiSpinnerSearch, R.styleable.MultiSpinnerSearch_hintText);
     }
 
     /**
      * Shown while nothing is selected, and used as the dialog title.
      */
     public void setHintText(String hintText) {
-        this.hintText = hintText;
-        if (items != null) {
-            showSelection();
-        }
+        setHint(hintText);
     }
 
     /**
@@ -100,7 +79,8 @@ public class MultiSpinnerSearch extends AppCompatSpinner {
         return true;
     }
 
-    private void showSelection() {
+    @Override
+    protected void showSelection() {
         StringBuilder text = new StringBuilder();
         for (KeyPairBoolData item : items) {
             if (item.isSelected()) {

@@ -2,11 +2,8 @@ package com.welmetec.multispinnerfilter;
 
 import android.app.AlertDialog;
 import android.content.Context;
-import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.widget.ArrayAdapter;
-
-import androidx.appcompat.widget.AppCompatSpinner;
 
 import com.welmetec.widgets.R;
 
@@ -18,47 +15,29 @@ import java.util.List;
  * list to the SpinnerListener. The spinner itself holds a single text: the selected row's name,
  * or the default text while nothing is selected, which is what getSelectedItem returns.
  */
-public class SingleSpinnerSearch extends AppCompatSpinner {
-    private List<KeyPairBoolData> items;
-    private SpinnerListener listener;
-    private String defaultText;
+public class SingleSpinnerSearch extends SearchSpinner {
     private AlertDialog dialog;
 
     public SingleSpinnerSearch(Context context) {
         super(context);
-        defaultText = "Select";
     }
 
     /**
      * The layout's hintText attribute, when given, is the default text, e.g. "Select Product".
      */
     public SingleSpinnerSearch(Context context, AttributeSet attrs) {
-        super(context, attrs);
-        readHint(context, attrs);
+        super(context, attrs, R.styleable.SingleSpinnerSearch, R.styleable.SingleSpinnerSearch_hintText);
     }
 
     public SingleSpinnerSearch(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-        readHint(context, attrs);
-    }
-
-    private void readHint(Context context, AttributeSet attrs) {
-        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.SingleSpinnerSearch);
-        defaultText = array.getString(R.styleable.SingleSpinnerSearch_hintText);
-        array.recycle();
-        if (defaultText == null) {
-            defaultText = "Select";
-        }
+        super(context, attrs, defStyleAttr, R.styleable.SingleSpinnerSearch, R.styleable.SingleSpinnerSearch_hintText);
     }
 
     /**
      * Shown while nothing is selected. Calling it after setItems updates the shown text at once.
      */
     public void setDefaultText(String defaultText) {
-        this.defaultText = defaultText;
-        if (items != null) {
-            showSelection();
-        }
+        setHint(defaultText);
     }
 
     /**
@@ -83,7 +62,7 @@ public class SingleSpinnerSearch extends AppCompatSpinner {
         }
         final SearchListAdapter adapter = new SearchListAdapter(getContext(), items, false);
         AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
-        builder.setTitle(defaultText);
+        builder.setTitle(hintText);
         builder.setView(adapter.createSearchView((parent, view, position, id) -> {
             KeyPairBoolData picked = adapter.getItem(position);
             for (KeyPairBoolData item : items) {
@@ -105,8 +84,9 @@ public class SingleSpinnerSearch extends AppCompatSpinner {
      * Puts the selected row's name (or the default text) in as the spinner's only entry. If
      * several rows carry isSelected, the last one is shown.
      */
-    private void showSelection() {
-        String text = defaultText;
+    @Override
+    protected void showSelection() {
+        String text = hintText;
         for (KeyPairBoolData item : items) {
             if (item.isSelected()) {
                 text = item.getName();
