@@ -5402,6 +5402,7 @@ public class DCRRealmHelper {
             dcrSubmitServerForm.setMeetings(getDCRMeetingForServer(dcrId));
             dcrSubmitServerForm.setUnlistedRecords(getDCRUnlistedRecord(dcrId, 0));
             dcrSubmitServerForm.setVisuals(getDCRVisuals(dcrId, 0));
+            dcrSubmitServerForm.setAvs(getDCRAV(dcrId));
             dcrSubmitServerForm.setDeletedVisits(getDCRDeletedVisits(dcrId, 0));
             dcrSubmitServerForm.setClientStock(getDCRClientStock(dcrId, 0));
             dcrSubmitServerForm.setStockPickup(getDCRStockPickup(dcrId, 0));

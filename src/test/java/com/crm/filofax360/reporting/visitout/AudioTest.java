@@ -12,6 +12,7 @@ import com.crm.filofax360.reporting.config.Constants;
 import com.crm.filofax360.reporting.fragment.dcr.DCRVisitOut;
 import com.crm.filofax360.reporting.model.realm.dcr.DCRAVMaster;
 import com.crm.filofax360.reporting.realmHelper.DCRRealmHelper;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
@@ -68,6 +69,16 @@ public class AudioTest extends SubFormTest {
         File file = new File(kept.get(0).getFilePath());
         assertTrue(file.exists());
         assertEquals(new File(Constants.AV_PATH).getAbsolutePath(), file.getParentFile().getAbsolutePath());
+
+        // The day's upload from DCRHome, where the check-out lands, carries the recording.
+        checkOut(out);
+        int posted = server.received("DCRSubmit").size();
+        shown().getView().findViewById(R.id.upload).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.bt2).performClick();
+        waitFor(() -> server.received("DCRSubmit").size() > posted);
+        JsonObject sent = lastBody("DCRSubmit").getAsJsonArray("avs").get(0).getAsJsonObject();
+        assertEquals(kept.get(0).getFileName(), sent.get("fileName").getAsString());
+        assertEquals(visit.getVisitId(), sent.get("visitId").getAsLong());
     }
 
     @Test

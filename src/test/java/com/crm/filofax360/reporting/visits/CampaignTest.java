@@ -58,13 +58,15 @@ public class CampaignTest extends VisitsTestBase {
             v.findViewById(R.ViewIds.save).performClick();
             assertEquals(RuntimeEnvironment.getApplication().getString(R.string.pls_add_product), ShadowToast.getTextOfLatestToast());
 
-            v.findViewById(R.ViewIds.addProduct).performClick();
-            ShadowLooper.idleMainLooper();
-            Dialog product = ShadowDialog.getLatestDialog();
-            pick(product.findViewById(R.ViewIds.pListSP), "Cardiol 10mg");
-            ((EditText) product.findViewById(R.ViewIds.pQty)).setText("20");
-            product.findViewById(R.ViewIds.save).performClick();
-            ShadowLooper.idleMainLooper();
+            for (String name : new String[] {"Cardiol 10mg", "Gastro-X Syrup"}) {
+                v.findViewById(R.ViewIds.addProduct).performClick();
+                ShadowLooper.idleMainLooper();
+                Dialog product = ShadowDialog.getLatestDialog();
+                pick(product.findViewById(R.ViewIds.pListSP), name);
+                ((EditText) product.findViewById(R.ViewIds.pQty)).setText("20");
+                product.findViewById(R.ViewIds.save).performClick();
+                ShadowLooper.idleMainLooper();
+            }
 
             v.findViewById(R.ViewIds.save).performClick();
             assertEquals(RuntimeEnvironment.getApplication().getString(R.string.one_campain_image_have_to_click), ShadowToast.getTextOfLatestToast());
@@ -88,6 +90,7 @@ public class CampaignTest extends VisitsTestBase {
             assertEquals("Dr. Anil Joshi", saved.get(0).getCustomer());
             assertEquals(40, saved.get(0).getNoOfPatients());
             assertTrue(saved.get(0).getProducts().contains("Cardiol 10mg"));
+            assertTrue(saved.get(0).getProducts().contains("Gastro-X Syrup"));
 
             int uploads = server.received("DCRSubmit").size();
             dcrHome.getView().findViewById(R.id.upload).performClick();
@@ -97,6 +100,7 @@ public class CampaignTest extends VisitsTestBase {
             JsonArray camps = body.getAsJsonArray("campainList");
             assertEquals(1, camps.size());
             assertEquals(saved.get(0).getId(), camps.get(0).getAsJsonObject().get("id").getAsString());
+            assertTrue(camps.get(0).getAsJsonObject().get("products").getAsString().contains("Gastro-X Syrup"));
         } finally {
             server.setting("DCR_ADD_VISIT_LIST", old);
         }

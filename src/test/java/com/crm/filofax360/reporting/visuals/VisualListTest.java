@@ -5,19 +5,24 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.ViewFlipper;
 
 import com.crm.filofax360.reporting.R;
+import com.crm.filofax360.reporting.activity.VisualPreview;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
-/** VI1: sync the visual catalogue; VI2: download a visual's zip and unpack it on the device. */
+/** VI1: sync the visual catalogue; VI2: download a visual's zip and unpack it on the device, or keep it as strings; VI3: open it from its card. */
 public class VisualListTest extends VisualTest {
 
     @Test
@@ -50,5 +55,16 @@ public class VisualListTest extends VisualTest {
         assertEquals(home.getString(R.string.sl_download), failed.getText().toString());
         missing.performClick();
         assertEquals(home.getString(R.string.visual_not_download_click_download), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void inStringModeTheDownloadedVisualOpensFromItsCardWithItsPages() {
+        server.setting("IS_VISUAL_AS_STRING", "true");
+        openHome();
+        download(catalogue(), "Cardiol: once-daily control").performClick();
+
+        Intent opened = Shadows.shadowOf(home).getNextStartedActivity();
+        ViewFlipper slides = Robolectric.buildActivity(VisualPreview.class, opened).setup().get().findViewById(R.id.view_flipper);
+        assertEquals(2, slides.getChildCount());
     }
 }

@@ -317,6 +317,7 @@ public class VisualList extends ParentFragment {
                         if (VisualRealmHelper.isVisualDownloaded(master.getVisualId())) {
                             Intent intent = new Intent(getActivity(), VisualPreview.class);
                             intent.putExtra("visualID", new long[]{master.getVisualId()});
+                            intent.putExtra("IS_VISUAL_AS_STRING", isVisualAsString);
                             intent.putExtra("IS_PERMISSION_ON", false);
                             intent.putExtra("IS_FROM_VISUAL_LIST", true);
                             startActivity(intent);
