@@ -23,7 +23,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * Shows a single video card. Tapping it asks for storage read permission if not yet granted.
+ * Shows a single video card. Tapping it asks for storage read permission if not yet granted, then
+ * opens the video picker and plays the picked video.
  */
 public class MyVideosActivity extends AppCompatActivity {
 
@@ -39,6 +40,7 @@ public class MyVideosActivity extends AppCompatActivity {
         setContentView(R.layout.activity_my);
         this.context = MyVideosActivity.this;
         LinearLayout thLL = findViewById(R.id.thLL);
+        videoView = findViewById(R.id.videoView);
         showVideoList(thLL);
     }
 
@@ -74,6 +76,8 @@ public class MyVideosActivity extends AppCompatActivity {
     private void checkPermission(){
         if (checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE)!= PackageManager.PERMISSION_GRANTED){
             requestPermissions(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE},1);
+        } else {
+            openVideoPicker();
         }
     }
 
@@ -82,6 +86,9 @@ public class MyVideosActivity extends AppCompatActivity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode==1 && grantResults.length>0){
             int grantResult = grantResults[0];
+            if (grantResult == PackageManager.PERMISSION_GRANTED){
+                openVideoPicker();
+            }
         }
 
     }

@@ -2,6 +2,7 @@ package com.crm.filofax360.reporting.dialogs;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -11,6 +12,7 @@ import android.widget.TextView;
 import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.config.Session;
 import com.crm.filofax360.reporting.config.Utility;
+import com.crm.filofax360.reporting.databinding.ReminderListBinding;
 import com.crm.filofax360.reporting.fragment.main.ParentFragment;
 import com.crm.filofax360.reporting.model.view.BirthDay;
 import com.crm.filofax360.reporting.realmHelper.MasterDataRealmHelper;
@@ -51,6 +53,10 @@ public class Reminders {
             // reports it, and the dialog stays hidden.
             List<BirthDay> birthDayList = MasterDataRealmHelper.getBirthDayList(Utility.getInt(yyyy_MM_dd.split("-")[1]), Utility.getInt(yyyy_MM_dd.split("-")[2]));
             LinearLayout reminderList = (LinearLayout) dialog.findViewById(R.id.rcl);
+            for (BirthDay birthDay : birthDayList) {
+                ReminderListBinding row = ReminderListBinding.inflate(LayoutInflater.from(context), reminderList, true);
+                row.cName.setText(birthDay.getName());
+            }
             if (birthDayList != null && birthDayList.size() > 0) {
                 dialog.show();
             }

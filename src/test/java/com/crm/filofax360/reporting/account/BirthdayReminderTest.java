@@ -26,5 +26,6 @@ public class BirthdayReminderTest extends AccountTest {
         }
         assertNotNull(reminder);
         assertEquals(home.getString(R.string.tomorrow_events), ((TextView) reminder.findViewById(R.id.hd)).getText().toString());
+        assertEquals(1, withText(reminder.findViewById(R.id.rcl), "Dr. Sunita Rao").size());
     }
 }
