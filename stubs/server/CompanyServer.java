@@ -466,6 +466,10 @@ public final class CompanyServer {
         tokens.values().removeIf(id -> id == empId);
         String token = UUID.randomUUID().toString();
         tokens.put(token, empId);
+        if (Boolean.parseBoolean(setting("OTP_LOGIN_REQUIRES"))) {
+            emp.addProperty("empStatus", 1);
+            sendOtp("APP_LOGIN|" + empId, str(emp, "mobileNo"), "APP_LOGIN");
+        }
         JsonObject employee = publicEmp(emp);
         employee.addProperty("token", token);
         reply.add("heading", seed.getAsJsonArray("headings"));

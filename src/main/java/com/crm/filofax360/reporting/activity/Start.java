@@ -41,7 +41,8 @@ import java.util.Map;
  * Login and PIN unlock. Callers pass no extras: with no employee stored (prefs RL-MASTER /
  * EMP-MASTER) it shows the login with user id, password and a new 4-digit PIN; with one stored it
  * shows the PIN unlock. Both end on UserSetup, or on OTPValidator when the company setting
- * OTP_LOGIN_REQUIRES asks for it after a login.
+ * OTP_LOGIN_REQUIRES asks for it after a login, and at unlock while the employee's code is pending
+ * (empStatus 1).
  */
 public class Start extends Activity {
 
@@ -81,7 +82,7 @@ public class Start extends Activity {
             @Override
             public void onComplete(String pin) {
                 if (pin.equals(employee.getPin())) {
-                    open(UserSetup.class);
+                    open(employee.getEmpStatus() == 1 ? OTPValidator.class : UserSetup.class);
                 } else {
                     Toast.makeText(Start.this, R.string.please_enter_correct_pin, Toast.LENGTH_SHORT).show();
                     binding.pinLockView.resetPinLockView();
