@@ -13,6 +13,7 @@ public class ChatTest extends HomeTest {
     @Test
     public void chatEntryOpensTheChatScreen() {
         openHome();
+        assertTrue(drawerRows(home).contains("|Chat|"));
         assertTrue(drawer("chat") instanceof ChatHome);
     }
 }

@@ -17,6 +17,7 @@ import com.crm.filofax360.reporting.activity.Start;
 import com.crm.filofax360.reporting.activity.UserSetup;
 import com.crm.filofax360.reporting.config.DateTool;
 import com.crm.filofax360.reporting.fragment.main.SettingHomeFragment;
+import com.crm.filofax360.reporting.masterdata.HomeTest;
 import com.crm.filofax360.reporting.model.realm.dcr.DCRMaster;
 import com.crm.filofax360.reporting.realmHelper.DCRRealmHelper;
 import com.crm.filofax360.reporting.realmHelper.MasterDataRealmHelper;
@@ -87,6 +88,8 @@ public class SettingsTest extends AccountTest {
         assertEquals("hi", home.getSharedPreferences("USER_SETTING_LANG", Context.MODE_PRIVATE).getString("USER_LANG", null));
         Home again = next(home, Home.class);
         assertEquals("hi", again.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        String rows = HomeTest.drawerRows(again);
+        assertFalse(rows, rows.contains("null"));
     }
 
     @Test

@@ -1,19 +1,33 @@
 package com.crm.filofax360.reporting.dcr;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
+import android.widget.TextView;
+
+import com.crm.filofax360.reporting.R;
+import com.crm.filofax360.reporting.activity.Home;
 import com.crm.filofax360.reporting.config.DateTool;
+import com.crm.filofax360.reporting.fragment.dcr.DCRHome;
 import com.crm.filofax360.reporting.model.realm.dcr.DCRMaster;
 import com.crm.filofax360.reporting.realmHelper.DCRRealmHelper;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 /** D1: start the day. */
 public class DayStartTest extends DcrTest {
 
     @Test
     public void fieldWorkDayStartsAndIsStored() throws Exception {
-        ravisDayStarted();
+        Home home = ravisDayStarted();
+        // the open day's worked time runs on the phone's clock
+        TextView worked = shown(home, DCRHome.class).getView().findViewById(R.id.workedTime);
+        String before = worked.getText().toString();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertNotEquals(before, worked.getText().toString());
         DCRMaster dcr = DCRRealmHelper.getDcrMaster(101, DateTool.getCurrentDate("yyyy-MM-dd"));
         assertEquals("Field Work", dcr.getWorkType());
         assertEquals(0, dcr.getIsDraft());

@@ -2,8 +2,10 @@ package com.crm.filofax360.reporting.masterdata;
 
 import static org.junit.Assert.fail;
 
+import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
@@ -64,6 +66,19 @@ public abstract class HomeTest extends AppTest {
                 MasterDataRealmHelper.getUserDetails()).onItemClick(null, position, null);
         ShadowLooper.idleMainLooper();
         return shown();
+    }
+
+    /** The names the drawer's rows show, as its list binds them, each followed by "|". */
+    public static String drawerRows(Activity home) {
+        RecyclerView drawer = home.findViewById(R.id.material_drawer_recycler_view);
+        StringBuilder rows = new StringBuilder();
+        for (int i = 0; i < drawer.getAdapter().getItemCount(); i++) {
+            RecyclerView.ViewHolder row = drawer.getAdapter().createViewHolder(drawer, drawer.getAdapter().getItemViewType(i));
+            drawer.getAdapter().bindViewHolder(row, i);
+            TextView name = row.itemView.findViewById(R.id.material_drawer_name);
+            rows.append(name == null ? "" : name.getText()).append('|');
+        }
+        return rows.toString();
     }
 
     /** Master Data's tab at index (the seed's MASTER_DATA_TAB shows them all), chosen as the user does. */

@@ -20,8 +20,8 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Tags 15 (delete the visit), 16 (the client's visit history) and 17 (update the doctor's info, a malformed e-mail refused). */
-public class VisitActionsTest extends VisitOutTest {
+/** Tags 15 (delete the visit), 16 (the client's visit history) and 17 (update the doctor's or party's info, a malformed e-mail refused). */
+public class VisitActionsTest extends SubFormTest {
 
     @Test
     public void deletedVisitLeavesTheDayAndIsRecordedForUpload() {
@@ -46,7 +46,8 @@ public class VisitActionsTest extends VisitOutTest {
 
     @Test
     public void doctorInfoUpdateIsKeptForTheDoctor() {
-        checkInDoctor(5001);
+        // a doctor with no anniversary on record
+        checkInDoctor(5002);
         tap(openVisitOut(), 17);
         Dialog form = ShadowDialog.getLatestDialog();
         ((EditText) form.findViewById(R.id.docMobileno)).setText("9811199999");
@@ -54,12 +55,28 @@ public class VisitActionsTest extends VisitOutTest {
         idle();
         // the seeded address ends in a 7-letter domain, which the form's pattern refuses
         assertEquals("Enter Email", ShadowToast.getTextOfLatestToast());
-        ((EditText) form.findViewById(R.id.docEmail)).setText("anil.joshi@clinic.in");
+        ((EditText) form.findViewById(R.id.docEmail)).setText("sunita.rao@clinic.in");
+        saveAndConfirm(form);
+        assertEquals("9811199999", MasterDataRealmHelper.getDoctorUpdate(5002).getMobileNo());
+        assertTrue(!form.isShowing());
+    }
+
+    @Test
+    public void partyInfoUpdateIsKeptForTheParty() {
+        checkInParty(6001);
+        tap(openVisitOut(), 17);
+        Dialog form = ShadowDialog.getLatestDialog();
+        ((EditText) form.findViewById(R.id.mobileNo)).setText("9822299999");
+        ((EditText) form.findViewById(R.id.partyEmail)).setText("sai.pharma@trade.in");
+        saveAndConfirm(form);
+        assertEquals("9822299999", MasterDataRealmHelper.getPartyUpdate(6001).getContactNo1());
+    }
+
+    /** Saves the info form and answers yes to its question. */
+    private static void saveAndConfirm(Dialog form) {
         form.findViewById(R.id.save).performClick();
         idle();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idle();
-        assertEquals("9811199999", MasterDataRealmHelper.getDoctorUpdate(5001).getMobileNo());
-        assertTrue(!form.isShowing());
     }
 }

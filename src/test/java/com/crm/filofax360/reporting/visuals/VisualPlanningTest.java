@@ -36,6 +36,7 @@ public class VisualPlanningTest extends VisualTest {
 
         plans.getView().findViewById(R.id.newPlan).performClick();
         VisualPlanningNew form = (VisualPlanningNew) shown();
+        assertEquals("PartyList", ((TextView) form.getView().findViewById(R.id.pl)).getText().toString());
         form.getView().findViewById(R.id.save).performClick();
         assertEquals(home.getString(R.string.pls_select_date), ShadowToast.getTextOfLatestToast());
 
