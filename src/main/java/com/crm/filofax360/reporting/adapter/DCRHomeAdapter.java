@@ -258,7 +258,7 @@ public class DCRHomeAdapter extends RecyclerView.Adapter<DCRHomeAdapter.MyViewHo
                         // visits.
                         if (poolPList.size() != 0) {
                             if (right.getApp_party_add() != null && right.getApp_party_add()) {
-                                showVisitOptions(bundle, R.drawable.img_party, 0, "",true);
+                                showVisitOptions(bundle, R.drawable.img_party, 0, headings.get(button.getHdCons()),true);
                             } else {
                                 Sender.sendTo(new DCRVisitIn(), fragmentManager.beginTransaction(), bundle, false);
                             }

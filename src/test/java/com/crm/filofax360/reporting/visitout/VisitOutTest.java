@@ -115,7 +115,7 @@ public abstract class VisitOutTest extends AppTest {
         m.setRemarks("");
         m.setEndAreaName("");
         m.setStartTime("09:00:00");
-        m.setEndTime(DateTool.getCurrentDate("HH:mm:ss"));
+        m.setEndTime("00:00:00");
         m.setStartLat(18.5310);
         m.setStartLon(73.8480);
         m.setStartAddress("");

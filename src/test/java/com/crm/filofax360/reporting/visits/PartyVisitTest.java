@@ -3,6 +3,8 @@ package com.crm.filofax360.reporting.visits;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import android.widget.TextView;
+
 import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.activity.Home;
 import com.crm.filofax360.reporting.fragment.dcr.DCRHome;
@@ -13,6 +15,7 @@ import com.crm.filofax360.reporting.model.realm.dcr.DCRVisitMaster;
 import com.crm.filofax360.reporting.realmHelper.DCRRealmHelper;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 /** V2: a party visit from its party-type button; V3: a pool party visit from the Pool button. */
 public class PartyVisitTest extends VisitsTestBase {
@@ -24,6 +27,7 @@ public class PartyVisitTest extends VisitsTestBase {
         DCRHome dcrHome = open(home, new DCRHome(), null);
 
         tapVisitButton(dcrHome, button);
+        assertEquals("Please select " + button.toLowerCase(), ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.titleHeader)).getText().toString());
         clickInDialog(R.id.exisVisitLL);
         DCRVisitIn visitIn = shown(home, DCRVisitIn.class);
         DoctorVisitTest.clientRow(visitIn, party).findViewById(R.ViewIds.call).performClick();
