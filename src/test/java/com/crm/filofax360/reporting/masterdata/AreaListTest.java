@@ -8,6 +8,7 @@ import android.widget.EditText;
 
 import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.fragment.masterData.AreaListTab;
+import com.crm.filofax360.reporting.orders.OrderListNewFormatTest;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -58,6 +59,32 @@ public class AreaListTest extends HomeTest {
         assertEquals(home.getString(R.string.pls_enter_area_name), ShadowToast.getTextOfLatestToast());
         assertTrue(form.isShowing());
         assertEquals(sent, server.received("CreateNewArea").size());
+    }
+
+    @Test
+    public void aManagerMustPickTheEmployeeOfANewArea() throws Exception {
+        openHome("meena", "meena@123", "4321");
+        AreaListTab tab = tab(0, AreaListTab.class);
+        int before = rows(tab);
+
+        tab.getView().findViewById(R.id.floating_action_button).performClick();
+        Dialog form = ShadowDialog.getLatestDialog();
+        ((EditText) form.findViewById(R.id.areaName)).setText("Baner");
+        form.findViewById(R.id.save).performClick();
+        assertEquals(home.getString(R.string.pls_select_emp_name), ShadowToast.getTextOfLatestToast());
+        assertTrue(form.isShowing());
+
+        OrderListNewFormatTest.pickOne(form.findViewById(R.id.empSL), "Ravi Kumar");
+        form.findViewById(R.id.save).performClick();
+        waitFor(() -> ShadowToast.shownToastCount() > 1);
+        assertEquals(home.getString(R.string.area_created_successfully), ShadowToast.getTextOfLatestToast());
+        JsonObject sent = JsonParser.parseString(last("CreateNewArea")).getAsJsonObject();
+        assertEquals("Baner", sent.get("areaName").getAsString());
+        assertEquals("101", sent.get("empId").getAsString());
+
+        pull(tab);
+        waitFor(() -> ShadowToast.shownToastCount() > 2);
+        assertEquals(before + 1, rows(tab));
     }
 
     private static String last(String endpoint) {

@@ -86,7 +86,7 @@ public class OrderListNewFormatTest extends VisitOrderTest {
     }
 
     /** Opens a single-choice search spinner and picks the row of that name. */
-    static void pickOne(SingleSpinnerSearch spinner, String name) {
+    public static void pickOne(SingleSpinnerSearch spinner, String name) {
         spinner.performClick();
         AlertDialog choices = (AlertDialog) ShadowDialog.getLatestDialog();
         ListView rows = find(choices.getWindow().getDecorView(), ListView.class);
