@@ -10,6 +10,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.activity.Home;
 import com.crm.filofax360.reporting.fragment.main.UserRequestForm;
@@ -24,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** R1: a user request saved (a sample request without quantities refused), then listed from the server. */
+/** R1: user requests saved (a sample or gift request without quantities refused, a second one without the first's items), then listed from the server. */
 public class RequestsTest extends AccountTest {
 
     private static void choose(Dialog form, String type) {
@@ -68,6 +70,20 @@ public class RequestsTest extends AccountTest {
         choose(form, "Sample");
         form.findViewById(R.id.save).performClick();
         assertEquals(home.getString(R.string.enter_qty), ShadowToast.getTextOfLatestToast());
+        RecyclerView rows = form.findViewById(R.id.recyclerview);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        rows.layout(0, 0, 1080, 1920);
+        ((EditText) rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.qty)).setText("5");
+        form.findViewById(R.id.save).performClick();
+        waitFor(() -> home.getString(R.string.request_submitted).equals(ShadowToast.getTextOfLatestToast()));
+        List<String> samples = server.received("SaveUserRequest");
+        assertEquals("Cardiol 10mg (sample)=5", JsonParser.parseString(samples.get(samples.size() - 1)).getAsJsonObject().get("requestDetails").getAsString());
+
+        requests.getView().findViewById(R.id.floating_action_button).performClick();
+        form = ShadowDialog.getLatestDialog();
+        choose(form, "Gift");
+        form.findViewById(R.id.save).performClick();
+        assertEquals(home.getString(R.string.enter_qty), ShadowToast.getTextOfLatestToast());
 
         choose(form, "Other");
         ((EditText) form.findViewById(R.id.date)).setText("2030-01-15");
@@ -80,7 +96,8 @@ public class RequestsTest extends AccountTest {
         JsonObject body = JsonParser.parseString(got.get(got.size() - 1)).getAsJsonObject();
         assertEquals("Other", body.get("requestType").getAsString());
         assertEquals("Visiting cards, 200", body.get("remarks").getAsString());
-        assertEquals(before + 1, cards.getChildCount());
+        assertEquals("", body.get("requestDetails").getAsString());
+        assertEquals(before + 2, cards.getChildCount());
 
         cards.removeAllViews();
         requests.getView().findViewById(R.id.actionLL).performClick();

@@ -52,8 +52,8 @@ public class UserRequestForm extends ParentFragment {
     private String selectedType;
     private Dialog mainDialog;
     /**
-     * This map is shared with each SampleListAdaptor and read by saveRequest. As a field it lives
-     * across dialog openings.
+     * This map is shared with each SampleListAdaptor and read by saveRequest. It is emptied each
+     * time the dialog opens.
      */
     private Map<String, Integer> orderViewList = new HashMap<>();
     private LinearLayout todayReqListLL, noRequestFound;
@@ -101,6 +101,7 @@ public class UserRequestForm extends ParentFragment {
             // This is reset on every opening so an earlier choice does not carry over. The save
             // handler treats "" as "nothing chosen".
             selectedType = "";
+            orderViewList.clear();
             typeList.add("Sample");
             typeList.add("Gift");
             typeList.add("Other");
