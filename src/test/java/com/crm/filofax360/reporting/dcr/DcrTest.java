@@ -174,13 +174,19 @@ public abstract class DcrTest extends AppTest {
 
     /** Ravi's field-work day, started and ended through the day-end form at Kothrud; DCRHome shown after. */
     protected static Home ravisDayEnded() throws IOException {
-        Home home = ravisDayStarted();
+        return dayEnded(ravisDayStarted(), "");
+    }
+
+    /** The started day ended through the day-end form at Kothrud, with those remarks on its deviation from the TP; DCRHome shown after. */
+    protected static Home dayEnded(Home home, String deviationRemarks) {
+        int sent = server.received("DCRSubmit").size();
         shown(home, DCRHome.class).getView().findViewById(R.id.endDay).performClick();
         com.crm.filofax360.reporting.fragment.dcr.DCREnd end = shown(home, com.crm.filofax360.reporting.fragment.dcr.DCREnd.class);
         pick(end.getView().findViewById(R.id.area), "Kothrud");
         ((android.widget.EditText) end.getView().findViewById(R.id.dayRemarks)).setText("Covered Kothrud");
+        ((android.widget.EditText) end.getView().findViewById(R.id.tpDeviationRemarks)).setText(deviationRemarks);
         end.getView().findViewById(R.id.save).performClick();
-        waitFor(() -> server.received("DCRSubmit").size() == 2);
+        waitFor(() -> server.received("DCRSubmit").size() == sent + 1);
         shown(home, DCRHome.class);
         return home;
     }

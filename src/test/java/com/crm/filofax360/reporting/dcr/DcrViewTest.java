@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.widget.TextView;
 
 import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.activity.Home;
@@ -19,22 +20,28 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.LocalDate;
 
-/** D12: view a DCR stored on the phone and upload it again; D13: share its summary as a link. */
-public class DcrViewTest extends DcrTest {
+/** D12: view a DCR stored on the phone (its two doctor visits counted) and upload it again; D13: share its summary as a link. */
+public class DcrViewTest extends VisitedDayTest {
 
     @Test
     public void storedDcrIsShownUploadedAgainAndSharedAsALink() throws Exception {
-        Home home = ravisDayEnded();
+        Home home = ravisDayStarted();
+        visited(home);
+        waitFor(() -> server.received("DCRSubmit").size() == 2);
+        visited(home, "DR. SUNITA RAO");
+        waitFor(() -> server.received("DCRSubmit").size() == 3);
+        dayEnded(home, "Doctors of Shivaji Nagar seen too");
         LocalDate today = LocalDate.now();
         shown(home, DCRHome.class).getView().findViewById(R.id.viewDCR).performClick();
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(today.getYear(), today.getMonthValue() - 1, today.getDayOfMonth());
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         DCRView view = shown(home, DCRView.class);
+        assertEquals("2", ((TextView) view.getView().findViewById(R.id.c2)).getText().toString());
 
         view.getView().findViewById(R.id.fr4c2).performClick();
-        waitFor(() -> server.received("DCRSubmit").size() == 3);
-        JsonObject again = JsonParser.parseString(server.received("DCRSubmit").get(2)).getAsJsonObject();
+        waitFor(() -> server.received("DCRSubmit").size() == 5);
+        JsonObject again = JsonParser.parseString(server.received("DCRSubmit").get(4)).getAsJsonObject();
         assertEquals(today.toString(), again.getAsJsonObject("dcrMaster").get("dcrDate").getAsString());
         assertEquals(1, again.getAsJsonObject("dcrMaster").get("isDraft").getAsInt());
 

@@ -16,11 +16,16 @@ import com.crm.filofax360.reporting.fragment.dcr.DCRVisitOut;
 
 import org.robolectric.shadows.ShadowDialog;
 
-/** Base of the DCR tests that need a visit: Ravi's day started, then Dr. Anil Joshi checked in (and out). */
+/** Base of the DCR tests that need a visit: Ravi's day started, then Dr. Anil Joshi (or another doctor) checked in (and out). */
 public abstract class VisitedDayTest extends DcrTest {
 
     /** Checks in to Dr. Anil Joshi from DCRHome's Doctor button; returns the visit-out screen. */
     protected static DCRVisitOut checkIn(Home home) {
+        return checkIn(home, "DR. ANIL JOSHI");
+    }
+
+    /** Checks in to the doctor listed under that name from DCRHome's Doctor button; returns the visit-out screen. */
+    protected static DCRVisitOut checkIn(Home home, String doctorName) {
         android.provider.Settings.Global.putInt(home.getContentResolver(), android.provider.Settings.Global.AUTO_TIME, 1);
         DCRHome dcrHome = open(home, new DCRHome());
         RecyclerView grid = dcrHome.getView().findViewById(R.id.recyclerVisitRV);
@@ -40,7 +45,7 @@ public abstract class VisitedDayTest extends DcrTest {
         for (int g = 0; g < adapter.getGroupCount(); g++) {
             for (int c = 0; c < adapter.getChildrenCount(g); c++) {
                 View row = adapter.getChildView(g, c, false, null, list);
-                if ("DR. ANIL JOSHI".contentEquals(((TextView) row.findViewById(R.ViewIds.lblListItem)).getText())) {
+                if (doctorName.contentEquals(((TextView) row.findViewById(R.ViewIds.lblListItem)).getText())) {
                     row.findViewById(R.ViewIds.call).performClick();
                     idle();
                     ShadowDialog.getLatestDialog().findViewById(R.id.bt2).performClick();
@@ -48,12 +53,17 @@ public abstract class VisitedDayTest extends DcrTest {
                 }
             }
         }
-        throw new AssertionError("no Dr. Anil Joshi");
+        throw new AssertionError("no " + doctorName);
     }
 
     /** Checks in, then saves the visit-out with its remarks (the app uploads the visit after). */
     protected static void visited(Home home) {
-        DCRVisitOut out = checkIn(home);
+        visited(home, "DR. ANIL JOSHI");
+    }
+
+    /** Checks in to that doctor, then saves the visit-out as above. */
+    protected static void visited(Home home, String doctorName) {
+        DCRVisitOut out = checkIn(home, doctorName);
         ((EditText) out.getView().findViewById(R.id.doctorRemarks)).setText("Discussed Cardiol dosage");
         out.getView().findViewById(R.id.actionIcon).performClick();
         idle();
