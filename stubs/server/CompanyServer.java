@@ -603,6 +603,7 @@ public final class CompanyServer {
         m.add("doctorList", owned(doctors, ids));
         m.add("partyList", owned(parties, ids));
         m.add("productList", seed.getAsJsonArray("products"));
+        m.add("partyWiseRateList", seed.getAsJsonArray("partyWiseRates"));
         m.add("competitorProduct", seed.getAsJsonArray("competitorProducts"));
         m.add("teamList", team(emp));
         m.add("giftList", seed.getAsJsonArray("gifts"));

@@ -241,8 +241,8 @@ public class OrderListNewFormatTest extends VisitOrderTest {
         LinearLayout cards = list.getView().findViewById(R.id.orderCardHeader);
         assertEquals(1, cards.getChildCount());
         assertEquals("KOTHRUD MEDICALS", ((TextView) cards.getChildAt(0).findViewById(R.id.clientName)).getText().toString());
-        // A chemist pays the product's price of its type: 5 x 126.
-        assertEquals("630.0", ((TextView) cards.getChildAt(0).findViewById(R.id.orderValue)).getText().toString());
+        // The chemist pays its price code's rate, as at its visit: 5 x 110.
+        assertEquals("550.0", ((TextView) cards.getChildAt(0).findViewById(R.id.orderValue)).getText().toString());
         // Its visit is not uploaded yet: the card says so instead of offering to send or share it.
         assertEquals(View.VISIBLE, cards.getChildAt(0).findViewById(R.id.orderNotUploadedMsg).getVisibility());
         assertEquals(View.GONE, cards.getChildAt(0).findViewById(R.id.headerActionButtonsLL).getVisibility());

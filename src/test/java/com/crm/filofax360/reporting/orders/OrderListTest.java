@@ -3,10 +3,13 @@ package com.crm.filofax360.reporting.orders;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.PopupMenu;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.fragment.dcr.DCROrder;
@@ -17,6 +20,8 @@ import com.crm.filofax360.reporting.realmHelper.DCRRealmHelper;
 
 import org.junit.Test;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 
@@ -53,6 +58,15 @@ public class OrderListTest extends VisitOrderTest {
         Shadows.shadowOf(share).getOnMenuItemClickListener().onMenuItemClick(share.getMenu().findItem(R.id.menu_pdf));
         waitFor(() -> server.received("GenerateOrderLink").size() > links);
         assertTrue(server.received("GenerateOrderLink").get(links).contains("Sai Pharma Distributors"));
+
+        // Booked from the list, the chemist's order screen shows its price code's rate, as at its visit.
+        list.getView().findViewById(R.id.orderBookButton).performClick();
+        ShadowLooper.idleMainLooper();
+        Dialog booking = ShadowDialog.getLatestDialog();
+        OrderListNewFormatTest.pickOne(booking.findViewById(R.id.customerSelection), "Kothrud Medicals");
+        booking.findViewById(R.id.save).performClick();
+        RecyclerView products = ((DCROrder) shown()).getView().findViewById(R.ViewIds.recycler_view);
+        assertEquals("110.00", ((TextView) row(products, R.id.product, "Cardiol 10mg").findViewById(R.id.price)).getText().toString());
 
     }
 }

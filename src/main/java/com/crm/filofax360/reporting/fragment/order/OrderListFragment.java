@@ -1304,7 +1304,6 @@ public class OrderListFragment extends ParentFragment {
             } else {
                 bundle.putLong("PRICE_CODE_ID", 0);
             }
-            bundle.putLong("PRICE_CODE_ID", v.getVisitId());
             // BACK_TO tells the order screen to return to this list.
             bundle.putString("BACK_TO", "ORDER_LIST");
             // Order format setting 2 opens the new order screen. Any other value, including the

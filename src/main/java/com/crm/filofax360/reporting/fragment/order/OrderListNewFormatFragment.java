@@ -1962,7 +1962,6 @@ public class OrderListNewFormatFragment extends ParentFragment {
         } else {
             data.putLong("PRICE_CODE_ID", 0);
         }
-        data.putLong("PRICE_CODE_ID", visitMaster.getVisitId());
         data.putString("BACK_TO", "NEW_ORDER_LIST");
         data.putBoolean("IS_NEW_FORMAT", true);
 
