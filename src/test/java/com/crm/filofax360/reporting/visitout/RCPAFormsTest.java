@@ -231,6 +231,7 @@ public class RCPAFormsTest extends VisitOutTest {
         List<MultiTypeRCPAMaster> competitor = RCPARealmHelper.getVamsoDCRRCPAForm(dcr.getDcrId(), visit.getVisitId(), 2);
         assertEquals(1, competitor.size());
         assertEquals("Cardace 5", competitor.get(0).getCompetitorProduct());
+        assertEquals(601, competitor.get(0).getCompetitorProductId());
         assertEquals("Dr. Anil Joshi", competitor.get(0).getPrescriberName());
         assertEquals(588.0, competitor.get(0).getAmount(), 0.001);
         List<DCROrderMaster> orders = DCRRealmHelper.getDCROrders(dcr.getDcrId(), visit.getVisitId());

@@ -54,6 +54,27 @@ public class VisitImagesTest extends VisitOutTest {
         String image = saved.get(0).getImage();
         assertFalse(image.isEmpty());
 
+        // a second photo, its delete answered Yes, leaves; the first's, answered No, stays
+        images.getView().findViewById(R.id.save).performClick();
+        idle();
+        ((RadioButton) ((LinearLayout) ShadowDialog.getLatestDialog().findViewById(R.id.alertRowLL)).getChildAt(1).findViewById(R.id.alertRB)).setChecked(true);
+        idle();
+        photo.eraseColor(Color.RED);
+        takePicture(home, photo);
+        waitFor(() -> cards.getChildCount() == 2);
+        cards.getChildAt(1).findViewById(R.id.imageDelete).performClick();
+        idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.bt2).performClick(); // delete
+        idle();
+        cards.getChildAt(0).findViewById(R.id.imageDelete).performClick();
+        idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.bt1).performClick(); // no
+        idle();
+        assertEquals(1, cards.getChildCount());
+        saved = DCRRealmHelper.getDCRVisitImages(dcr.getDcrId(), visit.getVisitId());
+        assertEquals(1, saved.size());
+        assertEquals(image, saved.get(0).getImage());
+
         images.getView().findViewById(R.id.cancel).performClick();
         idle();
         DCRVisitOut out = (DCRVisitOut) shown();

@@ -55,6 +55,7 @@ import androidx.work.WorkManager;
 
 import com.welmetec.multispinnerfilter.KeyPairBoolData;
 import com.welmetec.multispinnerfilter.SingleSpinnerSearch;
+import com.welmetec.tracker.TrackerService;
 import com.welmetec.widget.AjxButton;
 import com.welmetec.widget.AjxTextView;
 import com.crm.filofax360.reporting.R;
@@ -701,6 +702,10 @@ public class DCREnd extends ParentFragment {
         try {
             WorkManager.getInstance(context).cancelUniqueWork("LocationTask");
             DayEndScheduler.cancelReminder(context, DayEndReceiver.class);
+            if (SettingRealmHelper.getBooleanSetting("FCM_LOCATION", false, true) &&
+                    Utility.isServiceRunning(TrackerService.class, context)) {
+                context.stopService(new Intent(context, TrackerService.class));
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }

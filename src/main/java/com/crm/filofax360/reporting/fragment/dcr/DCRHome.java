@@ -705,6 +705,10 @@ public class DCRHome extends ParentFragment {
         try {
             WorkManager.getInstance(context).cancelUniqueWork("LocationTask");
             DayEndScheduler.cancelReminder(context, DayEndReceiver.class);
+            if (SettingRealmHelper.getBooleanSetting("FCM_LOCATION", false, true) &&
+                    Utility.isServiceRunning(TrackerService.class, context)) {
+                context.stopService(new Intent(context, TrackerService.class));
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }

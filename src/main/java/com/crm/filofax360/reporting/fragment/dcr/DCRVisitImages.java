@@ -148,8 +148,7 @@ public class DCRVisitImages extends ParentFragment {
 
                 imageTextView.setOnClickListener(view -> {
                     Utility.hideSoftKey(context,view);
-                    deleteImage(cardView);
-                    DCRRealmHelper.deleteSelectedTypeImages(dcrMaster.getDcrId(),visitId,imageTypeId);
+                    deleteImage(cardView,imageTypeId);
                 });
 
                 imgLL.addView(cardView);
@@ -165,7 +164,7 @@ public class DCRVisitImages extends ParentFragment {
      * Confirmation sheet for one card. The card leaves imgLL only when delete is pressed.
      * setCancelable(false) stops back presses and outside touches from closing it.
      */
-    private void deleteImage(final View view) {
+    private void deleteImage(final View view,final long imageTypeId) {
         try {
             final BottomSheetDialog bDialog=new BottomSheetDialog(context,R.style.bottomSheetDialog);
             bDialog.setContentView(R.layout.alert_bottom_sheet);
@@ -189,6 +188,7 @@ public class DCRVisitImages extends ParentFragment {
 
                 @Override
                 public void onClick(View v) {
+                    DCRRealmHelper.deleteSelectedTypeImages(dcrMaster.getDcrId(),visitId,imageTypeId);
                     imgLL.removeView(view);
                     view.setVisibility(View.GONE);
                     // After the last card is removed, the placeholder comes back. INVISIBLE keeps

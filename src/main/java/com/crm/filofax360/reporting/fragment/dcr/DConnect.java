@@ -198,8 +198,8 @@ public class DConnect extends ParentFragment {
 
             if(unlistedDoctor !=null){
                 unlistedDoctor.setIsRx(6);
+                DCRRealmHelper.updateUnlisted(unlistedDoctor);
             }
-            DCRRealmHelper.updateUnlisted(unlistedDoctor);
             sendTo(new DCRVisitOut());
 
         }catch (Exception e){

@@ -512,7 +512,7 @@ public class MultiRCPAForm extends ParentFragment {
                             vamso.setFormType(typeId == 3 ? 2 : typeId);
 
                             vamso.setCompetitorProduct(selectedCompProduct == null ? "" : selectedCompProduct.getCompetitorProduct());
-                            vamso.setCompetitorProductId(selectedCompProduct == null ? 0 : selectedCompProduct.getProductId());
+                            vamso.setCompetitorProductId(selectedCompProduct == null ? 0 : selectedCompProduct.getId());
                             vamso.setPrescriberName(doctorMaster == null ? "" : doctorMaster.getDoctorName());
                             vamso.setPrescriberId(doctorMaster != null ? doctorMaster.getDoctorId() : 0);
                             vamso.setDcrId(dcrId);
