@@ -801,8 +801,10 @@ public final class CompanyServer {
         a.addProperty("deleteStatus", 0);
         // Areas made by a manager need no approval; the others wait for one.
         a.addProperty("approvalStatus", num(emp, "designationLevel") >= 3 ? 0 : 1);
-        a.addProperty("empId", num(emp, "empId"));
-        a.addProperty("empName", str(emp, "empName"));
+        // The area is the employee's that the form names (a manager picks one), else its maker's.
+        JsonObject forEmp = employees.getOrDefault(num(f, "empId"), emp);
+        a.addProperty("empId", num(forEmp, "empId"));
+        a.addProperty("empName", str(forEmp, "empName"));
         areas.add(a);
         JsonObject reply = ok("Area created");
         reply.addProperty("generatedId", id);

@@ -11,30 +11,31 @@ import android.net.Uri;
 import android.widget.VideoView;
 
 import com.crm.filofax360.reporting.R;
-import com.crm.filofax360.reporting.activity.Home;
 import com.crm.filofax360.reporting.activity.MyVideosActivity;
 import com.crm.filofax360.reporting.fragment.main.VideoFragment;
+import com.crm.filofax360.reporting.masterdata.HomeTest;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowVideoView;
 
 import java.util.Arrays;
 
-/** R8: the video screen hands its video to a player; the video list asks to read the storage,
+/** R8: the drawer's video screen hands its video to a player; its video list asks to read the storage,
  * then plays the video picked once it may. */
-public class VideosTest extends AccountTest {
+public class VideosTest extends HomeTest {
 
     @Test
     public void videoOpensInAPlayerAndTheListAsksForStorage() {
-        Home home = home();
-        show(home, new VideoFragment());
+        openHome();
+        assertTrue(drawerRows(home).contains("|My Videos|Video Links|"));
+        assertTrue(drawer("MY_VIDEO") instanceof VideoFragment);
         Intent play = Shadows.shadowOf(home).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, play.getAction());
         assertTrue(play.getDataString().startsWith("https://youtu.be/"));
 
-        MyVideosActivity videos = Robolectric.buildActivity(MyVideosActivity.class).setup().get();
+        drawer("VIDEO_LINK");
+        MyVideosActivity videos = next(home, MyVideosActivity.class);
         videos.findViewById(R.id.myVideosCV).performClick();
         assertTrue(Arrays.asList(Shadows.shadowOf(videos).getLastRequestedPermission().requestedPermissions)
                 .contains(Manifest.permission.READ_EXTERNAL_STORAGE));
