@@ -8,6 +8,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.welmetec.fcm.util.NotificationUtils;
 import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.application.MyApplication;
+import com.crm.filofax360.reporting.config.Constants;
 import com.crm.filofax360.reporting.config.DateTool;
 import com.crm.filofax360.reporting.config.EndPoint;
 import com.crm.filofax360.reporting.model.realm.master.EmployeeMaster;
@@ -20,7 +21,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 /**
- * Firebase messaging: a new token is sent to the server for the signed-in employee and announced
+ * Firebase messaging: a new token is kept, sent to the server for the signed-in employee and announced
  * with the local broadcast "registrationComplete"; a message is shown as a notification, kept
  * unread in the notification list and announced with "pushNotification", its text under the extra named by R.string.message (as
  * UserSetup reads it).
@@ -32,6 +33,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     @Override
     public void onNewToken(String token) {
         super.onNewToken(token);
+        getSharedPreferences(Constants.USER_SETTING, MODE_PRIVATE).edit().putString("fcmId", token).apply();
         sendRegistrationToServer(token);
         Intent registrationComplete = new Intent("registrationComplete");
         registrationComplete.putExtra("token", token);
@@ -64,10 +66,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     }
 
     /**
-     * Before login there is no employee to send it for; the token is then sent on the next
-     * refresh after login.
+     * Before login there is no employee to send it for; Start sends the kept token at login.
      */
-    private void sendRegistrationToServer(String fcmId) {
+    public static void sendRegistrationToServer(String fcmId) {
         EmployeeMaster employee = MasterDataRealmHelper.getUserDetails();
         if (employee == null) {
             return;

@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.andrognito.pinlockview.PinLockListener;
+import com.welmetec.fcm.service.MyFirebaseMessagingService;
 import com.welmetec.tools.LocaleHelper;
 import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.application.MyApplication;
@@ -159,6 +160,10 @@ public class Start extends Activity {
                 EmployeeMaster employee = res.getEmployeeMaster();
                 employee.setPin(pin);
                 MasterDataRealmHelper.saveEmployee(employee);
+                String fcmId = getSharedPreferences(Constants.USER_SETTING, MODE_PRIVATE).getString("fcmId", null);
+                if (fcmId != null) {
+                    MyFirebaseMessagingService.sendRegistrationToServer(fcmId);
+                }
                 if (res.getSetting() != null) {
                     MasterDataRealmHelper.saveAppSetting(res.getSetting());
                 }

@@ -71,8 +71,13 @@ public class AppServicesTest extends AccountTest {
 
     @Test
     public void pushTokenIsSentAndAPushedMessageIsShown() {
+        // The first start's token comes before anyone has logged in; it reaches the server with the login.
+        Robolectric.buildService(MyFirebaseMessagingService.class,
+                new Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", "device-token-0")).create().startCommand(0, 1);
         Start start = login("ravi", "ravi@123", "1234");
         UserSetup setup = next(start, UserSetup.class);
+        waitFor(() -> !server.received("UpdateFCMID").isEmpty());
+        assertEquals("device-token-0", JsonParser.parseString(server.received("UpdateFCMID").get(0)).getAsJsonObject().get("fcmId").getAsString());
 
         int sent = server.received("UpdateFCMID").size();
         Robolectric.buildService(MyFirebaseMessagingService.class,
