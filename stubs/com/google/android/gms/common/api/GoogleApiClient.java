@@ -14,7 +14,8 @@ import java.util.List;
 /**
  * Stand-in for com.google.android.gms.common.api.GoogleApiClient (play-services-base). The served
  * client connects to the Google Play services app, which the Robolectric host lacks. This one has
- * nothing to connect to: connect() reports the connection to the callbacks on the main thread.
+ * nothing to connect to: connect() reports the connection to the callbacks on the main thread,
+ * unless disconnect() comes first.
  */
 public class GoogleApiClient {
 
@@ -75,12 +76,23 @@ public class GoogleApiClient {
         }
         connecting = true;
         new Handler(Looper.getMainLooper()).post(() -> {
+            if (!connecting) {
+                return;
+            }
             connecting = false;
             connected = true;
             for (ConnectionCallbacks callbacks : connectionCallbacks) {
                 callbacks.onConnected(null);
             }
         });
+    }
+
+    /**
+     * A connection still on its way is dropped: its callbacks are not called.
+     */
+    public void disconnect() {
+        connecting = false;
+        connected = false;
     }
 
     public boolean isConnected() {

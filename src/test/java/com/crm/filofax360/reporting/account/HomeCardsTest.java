@@ -19,6 +19,7 @@ import com.crm.filofax360.reporting.config.DateTool;
 import com.crm.filofax360.reporting.fragment.dcr.DCRHome;
 import com.crm.filofax360.reporting.fragment.dcr.DCRSubmit;
 import com.crm.filofax360.reporting.fragment.main.HomeFragment;
+import com.crm.filofax360.reporting.fragment.main.Notification;
 import com.crm.filofax360.reporting.fragment.main.TaskList;
 import com.crm.filofax360.reporting.model.realm.dcr.DCRMaster;
 import com.crm.filofax360.reporting.realmHelper.DCRRealmHelper;
@@ -91,6 +92,11 @@ public class HomeCardsTest extends AccountTest {
         assertEquals(1, body.size());
         assertEquals(0, body.get("1").getAsInt());
         assertNotNull(DCRRealmHelper.getResponseTaskStatus(1));
+        // The next screen, the bell tapped twice at once: the first list goes before its location client has connected.
+        View bell = ((HomeFragment) shown(home)).getView().findViewById(R.id.noti);
+        bell.performClick();
+        bell.performClick();
+        assertTrue(shown(home) instanceof Notification);
 
         TaskList later = show(home, new TaskList());
         ViewGroup left = later.getView().findViewById(R.id.taskListLL);

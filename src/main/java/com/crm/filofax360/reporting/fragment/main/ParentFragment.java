@@ -187,10 +187,10 @@ public class ParentFragment extends Fragment implements GoogleApiClient.Connecti
     public static EmployeeMaster sessionEmp;
     private static final String TAG = "ParentFragment";
     // Google client to interact with Google API
-    private static GoogleApiClient mGoogleApiClient;
+    private GoogleApiClient mGoogleApiClient;
     /**
-     * latLog, mLocation and mGoogleApiClient are static, so every ParentFragment subclass shares
-     * one fix and one client. The most recently created fragment replaces the client.
+     * latLog and mLocation are static, so every ParentFragment subclass shares one fix. Each
+     * fragment has its own client, let go in onDestroy.
      */
     private static LatLog latLog;
     private static Location mLocation;
@@ -1753,6 +1753,15 @@ public class ParentFragment extends Fragment implements GoogleApiClient.Connecti
         }
     }
 
+
+    @Override
+    public void onDestroy() {
+        // A connection still on its way does not reach a fragment that is gone.
+        if (mGoogleApiClient != null) {
+            mGoogleApiClient.disconnect();
+        }
+        super.onDestroy();
+    }
 
     @Override
     public void onPause() {
