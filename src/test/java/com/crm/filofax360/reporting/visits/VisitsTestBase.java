@@ -105,7 +105,7 @@ public abstract class VisitsTestBase extends AppTest {
         dcr.setMeetingAreaName("");
         dcr.setSelfieImage("");
         dcr.setDayEndSelfieImage("");
-        dcr.setWorkingCity("");
+        dcr.setWorkingCity("[]");
         dcr.setStartAreaId(1001L);
         dcr.setStartAreaName("Shivaji Nagar");
         dcr.setStartMeterImage("");
