@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -62,6 +63,7 @@ public class OrderOTPTest extends VisitOrderTest {
         int sms = server.received("SMS").size();
         otpDialog.findViewById(R.ViewIds.sendOTPLL).performClick();
         waitFor(() -> home.getString(R.string.otp_sent).equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> ((TextView) otpDialog.findViewById(R.ViewIds.startTimer)).getText().toString().startsWith("Wait for resend OTP:"));
         JsonObject sent = JsonParser.parseString(server.received("SMS").get(sms)).getAsJsonObject();
         assertEquals("9822200001", sent.get("to").getAsString());
         String code = sent.get("otp").getAsString();

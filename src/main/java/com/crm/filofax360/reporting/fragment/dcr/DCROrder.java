@@ -1831,6 +1831,7 @@ public class DCROrder extends ParentFragment {
             otp.setEmpId(sessionEmp.getEmpId());
             otp.setOtpType("ORDER CONFIRMATION");
             resendOTP = orderOTPDialog.findViewById(R.ViewIds.resendOtp);
+            startTimer = orderOTPDialog.findViewById(R.ViewIds.startTimer);
             // The phone source must follow the same branches as the loading step in onCreateView:
             // isUnlisted 0 reads the unlisted record, type 1 the doctor, and type 10 the party.
             if (visit.getIsUnlisted() == 0) {
