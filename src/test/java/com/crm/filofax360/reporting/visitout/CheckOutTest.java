@@ -3,6 +3,7 @@ package com.crm.filofax360.reporting.visitout;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.EditText;
 
 import com.crm.filofax360.reporting.R;
@@ -25,6 +26,7 @@ public class CheckOutTest extends VisitOutTest {
         ((EditText) out.getView().findViewById(R.id.doctorRemarks)).setText("Discussed Cardiol dosage");
         tap(out, 14);
         assertTrue(shown() instanceof DCRHome);
+        assertEquals(View.GONE, shown().getView().findViewById(R.id.pot).getVisibility());
         DCRVisitMaster saved = DCRRealmHelper.getDCRVisit(visit.getVisitId());
         assertEquals(0, saved.getOutStatus());
         assertEquals("Discussed Cardiol dosage", saved.getComments());
