@@ -867,6 +867,11 @@ public final class CompanyServer {
         dcr.master = master;
         JsonObject idMap = new JsonObject();
         idMap.addProperty("DCR-ID", dcr.serverId);
+        for (JsonElement e : array(f, "deletedVisits")) {
+            long localId = num(e.getAsJsonObject(), "visitId");
+            dcr.visits.remove(localId);
+            dcr.orders.values().removeIf(o -> num(o, "visitId") == localId);
+        }
         for (JsonElement e : array(f, "visits")) {
             JsonObject visit = e.getAsJsonObject().deepCopy();
             long localId = num(visit, "visitId");
@@ -875,11 +880,6 @@ public final class CompanyServer {
             visit.addProperty("serverVisitId", serverVisitId);
             dcr.visits.put(localId, visit);
             idMap.addProperty("VISIT-" + localId, serverVisitId);
-        }
-        for (JsonElement e : array(f, "deletedVisits")) {
-            long localId = num(e.getAsJsonObject(), "visitId");
-            dcr.visits.remove(localId);
-            dcr.orders.values().removeIf(o -> num(o, "visitId") == localId);
         }
         for (JsonElement e : array(f, "orders")) {
             JsonObject order = e.getAsJsonObject();

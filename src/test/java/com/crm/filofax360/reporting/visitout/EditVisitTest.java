@@ -11,14 +11,21 @@ import com.crm.filofax360.reporting.fragment.dcr.DCRVisitOut;
 import com.crm.filofax360.reporting.model.realm.dcr.DCRVisitMaster;
 import com.crm.filofax360.reporting.realmHelper.DCRRealmHelper;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.Test;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 /** V8, its edit half: a checked-out visit opened again from its card, changed and saved. */
 public class EditVisitTest extends SubFormTest {
 
     @Test
-    public void editedVisitKeepsItsOutPlaceAndTimeAndIsSentAgain() {
+    public void editedVisitKeepsItsOutPlaceAndTimeAndIsSentAgain() throws IOException {
         checkInDoctor(5001);
         DCRVisitOut out = openVisitOut();
         type(out.getView(), R.id.doctorRemarks, "Discussed Cardiol dosage");
@@ -48,5 +55,13 @@ public class EditVisitTest extends SubFormTest {
         assertEquals(visit.getVisitId(), sent.get("visitId").getAsLong());
         assertEquals("Discussed Cardiol dosage and a low-salt diet", sent.get("comments").getAsString());
         assertEquals(0, sent.get("isUpdatedRecord").getAsInt());
+
+        // the edit's deleted-visit entry, sent along with it, leaves the visit on the server's DCR
+        HttpURLConnection summary = (HttpURLConnection) new URL(server.rootUrl() + "APP-API/GET/V1/DCR-Summary/" + employee.getEmpId() + "/" + employee.getCompanyCode()).openConnection();
+        summary.setRequestProperty("token", employee.getToken());
+        try (InputStream in = summary.getInputStream()) {
+            assertEquals(1, JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject()
+                    .getAsJsonObject("dcrSummay").get("visits").getAsInt());
+        }
     }
 }
