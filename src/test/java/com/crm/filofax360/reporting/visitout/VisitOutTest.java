@@ -125,7 +125,7 @@ public abstract class VisitOutTest extends AppTest {
         m.setSelfieImage("");
         m.setDayEndSelfieImage("");
         m.setStartAreaName("");
-        m.setWorkingCity("");
+        m.setWorkingCity("[]");
         m.setStartMeterImage("");
         m.setReqStatus(1);
         Realm realm = Realm.getDefaultInstance();
