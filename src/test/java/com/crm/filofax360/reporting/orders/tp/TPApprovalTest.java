@@ -67,5 +67,7 @@ public class TPApprovalTest extends TPTest {
         LinearLayout days = shown().getView().findViewById(R.id.cl);
         assertEquals("Shivaji Nagar", ((TextView) days.getChildAt(0).findViewById(R.id.area)).getText().toString());
         assertTrue(((TextView) days.getChildAt(0).findViewById(R.id.selectedDoctors)).getText().toString().contains("Dr. Anil Joshi"));
+        // A view of the plan offers no delete of its pending days.
+        assertEquals(View.GONE, days.getChildAt(0).findViewById(R.id.delete).getVisibility());
     }
 }
