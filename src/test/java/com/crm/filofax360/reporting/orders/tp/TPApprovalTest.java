@@ -51,6 +51,8 @@ public class TPApprovalTest extends TPTest {
         TPHome tpHome = open(new TPHome(), null);
         assertEquals(home.getString(R.string.tp_approved), ((TextView) tpHome.getView().findViewById(R.id.tpStatus)).getText().toString());
         assertEquals("Shivaji Nagar", ((TextView) tpHome.getView().findViewById(R.id.todayTP)).getText().toString());
+        // The team's plans and the approval requests are the manager's.
+        assertEquals(View.INVISIBLE, tpHome.getView().findViewById(R.id.fab4).getVisibility());
     }
 
     @Test
