@@ -11,6 +11,7 @@ import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.config.DateTool;
 import com.crm.filofax360.reporting.fragment.tp.TPHome;
 import com.crm.filofax360.reporting.fragment.tp.TPSubmit;
+import com.crm.filofax360.reporting.fragment.tp.TPView;
 import com.crm.filofax360.reporting.model.realm.tp.TPDaySubmitMaster;
 import com.crm.filofax360.reporting.model.realm.tp.TPMaster;
 import com.crm.filofax360.reporting.realmHelper.TPRealmHelper;
@@ -29,6 +30,11 @@ public class TourPlanTest extends TPTest {
         TPHome tpHome = open(new TPHome(), null);
         assertEquals(DateTool.getCurrentDate("dd-MMM-yyyy"), ((TextView) tpHome.getView().findViewById(R.id.dyt)).getText().toString());
         assertEquals(home.getString(R.string.tp_not_submitted), ((TextView) tpHome.getView().findViewById(R.id.tpStatus)).getText().toString());
+        // Her plan of the month, which the server has not got, says so.
+        tpHome.getView().findViewById(R.id.fab1).performClick();
+        waitFor(() -> shown() instanceof TPView && ((LinearLayout) shown().getView().findViewById(R.id.cl)).getChildCount() == 1);
+        assertEquals(home.getString(R.string.no_record_found),
+                ((TextView) ((LinearLayout) shown().getView().findViewById(R.id.cl)).getChildAt(0).findViewById(R.id.hd)).getText().toString());
     }
 
     @Test
