@@ -301,7 +301,7 @@ public class TPHome extends ParentFragment {
                 // year never hits this check, whatever its number.
                 if (m < DateTool.getCurrentMonth() && y == DateTool.getCurrentYear()) {
                     Toast.makeText(context, R.string.previous_month_tp, Toast.LENGTH_LONG).show();
-                } else if (!tpLock.isLockStatus() || Utility.getInt(doj[1]) == m || Utility.getInt(doj[0]) == y) {
+                } else if (!tpLock.isLockStatus() || Utility.getInt(doj[1]) == m && Utility.getInt(doj[0]) == y) {
                     Session.TP_SUBMIT_MONTH = m;
                     Session.TP_SUBMIT_YEAR = y;
                     Session.TP_SEND_TO_TYPE = "submit";

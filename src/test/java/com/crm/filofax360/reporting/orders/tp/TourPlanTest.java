@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.LinearLayout;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.crm.filofax360.reporting.R;
@@ -17,6 +18,7 @@ import com.crm.filofax360.reporting.model.realm.tp.TPMaster;
 import com.crm.filofax360.reporting.realmHelper.TPRealmHelper;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -35,6 +37,20 @@ public class TourPlanTest extends TPTest {
         waitFor(() -> shown() instanceof TPView && ((LinearLayout) shown().getView().findViewById(R.id.cl)).getChildCount() == 1);
         assertEquals(home.getString(R.string.no_record_found),
                 ((TextView) ((LinearLayout) shown().getView().findViewById(R.id.cl)).getChildAt(0).findViewById(R.id.hd)).getText().toString());
+    }
+
+    @Test
+    public void noMonthIsOpenedForPlanningOnceTheLockDayHasPassed() {
+        // The company locks planning after the MR's lock day; day 0 has passed whatever today is.
+        server.setting("TP_SUBMIT_LOCK_DATE", "{\"lockStatus\": true, \"mr\": 0, \"manager\": 0}");
+        employeeHome();
+        TPHome tpHome = open(new TPHome(), null);
+        tpHome.getView().findViewById(R.id.stp).performClick();
+        // January of next year.
+        ((Spinner) ShadowDialog.getLatestDialog().findViewById(R.id.month)).setSelection(1);
+        ((Spinner) ShadowDialog.getLatestDialog().findViewById(R.id.year)).setSelection(1);
+        clickInDialog(R.id.actionLL);
+        assertTrue(shown() instanceof TPHome);
     }
 
     @Test
