@@ -103,6 +103,10 @@ public class TourPlanTest extends TPTest {
         assertNull(TPRealmHelper.getSubmittedDayMaster(tp.getTpId(), 4));
         assertEquals(1, TPRealmHelper.getSubmittedDayList(tp.getTpId()).size());
         assertEquals(1, cards.getChildCount());
+        // With the last day deleted the month has nothing planned, and says so.
+        cards.getChildAt(0).findViewById(R.id.delete).performClick();
+        clickInDialog(R.id.bt2);
+        assertEquals(home.getString(R.string.no_record_found), ((TextView) cards.getChildAt(0).findViewById(R.ViewIds.hd)).getText().toString());
     }
 
     static final com.google.gson.Gson gson = new com.google.gson.Gson();
