@@ -51,6 +51,8 @@ public class TPApprovalTest extends TPTest {
         TPHome tpHome = open(new TPHome(), null);
         assertEquals(home.getString(R.string.tp_approved), ((TextView) tpHome.getView().findViewById(R.id.tpStatus)).getText().toString());
         assertEquals("Shivaji Nagar", ((TextView) tpHome.getView().findViewById(R.id.todayTP)).getText().toString());
+        // The team's plans and the approval requests are the manager's.
+        assertEquals(View.INVISIBLE, tpHome.getView().findViewById(R.id.fab4).getVisibility());
     }
 
     @Test
@@ -67,5 +69,7 @@ public class TPApprovalTest extends TPTest {
         LinearLayout days = shown().getView().findViewById(R.id.cl);
         assertEquals("Shivaji Nagar", ((TextView) days.getChildAt(0).findViewById(R.id.area)).getText().toString());
         assertTrue(((TextView) days.getChildAt(0).findViewById(R.id.selectedDoctors)).getText().toString().contains("Dr. Anil Joshi"));
+        // A view of the plan offers no delete of its pending days.
+        assertEquals(View.GONE, days.getChildAt(0).findViewById(R.id.delete).getVisibility());
     }
 }

@@ -5,17 +5,20 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.LinearLayout;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.config.DateTool;
 import com.crm.filofax360.reporting.fragment.tp.TPHome;
 import com.crm.filofax360.reporting.fragment.tp.TPSubmit;
+import com.crm.filofax360.reporting.fragment.tp.TPView;
 import com.crm.filofax360.reporting.model.realm.tp.TPDaySubmitMaster;
 import com.crm.filofax360.reporting.model.realm.tp.TPMaster;
 import com.crm.filofax360.reporting.realmHelper.TPRealmHelper;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -29,6 +32,25 @@ public class TourPlanTest extends TPTest {
         TPHome tpHome = open(new TPHome(), null);
         assertEquals(DateTool.getCurrentDate("dd-MMM-yyyy"), ((TextView) tpHome.getView().findViewById(R.id.dyt)).getText().toString());
         assertEquals(home.getString(R.string.tp_not_submitted), ((TextView) tpHome.getView().findViewById(R.id.tpStatus)).getText().toString());
+        // Her plan of the month, which the server has not got, says so.
+        tpHome.getView().findViewById(R.id.fab1).performClick();
+        waitFor(() -> shown() instanceof TPView && ((LinearLayout) shown().getView().findViewById(R.id.cl)).getChildCount() == 1);
+        assertEquals(home.getString(R.string.no_record_found),
+                ((TextView) ((LinearLayout) shown().getView().findViewById(R.id.cl)).getChildAt(0).findViewById(R.id.hd)).getText().toString());
+    }
+
+    @Test
+    public void noMonthIsOpenedForPlanningOnceTheLockDayHasPassed() {
+        // The company locks planning after the MR's lock day; day 0 has passed whatever today is.
+        server.setting("TP_SUBMIT_LOCK_DATE", "{\"lockStatus\": true, \"mr\": 0, \"manager\": 0}");
+        employeeHome();
+        TPHome tpHome = open(new TPHome(), null);
+        tpHome.getView().findViewById(R.id.stp).performClick();
+        // January of next year.
+        ((Spinner) ShadowDialog.getLatestDialog().findViewById(R.id.month)).setSelection(1);
+        ((Spinner) ShadowDialog.getLatestDialog().findViewById(R.id.year)).setSelection(1);
+        clickInDialog(R.id.actionLL);
+        assertTrue(shown() instanceof TPHome);
     }
 
     @Test
@@ -81,6 +103,10 @@ public class TourPlanTest extends TPTest {
         assertNull(TPRealmHelper.getSubmittedDayMaster(tp.getTpId(), 4));
         assertEquals(1, TPRealmHelper.getSubmittedDayList(tp.getTpId()).size());
         assertEquals(1, cards.getChildCount());
+        // With the last day deleted the month has nothing planned, and says so.
+        cards.getChildAt(0).findViewById(R.id.delete).performClick();
+        clickInDialog(R.id.bt2);
+        assertEquals(home.getString(R.string.no_record_found), ((TextView) cards.getChildAt(0).findViewById(R.ViewIds.hd)).getText().toString());
     }
 
     static final com.google.gson.Gson gson = new com.google.gson.Gson();
