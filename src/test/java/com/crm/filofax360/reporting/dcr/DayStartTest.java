@@ -12,6 +12,10 @@ import com.crm.filofax360.reporting.fragment.dcr.DCRHome;
 import com.crm.filofax360.reporting.model.realm.dcr.DCRMaster;
 import com.crm.filofax360.reporting.realmHelper.DCRRealmHelper;
 
+import com.crm.filofax360.reporting.fragment.dcr.DCRSubmit;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonParser;
+
 import org.junit.Test;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -35,5 +39,22 @@ public class DayStartTest extends DcrTest {
         assertEquals("Pimpri", dcr.getStartAreaName());
         assertEquals(2, dcr.getTravelModeId());
         assertEquals(18.5308, dcr.getStartLat(), 1e-6);
+    }
+
+    @Test
+    public void transitDayKeepsTheAreasPickedAndSendsThem() throws Exception {
+        approvedTourPlanForToday(101, "ravi", "ravi@123");
+        DCRSubmit submit = openDayStart(ravisHome());
+        choose(submit.getView().findViewById(R.id.workType), "Transit");
+        choose(submit.getView().findViewById(R.id.tfArea), "Kothrud");
+        choose(submit.getView().findViewById(R.id.ttArea), "Pimpri");
+        pick(submit.getView().findViewById(R.id.areaTypeSL), "HQ Area");
+        ((android.widget.EditText) submit.getView().findViewById(R.id.dcrRemarks)).setText("To Pimpri");
+        submit.getView().findViewById(R.id.save).performClick();
+        waitFor(() -> server.received("DCRSubmit").size() == 1);
+        JsonArray areas = JsonParser.parseString(server.received("DCRSubmit").get(0)).getAsJsonObject().getAsJsonArray("areas");
+        assertEquals(2, areas.size());
+        assertEquals("Kothrud", areas.get(0).getAsJsonObject().get("areaName").getAsString());
+        assertEquals("Pimpri", areas.get(1).getAsJsonObject().get("areaName").getAsString());
     }
 }

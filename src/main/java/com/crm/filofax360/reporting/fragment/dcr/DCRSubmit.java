@@ -552,6 +552,7 @@ public class DCRSubmit extends ParentFragment {
             }
             List<KeyPairBoolData> listArray1 = new ArrayList<>();
             meetingAreaNameList = new ArrayList<>();
+            meetingAreaNameList.add(getResources().getString(R.string.select));
             for (AreaMaster area : areaList) {
                 KeyPairBoolData h = new KeyPairBoolData();
                 h.setId(area.getAreaId());
