@@ -42,6 +42,7 @@ public class DayEndTest extends DcrTest {
         JsonObject sent = JsonParser.parseString(server.received("DCRSubmit").get(1)).getAsJsonObject().getAsJsonObject("dcrMaster");
         assertEquals(1, sent.get("isDraft").getAsInt());
         assertEquals(1002, sent.get("endAreaId").getAsLong());
+        assertEquals("HQ", sent.get("areaType").getAsString()); // the area type shown picked on the form, as the day started
         assertTrackerStopped(app);
     }
 

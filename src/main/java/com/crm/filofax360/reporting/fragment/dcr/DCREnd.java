@@ -390,8 +390,8 @@ public class DCREnd extends ParentFragment {
         // Preselects the stored type: HQ, EX and OUT map to positions 0, 1 and 2, and any other
         // value shows no selection. The listener maps item ids 1, 2 and 3 back to those codes.
         // This relies on getAreaTypeList listing them in that order with those ids.
-        // selectedAreaType is only set by the listener, so until the user picks a type, save
-        // writes null.
+        // Until the user picks a type, save writes back the stored one.
+        selectedAreaType = dcr.getAreaType();
         int index = -1;
         if ("HQ".equals(dcr.getAreaType())) {
             index = 0;
