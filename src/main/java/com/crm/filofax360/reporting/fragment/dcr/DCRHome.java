@@ -687,7 +687,6 @@ public class DCRHome extends ParentFragment {
         dcr.setRemarks(dcr.getRemarks());
         dcr.setAchievementOfTheDay("");
         dcr.setTpDiversionRemarks("");
-        dcr.setAreaType("");
         dcr.setMeetingKM(0);
         dcr.setEndKM(0);
         dcr.setEndMeterImage("");
