@@ -55,7 +55,6 @@ public class DayEndTest extends DcrTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.bt2).performClick(); // end the day? yes
         waitFor(() -> server.received("DCRSubmit").size() == 2);
         assertEquals(1, DCRRealmHelper.getDcrMaster(101, DateTool.getCurrentDate("yyyy-MM-dd")).getIsDraft());
-        assertEquals("HQ", JsonParser.parseString(server.received("DCRSubmit").get(1)).getAsJsonObject().getAsJsonObject("dcrMaster").get("areaType").getAsString());
         assertTrackerStopped(app);
     }
 

@@ -687,6 +687,7 @@ public class DCRHome extends ParentFragment {
         dcr.setRemarks(dcr.getRemarks());
         dcr.setAchievementOfTheDay("");
         dcr.setTpDiversionRemarks("");
+        dcr.setAreaType("");
         dcr.setMeetingKM(0);
         dcr.setEndKM(0);
         dcr.setEndMeterImage("");
