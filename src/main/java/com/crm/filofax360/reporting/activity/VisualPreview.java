@@ -342,6 +342,7 @@ public class VisualPreview extends Activity {
                                 for (VisualMaster visual : visuals) {
                                     DCRVisualMaster visualMaster = new DCRVisualMaster();
                                     visualMaster.setDcrId(dcrId);
+                                    visualMaster.setVisitId(visitId);
                                     visualMaster.setEmpId(sessionEmp.getEmpId());
                                     visualMaster.setViewerId(viewerId);
                                     visualMaster.setViewerType(viewerType);

@@ -18,6 +18,7 @@ import com.crm.filofax360.reporting.realmHelper.DCRRealmHelper;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -67,5 +68,18 @@ public class VisualPreviewTest extends VisualTest {
         assertTrue(saved.get(0).getStartTime().matches("\\d\\d:\\d\\d:\\d\\d"));
         assertTrue(saved.get(0).getEndTime().compareTo(saved.get(0).getStartTime()) >= 0);
         assertTrue(preview.isFinishing());
+
+        // A session closed without a rating is recorded against its visit too.
+        Session.IS_OPEN = false;
+        controller = Robolectric.buildActivity(VisualPreview.class, intent.putExtra("visitId", 78L)).setup();
+        controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        confirm(R.id.bt2);
+        controller.recreate().get().findViewById(R.id.cancel).performClick();
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.cancelRemarks)).setText("Doctor was busy");
+        confirm(R.id.save);
+        saved = DCRRealmHelper.getDCRVisuals(66, 78);
+        assertEquals(1, saved.size());
+        assertEquals("Doctor was busy", saved.get(0).getRemarks());
+        assertEquals(1, saved.get(0).getStatus());
     }
 }
