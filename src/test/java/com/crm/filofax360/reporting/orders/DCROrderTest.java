@@ -64,6 +64,15 @@ public class DCROrderTest extends VisitOrderTest {
         assertEquals(171.0, lines.get(303L).getAmount(), 0.001);
         assertEquals("1,251.00", ((TextView) order.getView().findViewById(R.ViewIds.totalValue)).getText().toString());
 
+        // A return of 10 Cardiol 10mg at 120.
+        RecyclerView list = order.getView().findViewById(R.ViewIds.recycler_view);
+        row(list, R.id.product, "Cardiol 10mg").findViewById(R.id.returnOrder).performClick();
+        Dialog returnSheet = ShadowDialog.getLatestDialog();
+        ((EditText) returnSheet.findViewById(R.ViewIds.qty)).setText("10");
+        ((EditText) returnSheet.findViewById(R.ViewIds.remarks)).setText("Expired");
+        returnSheet.findViewById(R.ViewIds.save).performClick();
+        assertEquals(1200.0, DCRRealmHelper.getDCRSalesReturn(dcr.getDcrId(), visit.getVisitId(), 301L).getAmount(), 0.001);
+
         order.getView().findViewById(R.ViewIds.close).performClick();
         assertEquals(1251.0, DCRRealmHelper.getDCRVisit(visit.getVisitId()).getTotalOrderValue(), 0.001);
         assertEquals(12, DCRRealmHelper.getDCRVisit(visit.getVisitId()).getTotalOrderQty());

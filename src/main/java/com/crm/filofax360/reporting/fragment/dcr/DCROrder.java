@@ -1784,8 +1784,8 @@ public class DCROrder extends ParentFragment {
                     // instead of adding a second row.
                     returnProduct.setId(pWise != null ? pWise.getId() : DCRRealmHelper.getSalesReturnId());
                     // The stored amount is read back from the displayed return value, not
-                    // recomputed.
-                    returnProduct.setAmount(Utility.getDouble(orderReturn.getText().toString()));
+                    // recomputed; its thousands separators are removed before parsing.
+                    returnProduct.setAmount(Utility.getDouble(orderReturn.getText().toString().replace(",", "")));
                     DCRRealmHelper.saveDCRSalesReturn(returnProduct);
                     cv.setCardBackgroundColor(Color.parseColor("#FFE082"));
                 } catch (Exception e) {
