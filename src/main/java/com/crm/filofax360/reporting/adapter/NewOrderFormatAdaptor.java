@@ -296,7 +296,7 @@ public class NewOrderFormatAdaptor extends RecyclerView.Adapter<NewOrderFormatAd
                     orderForm.setSplRate(eOrder.get(product.getProductId()).getSplPrice());
 
                 if (type.equals("SPLRATE"))
-                    orderForm.setSplRate(Utility.getInt(charSequence.toString()));
+                    orderForm.setSplRate(Utility.getDouble(charSequence.toString()));
 
                 // Stored on every edit, so a form created above is kept in the map after its first
                 // edit.

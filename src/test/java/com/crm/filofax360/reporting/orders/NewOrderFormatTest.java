@@ -3,6 +3,7 @@ package com.crm.filofax360.reporting.orders;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import android.app.Dialog;
 import android.os.Bundle;
 import android.widget.EditText;
 
@@ -14,6 +15,7 @@ import com.crm.filofax360.reporting.model.realm.dcr.DCROrderMaster;
 import com.crm.filofax360.reporting.realmHelper.DCRRealmHelper;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Map;
 
@@ -29,14 +31,19 @@ public class NewOrderFormatTest extends VisitOrderTest {
         RecyclerView list = table.getView().findViewById(R.id.recycler_view);
         ((EditText) row(list, R.id.product, "Cardiol 10mg").findViewById(R.id.qty)).setText("10");
         ((EditText) row(list, R.id.product, "Gastro-X Syrup").findViewById(R.id.qty)).setText("2");
+        // Gastro-X Syrup at a special rate of 80.5 instead of 85.5.
+        row(list, R.id.product, "Gastro-X Syrup").findViewById(R.id.rateEdit).performClick();
+        Dialog price = ShadowDialog.getLatestDialog();
+        ((EditText) price.findViewById(R.id.splPrice)).setText("80.5");
+        price.findViewById(R.id.save).performClick();
         table.getView().findViewById(R.id.actionLL).performClick();
 
         Map<Long, DCROrderMaster> lines = DCRRealmHelper.getDCROrderProductWise(dcr.getDcrId(), visit.getVisitId(), "");
         assertEquals(2, lines.size());
         assertEquals(1200.0, lines.get(301L).getAmount(), 0.001);
-        assertEquals(171.0, lines.get(303L).getAmount(), 0.001);
+        assertEquals(161.0, lines.get(303L).getAmount(), 0.001);
         assertFalse(lines.containsKey(302L));
-        assertEquals(1371.0, DCRRealmHelper.getDCRVisit(visit.getVisitId()).getTotalOrderValue(), 0.001);
+        assertEquals(1361.0, DCRRealmHelper.getDCRVisit(visit.getVisitId()).getTotalOrderValue(), 0.001);
         assertEquals(12, DCRRealmHelper.getDCRVisit(visit.getVisitId()).getTotalOrderQty());
     }
 }
