@@ -102,14 +102,45 @@ public class OrderListNewFormatTest extends VisitOrderTest {
 
     @Test
     public void anUnsentOrderIsListedAndDeleted() {
-        View card = orderedAtStockist();
-        assertTrue(((TextView) card.findViewById(R.id.clientName)).getText().toString().toUpperCase().contains("SAI PHARMA DISTRIBUTORS"));
+        checkedInAtStockist();
+        orderAtVisit("10");
+        long stockistVisit = visit.getVisitId();
+        PartyMaster chemist = MasterDataRealmHelper.getParty(6002);
+        visit = DCRRealmHelper.saveDCRParty("", home, 101, dcr.getDcrId(), chemist, new LatLog(chemist.getLatitude(), chemist.getLongitude()),
+                chemist.getPartyType(), chemist.getPartyTypeId(), 2, 0, 0, 1);
+        orderAtVisit("5");
+        orderAtVisit("1");
+        list = open(new OrderListNewFormatFragment(), null);
+        LinearLayout cards = list.getView().findViewById(R.id.orderCardHeader);
+        assertEquals(3, cards.getChildCount());
+        TextView grandTotal = list.getView().findViewById(R.id.totalOrderValue);
+        assertEquals("1,956.00", grandTotal.getText().toString());
+        View card = null;
+        for (int i = 0; i < cards.getChildCount(); i++) {
+            if (((TextView) cards.getChildAt(i).findViewById(R.id.clientName)).getText().toString().toUpperCase().contains("SAI PHARMA DISTRIBUTORS")) {
+                card = cards.getChildAt(i);
+            }
+        }
         assertEquals("1200.0", ((TextView) card.findViewById(R.id.orderValue)).getText().toString());
 
         card.findViewById(R.id.cancelOrderLL).performClick();
         ShadowLooper.idleMainLooper();
         clickInDialog(R.id.bt2);
-        assertTrue(DCRRealmHelper.getDCROrders(dcr.getDcrId(), visit.getVisitId()).isEmpty());
+        assertTrue(DCRRealmHelper.getDCROrders(dcr.getDcrId(), stockistVisit).isEmpty());
+        assertEquals(756.0, Double.parseDouble(grandTotal.getText().toString().replace(",", "")), 0.001);
+
+        // The chemist's order of one, deleted from its details.
+        for (int i = 0; i < cards.getChildCount(); i++) {
+            if ("126.0".equals(((TextView) cards.getChildAt(i).findViewById(R.id.orderValue)).getText().toString())) {
+                cards.getChildAt(i).findViewById(R.id.orderHeaderCard).performClick();
+            }
+        }
+        ShadowLooper.idleMainLooper();
+        ShadowDialog.getLatestDialog().findViewById(R.id.cancelOrderLL).performClick();
+        ShadowLooper.idleMainLooper();
+        clickInDialog(R.id.bt2);
+        assertEquals(1, cards.getChildCount());
+        assertEquals(630.0, Double.parseDouble(grandTotal.getText().toString().replace(",", "")), 0.001);
     }
 
     @Test

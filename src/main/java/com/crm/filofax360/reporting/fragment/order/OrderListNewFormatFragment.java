@@ -1281,8 +1281,9 @@ public class OrderListNewFormatFragment extends ParentFragment {
                                 // row is hidden.
                                 DCRRealmHelper.deleteSingleDCROrder(vm.getDcrId(), vm.getVisitId(), orderId);
                                 orderCardHeader.removeView(lastView);
+                                grandTotal = grandTotal - Utility.getDouble(orderValue);
                                 if (orderCardHeader.getChildCount() != 0) {
-                                    grandTotalOrderAmount.setText(("" + (grandTotal - Utility.getDouble(orderValue))));
+                                    grandTotalOrderAmount.setText(("" + grandTotal));
                                 } else {
                                     noOrderLL.setVisibility(View.VISIBLE);
                                     grandTotalCV.setVisibility(View.GONE);
@@ -1564,10 +1565,11 @@ public class OrderListNewFormatFragment extends ParentFragment {
                         DCRRealmHelper.deleteSingleDCROrder(vm.getDcrId(), vm.getVisitId(), orderId);
                         bs.dismiss();
                         orderCardHeader.removeView(lastView);
+                        grandTotal = grandTotal - singleTotalOrder;
                         if (orderCardHeader.getChildCount() != 0) {
-                            // The label shows grandTotal less singleTotalOrder, the sum computed
-                            // when this dialog was built.
-                            grandTotalOrderAmount.setText(("" + (grandTotal - singleTotalOrder)));
+                            // grandTotal has dropped singleTotalOrder, the sum computed when this
+                            // dialog was built.
+                            grandTotalOrderAmount.setText(("" + grandTotal));
                         } else {
                             noOrderLL.setVisibility(View.VISIBLE);
                             grandTotalCV.setVisibility(View.GONE);
