@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -23,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** A11 the update check, R7 the help centre: a call-back request refused without a time, the last call rated. */
+/** A11 the update check, R7 the help centre: a call-back request refused without a time, then sent with what was typed and chosen, the last call rated. */
 public class HelpTest extends AccountTest {
 
     @Test
@@ -67,5 +69,19 @@ public class HelpTest extends AccountTest {
         request.findViewById(R.id.save).performClick();
         assertEquals("Please select valid time.", ShadowToast.getTextOfLatestToast());
         assertEquals(asked, server.received("Save-Call-Back-Request").size());
+
+        request.findViewById(R.id.hindi).performClick();
+        ((EditText) request.findViewById(R.id.remarks)).setText("Sync stops at 90%");
+        request.findViewById(R.id.time).performClick();
+        TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateTime(15, 0);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        request.findViewById(R.id.save).performClick();
+        waitFor(() -> server.received("Save-Call-Back-Request").size() > asked);
+        List<String> calls = server.received("Save-Call-Back-Request");
+        JsonObject callBack = JsonParser.parseString(calls.get(calls.size() - 1)).getAsJsonObject();
+        assertEquals("Hindi", callBack.get("language").getAsString());
+        assertEquals("Sync stops at 90%", callBack.get("remarks").getAsString());
+        assertEquals("15:00:00", callBack.get("time").getAsString());
     }
 }

@@ -78,7 +78,7 @@ public class HelpFragment extends ParentFragment {
     private EditText remarks;
     private EditText mobileNo;
     private EditText time;
-    private String language;
+    private String language = "English";
     private String selectedTimeStr;
 
     @Override
@@ -311,6 +311,7 @@ public class HelpFragment extends ParentFragment {
             request.date = date.getText().toString();
             request.time = selectedTime;
             request.remarks = remarks.getText().toString();
+            request.language = language;
             // The designation is derived from the level. For example, 2 gives "MR", 50 gives
             // "Manager", and 100 or above gives "Administrator".
             request.designation = employee.getDesignationLevel() < 3 ? "MR" :
