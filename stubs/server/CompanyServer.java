@@ -1390,7 +1390,7 @@ public final class CompanyServer {
             JsonObject m = new JsonObject();
             m.addProperty("clientId", id);
             m.addProperty("clientName", str(c, type == 1 ? "doctorName" : "partyName"));
-            m.addProperty("clientType", type);
+            m.addProperty("clientType", str(c, type == 1 ? "speciality" : "partyType"));
             m.addProperty("area", str(c, "areaName"));
             m.addProperty("category", str(c, type == 1 ? "categoryName" : "partyCategory"));
             clients.add(m);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RadioButton;
 import android.widget.TextView;
@@ -18,7 +19,7 @@ import com.crm.filofax360.reporting.realmHelper.MasterDataRealmHelper;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** TM4: customers not visited in a chosen range, doctors first, then parties. */
+/** TM4: customers not visited in a chosen range, doctors (with their speciality) first, then parties. */
 public class MissedCustomersTest extends HomeTest {
 
     @Test
@@ -30,6 +31,9 @@ public class MissedCustomersTest extends HomeTest {
         int doctors = MasterDataRealmHelper.getDoctorList(0L).size();
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == doctors);
         assertEquals("Last 10 Days", range.getText().toString());
+        View joshi = row(missed, 0);
+        assertEquals("DR. ANIL JOSHI", ((TextView) joshi.findViewById(R.ViewIds.cName)).getText().toString());
+        assertEquals("Cardiologist", ((TextView) joshi.findViewById(R.ViewIds.spc)).getText().toString());
 
         missed.getView().findViewById(R.id.actionLL).performClick();
         Dialog ranges = ShadowDialog.getLatestDialog();
