@@ -1767,6 +1767,7 @@ public final class CompanyServer {
             }
             t.addProperty("empCode", "E" + id);
             t.addProperty("profileimage", str(t, "profileImage"));
+            t.addProperty("mobileNoAny", str(t, "mobileNoAny"));
             a.add(t);
         }
         return a;

@@ -25,5 +25,6 @@ public class TeamListTest extends HomeTest {
         waitFor(() -> rows(tab) > 0);
         assertEquals(1, rows(tab));
         assertEquals("RAVI KUMAR", ((TextView) row(tab, 0).findViewById(R.id.name)).getText().toString().trim());
+        assertEquals("9800000101 / ", ((TextView) row(tab, 0).findViewById(R.id.mobile)).getText().toString());
     }
 }
