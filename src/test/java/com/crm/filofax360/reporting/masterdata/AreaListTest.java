@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.fragment.masterData.AreaListTab;
@@ -44,6 +45,7 @@ public class AreaListTest extends HomeTest {
         assertEquals(before + 1, rows(tab));
         search(tab, "aundh");
         assertEquals(1, rows(tab));
+        assertEquals(home.getString(R.string.pending), ((TextView) row(tab, 0).findViewById(R.id.status)).getText().toString());
     }
 
     @Test
