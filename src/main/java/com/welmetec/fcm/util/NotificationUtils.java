@@ -10,6 +10,8 @@ import android.os.Build;
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
 
+import com.crm.filofax360.reporting.config.Constants;
+
 /**
  * Notifications raised outside a screen: pushes and the day-end reminder.
  */
@@ -32,6 +34,10 @@ public class NotificationUtils {
                 .setContentText(message)
                 .setWhen(System.currentTimeMillis())
                 .setAutoCancel(true);
+        // The setting screen's sound switch (USER_SETTING.IS_NOTI_SOUND_ON, on unless switched off).
+        if (!context.getSharedPreferences(Constants.USER_SETTING, Context.MODE_PRIVATE).getBoolean("IS_NOTI_SOUND_ON", true)) {
+            builder.setSilent(true);
+        }
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         if (launch != null) {
             builder.setContentIntent(PendingIntent.getActivity(context, 0, launch, PendingIntent.FLAG_IMMUTABLE));

@@ -27,7 +27,7 @@ import java.util.List;
 /** H4 the bell and its count, R2 the notifications list: read on opening, swiped away, undone. */
 public class NotificationsTest extends AccountTest {
 
-    private static void push(String title, String message) {
+    static void push(String title, String message) {
         Robolectric.buildService(MyFirebaseMessagingService.class,
                 new Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("title", title).putExtra("message", message))
                 .create().startCommand(0, 1);

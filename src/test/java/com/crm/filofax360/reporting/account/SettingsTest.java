@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -122,6 +124,10 @@ public class SettingsTest extends AccountTest {
         SettingHomeFragment settings = settings(home);
         settings.getView().findViewById(R.id.notiSound).performClick();
         assertFalse(home.getSharedPreferences("USER_SETTING", Context.MODE_PRIVATE).getBoolean("IS_NOTI_SOUND_ON", true));
+        NotificationsTest.push("Stock", "New samples arrived");
+        Notification pushed = Shadows.shadowOf((NotificationManager) home.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications().get(0);
+        // Silent on Android 8+: it would alert only through a group summary, and none is posted.
+        assertEquals(Notification.GROUP_ALERT_SUMMARY, pushed.getGroupAlertBehavior());
 
         Dialog size = tap(settings, R.id.resetVSize);
         ((View) withText(size.getWindow().getDecorView(), "Center").get(0).getParent()).findViewById(R.id.alertRB).performClick();
