@@ -799,8 +799,8 @@ public final class CompanyServer {
         a.addProperty("isStartingPoint", num(f, "isStartingPoint"));
         a.addProperty("areaStatus", 0);
         a.addProperty("deleteStatus", 0);
-        // Areas made by a manager need no approval; the others wait for one.
-        a.addProperty("approvalStatus", num(emp, "designationLevel") >= 3 ? 0 : 1);
+        // Areas made by a manager need no approval; the others wait for one (pending: 101, the app's Status.PENDING).
+        a.addProperty("approvalStatus", num(emp, "designationLevel") >= 3 ? 0 : 101);
         // The area is the employee's that the form names (a manager picks one), else its maker's.
         JsonObject forEmp = employees.getOrDefault(num(f, "empId"), emp);
         a.addProperty("empId", num(forEmp, "empId"));

@@ -287,8 +287,8 @@ public class AreaListTab extends ParentFragment {
             holder.type.setText(area.getAreaType());
             // A null or empty code is displayed as "N/A".
             holder.code.setText(area.getAreaCode() == null || "".equals(area.getAreaCode()) ? "N/A" : area.getAreaCode());
-            // Approval status 1 shows as pending. Every other value shows as approved.
-            if (area.getApprovalStatus() == 1) {
+            // Approval status 101 shows as pending. Every other value shows as approved.
+            if (area.getApprovalStatus() == 101) {
                 holder.status.setTextColor(context.getColor(R.color.md_yellow_800));
                 holder.status.setText(R.string.pending);
             } else {
