@@ -183,6 +183,12 @@ public class OrderListNewFormatTest extends VisitOrderTest {
         // Sent once, it is not sent again.
         card.findViewById(R.id.shareOrderDMSLL).performClick();
         assertEquals(home.getString(R.string.order_already_shared), ShadowToast.getTextOfLatestToast());
+
+        // Tapping the sent card asks the distributor for its status.
+        int asks = server.received("Order-Status").size();
+        card.findViewById(R.id.orderHeaderCard).performClick();
+        waitFor(() -> server.received("Order-Status").size() > asks);
+        assertTrue(server.received("Order-Status").get(asks).contains(orderNo));
     }
 
     @Test

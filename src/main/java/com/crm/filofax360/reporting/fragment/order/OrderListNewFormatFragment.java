@@ -177,9 +177,9 @@ public class OrderListNewFormatFragment extends ParentFragment {
                         for (DCROrderMaster master : dcrProccessedOrders) {
                             orderNos.add(master.getOrderNo());
                             partyDmsCodes.add(master.getDmsCode());
-                            // Cards later drawn by orderCardHeader read a fresh bOrdermap under
-                            // their own keys, so these entries last only until that rebuild.
-                            bOrdermap.put(master.getOrderNo() + ":SELLAR_PARTY_ID", "" + master.getSallerPartyId());
+                            // Cards later drawn by orderCardHeader read a fresh bOrdermap, so these
+                            // entries last only until that rebuild.
+                            bOrdermap.put(master.getOrderNo() + ":SELLER_PARTY_ID", "" + master.getSallerPartyId());
                             bOrdermap.put(master.getOrderNo() + ":DMS_CODE", "" + master.getDmsCode());
                         }
 
@@ -492,8 +492,8 @@ public class OrderListNewFormatFragment extends ParentFragment {
                                                 DCRRealmHelper.deleteDCROrder(order, true);
 
                                                 DCRRealmHelper.saveDCROrder(order);
-                                                if (bOrdermap.get(s + ":SELLAR_PARTY_ID") != null)
-                                                    bOrdermap.put(s + ":SELLAR_PARTY_ID", "" + selecedPId);
+                                                if (bOrdermap.get(s + ":SELLER_PARTY_ID") != null)
+                                                    bOrdermap.put(s + ":SELLER_PARTY_ID", "" + selecedPId);
                                                 if (bOrdermap.get(s + ":DMS_CODE") != null)
                                                     bOrdermap.put(s + ":DMS_CODE", "" + selecedDMSCode);
                                                 if (sDMSMap.get(s) != null) {
