@@ -138,7 +138,7 @@ public class ShowTodayOrders extends ParentFragment {
                 for (DCROrderMaster dcrOrderMaster : orderList) {
                     orderNoList.add(dcrOrderMaster.getOrderNo());
                     dmsCodeList.add(dcrOrderMaster.getDmsCode());
-                    bOrderMap.put(dcrOrderMaster.getOrderNo() + ":SALLER_PARTY_ID", "" + dcrOrderMaster.getSallerPartyId());
+                    bOrderMap.put(dcrOrderMaster.getOrderNo() + ":SELLAR_PARTY_ID", "" + dcrOrderMaster.getSallerPartyId());
                     bOrderMap.put(dcrOrderMaster.getOrderNo() + ":DMS_CODE", "" + dcrOrderMaster.getDmsCode());
                 }
                 OrderStatusForm orderStatusForm = new OrderStatusForm();
