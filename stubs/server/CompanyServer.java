@@ -103,6 +103,7 @@ public final class CompanyServer {
         JsonObject master;
         final Map<Long, JsonObject> visits = new LinkedHashMap<>();
         final Map<Long, JsonObject> orders = new LinkedHashMap<>();
+        final Map<Long, Integer> deletesApplied = new HashMap<>();
 
         Dcr(long serverId) {
             this.serverId = serverId;
@@ -867,8 +868,15 @@ public final class CompanyServer {
         dcr.master = master;
         JsonObject idMap = new JsonObject();
         idMap.addProperty("DCR-ID", dcr.serverId);
+        // The app keeps the day's deleted-visit entries and sends them all with every upload, so
+        // each entry is applied once: an edited visit is dropped only by the upload that re-sends it.
+        Map<Long, Integer> deletesSent = new HashMap<>();
         for (JsonElement e : array(f, "deletedVisits")) {
             long localId = num(e.getAsJsonObject(), "visitId");
+            if (deletesSent.merge(localId, 1, Integer::sum) <= dcr.deletesApplied.getOrDefault(localId, 0)) {
+                continue;
+            }
+            dcr.deletesApplied.put(localId, deletesSent.get(localId));
             dcr.visits.remove(localId);
             dcr.orders.values().removeIf(o -> num(o, "visitId") == localId);
         }

@@ -57,11 +57,20 @@ public class EditVisitTest extends SubFormTest {
         assertEquals(0, sent.get("isUpdatedRecord").getAsInt());
 
         // the edit's deleted-visit entry, sent along with it, leaves the visit on the server's DCR
+        assertEquals(1, serverVisits());
+
+        // the next visit goes up alone, its form carrying the day's deleted-visit entries again
+        checkInDoctor(5002);
+        checkOut(openVisitOut());
+        assertEquals(2, serverVisits());
+    }
+
+    private int serverVisits() throws IOException {
         HttpURLConnection summary = (HttpURLConnection) new URL(server.rootUrl() + "APP-API/GET/V1/DCR-Summary/" + employee.getEmpId() + "/" + employee.getCompanyCode()).openConnection();
         summary.setRequestProperty("token", employee.getToken());
         try (InputStream in = summary.getInputStream()) {
-            assertEquals(1, JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject()
-                    .getAsJsonObject("dcrSummay").get("visits").getAsInt());
+            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject()
+                    .getAsJsonObject("dcrSummay").get("visits").getAsInt();
         }
     }
 }
