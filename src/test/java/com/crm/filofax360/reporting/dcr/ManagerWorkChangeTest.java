@@ -1,9 +1,15 @@
 package com.crm.filofax360.reporting.dcr;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
@@ -18,9 +24,14 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import org.junit.Test;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
-/** D4: the manager changes her working HQ cities; D5: she changes her joint-working partner (DCRHome's manager card). */
+import java.io.File;
+import java.io.FileOutputStream;
+
+/** D4: the manager changes her working HQ cities; D5: she changes her joint-working partner (DCRHome's manager card); D1: her day-start selfie. */
 public class ManagerWorkChangeTest extends DcrTest {
 
     @Test
@@ -71,6 +82,25 @@ public class ManagerWorkChangeTest extends DcrTest {
         assertEquals(View.GONE, reloaded.getView().findViewById(R.id.oneJointWorking).getVisibility());
     }
 
+    @Test
+    public void managersDayStartSelfieFromTheGalleryMustBeACameraPhoto() throws Exception {
+        server.setting("DAY_START_AUTO_SELFIE", "true");
+        server.setting("IMAGE_GALLARY_UPLOAD", "{\"day_selfi\": {\"status\": true, \"only_camera\": true}, \"meter_image\": {\"status\": false}}");
+        Home home = meenasDayInPuneSaved();
+        // her cities' master data synced, she is asked for her selfie and picks a gallery image with no camera date
+        waitFor(() -> ShadowDialog.getLatestDialog().isShowing() && ShadowDialog.getLatestDialog().findViewById(R.id.alertRowLL) != null);
+        ((LinearLayout) ShadowDialog.getLatestDialog().findViewById(R.id.alertRowLL)).getChildAt(1).findViewById(R.id.alertRB).performClick();
+        Intent pick = Shadows.shadowOf(home).getNextStartedActivityForResult().intent;
+        File photo = new File(home.getCacheDir(), "selfie.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Shadows.shadowOf(home).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        idle();
+        assertEquals(home.getString(R.string.select_camera_image_only), ShadowToast.getTextOfLatestToast());
+        assertTrue(server.received("DCRSubmit").isEmpty());
+    }
+
     /** The admin adds an MR to meena's team whose HQ is Pimpri-Chinchwad (the city of the seed's Pimpri area). */
     private static void sanjayInPimpriUnderMeena() {
         JsonObject e = new JsonObject();
@@ -94,6 +124,14 @@ public class ManagerWorkChangeTest extends DcrTest {
 
     /** Meena's field-work day, started alone with Pune as her working HQ and Shivaji Nagar as start point. */
     private static Home meenasDayStartedInPune() throws Exception {
+        Home home = meenasDayInPuneSaved();
+        waitFor(() -> server.received("DCRSubmit").size() == 1);
+        shown(home, DCRHome.class);
+        return home;
+    }
+
+    /** Meena's day-start form filled as above and saved. */
+    private static Home meenasDayInPuneSaved() throws Exception {
         approvedTourPlanForToday(201, "meena", "meena@123");
         Home home = home("meena", "meena@123", "4321");
         DCRSubmit submit = openDayStart(home);
@@ -103,8 +141,6 @@ public class ManagerWorkChangeTest extends DcrTest {
         pick(submit.getView().findViewById(R.id.startingPointSP), "Shivaji Nagar");
         pick(submit.getView().findViewById(R.id.areaTypeSL), "HQ Area");
         submit.getView().findViewById(R.id.save).performClick();
-        waitFor(() -> server.received("DCRSubmit").size() == 1);
-        shown(home, DCRHome.class);
         return home;
     }
 }

@@ -1324,7 +1324,7 @@ public class DCRSubmit extends ParentFragment {
                                 if (isDayStartAutoSelfieRequired && selectedWorkType.getWorkTypeId() == 1) {
                                     if (gellerySetting != null && gellerySetting.getDaySelfi().isStatus()) {
                                         selectImage();
-                                        clickedGallery = "SelfieImage";
+                                        clickedGallery = "SelfieGallery";
                                     } else {
                                         openCamera();
                                         value = 2;
