@@ -136,6 +136,7 @@ public class ApproveTP extends ParentFragment {
             }
             actionCheckBox.setOnCheckedChangeListener((compoundButton, b) -> {
                 if (b) {
+                    isSingleCheck = false;
                     for (Map.Entry<Integer, CheckBox> integerCheckBoxEntry : cBoxMap.entrySet()) {
                         // Checking a box that was unchecked fires its own listener, which adds
                         // that day id back to selectedDays. Boxes that are already checked fire

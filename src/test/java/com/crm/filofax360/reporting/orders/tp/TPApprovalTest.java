@@ -1,9 +1,11 @@
 package com.crm.filofax360.reporting.orders.tp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -35,6 +37,15 @@ public class TPApprovalTest extends TPTest {
         waitFor(() -> shown() instanceof ApproveTP && ((LinearLayout) shown().getView().findViewById(R.id.nsv)).getChildCount() == 2);
         ApproveTP approve = (ApproveTP) shown();
         assertEquals("Shivaji Nagar", ((TextView) ((LinearLayout) approve.getView().findViewById(R.id.nsv)).getChildAt(0).findViewById(R.id.area)).getText().toString());
+
+        // Unticking one day, then ticking and unticking "all", leaves no day ticked.
+        LinearLayout days = approve.getView().findViewById(R.id.nsv);
+        CheckBox all = approve.getView().findViewById(R.id.actionCheckBox);
+        days.getChildAt(0).findViewById(R.id.tpCheck).performClick();
+        all.performClick();
+        all.performClick();
+        assertFalse(((CheckBox) days.getChildAt(1).findViewById(R.id.tpCheck)).isChecked());
+        all.performClick();
 
         int before = server.received("ApproveMonthlyTP").size();
         approveAll(approve);
