@@ -24,6 +24,7 @@ import com.crm.filofax360.reporting.model.realm.dcr.DCRVisitMaster;
 import com.crm.filofax360.reporting.model.realm.master.PartyMaster;
 import com.crm.filofax360.reporting.realmHelper.DCRRealmHelper;
 import com.crm.filofax360.reporting.realmHelper.MasterDataRealmHelper;
+import com.google.gson.JsonParser;
 import com.welmetec.multispinnerfilter.KeyPairBoolData;
 import com.welmetec.multispinnerfilter.SingleSpinnerSearch;
 
@@ -161,6 +162,11 @@ public class OrderListNewFormatTest extends VisitOrderTest {
         assertTrue(server.received("GenerateOrderLink").get(links).contains(orderNo));
         String text = ((Intent) chooser[0].getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(text.contains(server.rootUrl() + "Order-Share/") && text.contains("1,200.00"));
+        // Shared again: the link's order lists its one product once.
+        card.findViewById(R.id.shareOrderPDFLL).performClick();
+        waitFor(() -> server.received("GenerateOrderLink").size() > links + 1);
+        assertEquals(1, JsonParser.parseString(server.received("GenerateOrderLink").get(links + 1)).getAsJsonObject()
+                .getAsJsonArray("orders").get(0).getAsJsonObject().getAsJsonArray("products").size());
 
         // Send with no distributor picked: refused.
         int sends = server.received("SendOrderToDistributor").size();

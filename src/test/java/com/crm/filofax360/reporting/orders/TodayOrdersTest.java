@@ -20,6 +20,7 @@ import com.crm.filofax360.reporting.fragment.dcr.DCROrder;
 import com.crm.filofax360.reporting.fragment.dcr.ShowTodayOrders;
 import com.crm.filofax360.reporting.model.realm.dcr.DCROrderMaster;
 import com.crm.filofax360.reporting.realmHelper.DCRRealmHelper;
+import com.google.gson.JsonParser;
 import com.welmetec.multispinnerfilter.SingleSpinnerSearch;
 
 import org.junit.Test;
@@ -69,6 +70,11 @@ public class TodayOrdersTest extends VisitOrderTest {
         String text = ((Intent) chooser[0].getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(text.contains(server.rootUrl() + "Order-Share/") && text.contains("1,200.00"));
         assertTrue(server.received("GenerateOrderLink").get(links).contains(orderNo));
+        // Shared again: the link's order lists its one product once.
+        card.findViewById(R.id.shareOrderPDFLL).performClick();
+        waitFor(() -> server.received("GenerateOrderLink").size() > links + 1);
+        assertEquals(1, JsonParser.parseString(server.received("GenerateOrderLink").get(links + 1)).getAsJsonObject()
+                .getAsJsonArray("orders").get(0).getAsJsonObject().getAsJsonArray("products").size());
 
         // Send to the distributor: pick the stockist, send.
         int sends = server.received("SendOrderToDistributor").size();

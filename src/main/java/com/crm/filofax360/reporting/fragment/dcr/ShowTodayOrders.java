@@ -418,6 +418,7 @@ public class ShowTodayOrders extends ParentFragment {
                 public void onClick(View view) {
                     try {
                         List<OrderSummary> summaryList1 = new ArrayList<>();
+                        orderSummary.getProducts().clear();
                         orderSummary.getProducts().addAll(productMap.get(orderId));
                         summaryList1.add(orderSummary);
                         // selectedOrderValue must be set before the request because both the

@@ -1181,6 +1181,7 @@ public class OrderListNewFormatFragment extends ParentFragment {
                         selectedOrdersValue = 0;
                         List<OrderSummary> orderList = new ArrayList<OrderSummary>();
                         OrderSummary os = orderMap.get(orderId);
+                        os.getProducts().clear();
                         os.getProducts().addAll(productMap.get(orderId));
                         os.setTotalOrderValue(Utility.getDouble(orderValue));
                         selectedOrdersValue = Utility.getDouble(orderValue);
