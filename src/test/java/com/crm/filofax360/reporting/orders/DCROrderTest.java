@@ -79,6 +79,44 @@ public class DCROrderTest extends VisitOrderTest {
     }
 
     @Test
+    public void aRequiredRemarkIsAskedForAndASpecialPriceOverAThousandIsKept() {
+        server.setting("DCR_ORDER_VALIDATION", "{\"order_remarks\": true, \"order_remarks_required\": true}");
+        checkedInAtStockist();
+        order = open(new DCROrder(), visitArgs());
+
+        // Cardiol 10mg at a special price of 1250, with no remark: refused.
+        Dialog sheet = book("Cardiol 10mg");
+        sheet.findViewById(R.ViewIds.rateEdit).performClick();
+        Dialog priceSheet = ShadowDialog.getLatestDialog();
+        ((EditText) priceSheet.findViewById(R.id.splPrice)).setText("1250");
+        priceSheet.findViewById(R.id.save).performClick();
+        ((EditText) sheet.findViewById(R.ViewIds.qty)).setText("2");
+        sheet.findViewById(R.ViewIds.save).performClick();
+        assertEquals(home.getString(R.string.order_remarks), ShadowToast.getTextOfLatestToast());
+        assertTrue(DCRRealmHelper.getDCROrderProductWise(dcr.getDcrId(), visit.getVisitId(), "").isEmpty());
+        // With a remark: saved.
+        ((EditText) sheet.findViewById(R.ViewIds.remarks)).setText("Urgent");
+        sheet.findViewById(R.ViewIds.save).performClick();
+        assertEquals(2500.0, DCRRealmHelper.getDCROrderProductWise(dcr.getDcrId(), visit.getVisitId(), "").get(301L).getAmount(), 0.001);
+
+        // The line edited again to 3: the special price stays.
+        sheet = book("Cardiol 10mg");
+        ((EditText) sheet.findViewById(R.ViewIds.qty)).setText("3");
+        ((EditText) sheet.findViewById(R.ViewIds.remarks)).setText("Urgent");
+        sheet.findViewById(R.ViewIds.save).performClick();
+        DCROrderMaster line = DCRRealmHelper.getDCROrderProductWise(dcr.getDcrId(), visit.getVisitId(), "").get(301L);
+        assertEquals(1250.0, line.getSplPrice(), 0.001);
+        assertEquals(3750.0, line.getAmount(), 0.001);
+        // And again, its price editor opened and saved unchanged: it still stays.
+        sheet = book("Cardiol 10mg");
+        sheet.findViewById(R.ViewIds.rateEdit).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.save).performClick();
+        ((EditText) sheet.findViewById(R.ViewIds.remarks)).setText("Urgent");
+        sheet.findViewById(R.ViewIds.save).performClick();
+        assertEquals(1250.0, DCRRealmHelper.getDCROrderProductWise(dcr.getDcrId(), visit.getVisitId(), "").get(301L).getSplPrice(), 0.001);
+    }
+
+    @Test
     public void aLineWithNoQuantityIsRefused() {
         checkedInAtStockist();
         order = open(new DCROrder(), visitArgs());

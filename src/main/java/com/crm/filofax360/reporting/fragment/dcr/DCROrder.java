@@ -1222,7 +1222,7 @@ public class DCROrder extends ParentFragment {
                             // The edited price is written back without thousands separators, so
                             // the save step can parse it. A blank special price falls back to the
                             // list price.
-                            price.setText("".equals(splPriceTV.getText().toString()) ? "" + Utility.printFromatedDouble(prod.getPrice()).replace(",", "") : "" + Utility.printFromatedDouble(Utility.getDouble(splPriceTV.getText().toString())).replace(",", ""));
+                            price.setText("".equals(splPriceTV.getText().toString()) ? "" + Utility.printFromatedDouble(prod.getPrice()).replace(",", "") : "" + Utility.printFromatedDouble(Utility.getDouble(splPriceTV.getText().toString().replace(",", ""))).replace(",", ""));
                             editDialog.dismiss();
 
                         }
@@ -1274,7 +1274,7 @@ public class DCROrder extends ParentFragment {
                         return;
                     }
                     if (dcrOrderValidation != null) {
-                        if (dcrOrderValidation.isOrder_remarks() && dcrOrderValidation.isOrder_remarks_required()) {
+                        if (dcrOrderValidation.isOrder_remarks() && dcrOrderValidation.isOrder_remarks_required() && "".equals(remarks.getText().toString())) {
                             Toast.makeText(context, getResources().getString(R.string.order_remarks), Toast.LENGTH_LONG).show();
                             return;
                         }
@@ -1309,9 +1309,8 @@ public class DCROrder extends ParentFragment {
                         sfreeInt = Utility.getInt(sfree.getText().toString());
                     }
                     // This local float shadows the specialPrice field and holds whatever price
-                    // text the dialog shows. The text is parsed after a trim only, with no comma
-                    // stripping, which is why the price editor writes it back without commas.
-                    float specialPrice = Utility.getFloat(price.getText().toString().trim());
+                    // text the dialog shows, parsed with its thousands separators removed.
+                    float specialPrice = Utility.getFloat(price.getText().toString().replace(",", "").trim());
                     double total = qtyInt * p;
                     double sTotal = sqtyInt * p;
                     // The shown price replaces the list price only when it is non-zero and
