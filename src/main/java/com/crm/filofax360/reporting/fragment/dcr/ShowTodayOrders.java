@@ -990,6 +990,7 @@ public class ShowTodayOrders extends ParentFragment {
 
             shareOrderPDF.setOnClickListener(view -> {
                 List<OrderSummary> summaryList = new ArrayList<>();
+                headerCardDataForPreviewPage.getProducts().clear();
                 headerCardDataForPreviewPage.getProducts().addAll(productList);
                 // selectedOrderValue is the product total worked out when this dialog was last
                 // built, so the shared total matches the rows shown.

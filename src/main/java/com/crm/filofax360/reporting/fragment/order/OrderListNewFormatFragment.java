@@ -1614,6 +1614,7 @@ public class OrderListNewFormatFragment extends ParentFragment {
                 try {
                     List<OrderSummary> orderList = new ArrayList<OrderSummary>();
                     OrderSummary os = orderMap.get(orderId);
+                    os.getProducts().clear();
                     os.getProducts().addAll(products);
                     os.setTotalOrderValue(singleTotalOrder);
                     selectedOrdersValue = singleTotalOrder;
