@@ -55,7 +55,6 @@ import androidx.work.WorkManager;
 
 import com.welmetec.multispinnerfilter.KeyPairBoolData;
 import com.welmetec.multispinnerfilter.SingleSpinnerSearch;
-import com.welmetec.tracker.TrackerService;
 import com.welmetec.widget.AjxButton;
 import com.welmetec.widget.AjxTextView;
 import com.crm.filofax360.reporting.R;
@@ -702,10 +701,7 @@ public class DCREnd extends ParentFragment {
         try {
             WorkManager.getInstance(context).cancelUniqueWork("LocationTask");
             DayEndScheduler.cancelReminder(context, DayEndReceiver.class);
-            if (SettingRealmHelper.getBooleanSetting("FCM_LOCATION", false, true) &&
-                    Utility.isServiceRunning(TrackerService.class, context)) {
-                context.stopService(new Intent(context, TrackerService.class));
-            }
+            stopLocationService(context);
         } catch (Exception e) {
             e.printStackTrace();
         }

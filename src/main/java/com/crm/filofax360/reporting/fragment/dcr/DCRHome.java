@@ -40,7 +40,6 @@ import androidx.work.WorkManager;
 import com.welmetec.multispinnerfilter.KeyPairBoolData;
 import com.welmetec.multispinnerfilter.MultiSpinnerSearch;
 import com.welmetec.multispinnerfilter.SingleSpinnerSearch;
-import com.welmetec.tracker.TrackerService;
 import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.activity.QRScanner;
 import com.crm.filofax360.reporting.activity.Start;
@@ -705,10 +704,7 @@ public class DCRHome extends ParentFragment {
         try {
             WorkManager.getInstance(context).cancelUniqueWork("LocationTask");
             DayEndScheduler.cancelReminder(context, DayEndReceiver.class);
-            if (SettingRealmHelper.getBooleanSetting("FCM_LOCATION", false, true) &&
-                    Utility.isServiceRunning(TrackerService.class, context)) {
-                context.stopService(new Intent(context, TrackerService.class));
-            }
+            stopLocationService(context);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1119,12 +1115,7 @@ public class DCRHome extends ParentFragment {
                     uploadDCRtoServer(context, sessionEmp, DateTool.getCurrentDate("yyyy-MM-dd"), false, true);
                 }
 
-                // The tracker service is stopped only when FCM location tracking is on and the
-                // service is actually running.
-                if (SettingRealmHelper.getBooleanSetting("FCM_LOCATION", false, true) &&
-                        Utility.isServiceRunning(TrackerService.class, context)) {
-                    context.stopService(new Intent(context, TrackerService.class));
-                }
+                stopLocationService(context);
                 dialog.dismiss();
             } catch (Exception e) {
                 sendError(e, context);

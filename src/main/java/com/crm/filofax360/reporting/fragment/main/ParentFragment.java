@@ -2237,6 +2237,17 @@ public class ParentFragment extends Fragment implements GoogleApiClient.Connecti
         activity.startService(new Intent(activity, TrackerService.class));
     }
 
+    /**
+     * The tracker service is stopped only when FCM location tracking is on and the service is
+     * actually running.
+     */
+    protected void stopLocationService(Context context) {
+        if (SettingRealmHelper.getBooleanSetting("FCM_LOCATION", false, true) &&
+                Utility.isServiceRunning(TrackerService.class, context)) {
+            context.stopService(new Intent(context, TrackerService.class));
+        }
+    }
+
 
 
     public void callPhoneNumber(final Context context, final String no) {
