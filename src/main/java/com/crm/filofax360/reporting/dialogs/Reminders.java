@@ -53,11 +53,11 @@ public class Reminders {
             // reports it, and the dialog stays hidden.
             List<BirthDay> birthDayList = MasterDataRealmHelper.getBirthDayList(Utility.getInt(yyyy_MM_dd.split("-")[1]), Utility.getInt(yyyy_MM_dd.split("-")[2]));
             LinearLayout reminderList = (LinearLayout) dialog.findViewById(R.id.rcl);
-            for (BirthDay birthDay : birthDayList) {
-                ReminderListBinding row = ReminderListBinding.inflate(LayoutInflater.from(context), reminderList, true);
-                row.cName.setText(birthDay.getName());
-            }
             if (birthDayList != null && birthDayList.size() > 0) {
+                for (BirthDay birthDay : birthDayList) {
+                    ReminderListBinding row = ReminderListBinding.inflate(LayoutInflater.from(context), reminderList, true);
+                    row.cName.setText(birthDay.getName());
+                }
                 dialog.show();
             }
         } catch(Exception e){
