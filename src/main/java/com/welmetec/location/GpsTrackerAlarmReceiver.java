@@ -1,5 +1,7 @@
 package com.welmetec.location;
 
+import android.app.AlarmManager;
+import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -7,6 +9,7 @@ import android.location.LocationManager;
 import android.util.Log;
 
 import com.crm.filofax360.reporting.async.UserEventAsync;
+import com.crm.filofax360.reporting.config.Constants;
 import com.crm.filofax360.reporting.config.DateTool;
 import com.crm.filofax360.reporting.config.Utility;
 import com.crm.filofax360.reporting.fragment.main.ParentFragment;
@@ -19,6 +22,7 @@ import com.crm.filofax360.reporting.realmHelper.SettingRealmHelper;
 import com.google.gson.Gson;
 
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 /**
  * On each alarm, records whether GPS, the network provider and the internet are on. It does this
@@ -27,6 +31,16 @@ import java.util.List;
 public class GpsTrackerAlarmReceiver extends BroadcastReceiver {
     private static final String TAG = "GpsTrackerAlarmReceiver";
     private final Gson gson = new Gson();
+
+    /**
+     * Arms the repeating alarm that this receiver answers: at once, then every
+     * Constants.LOCATION_INTERVAL minutes, the live-location work's period when its setting gives none.
+     */
+    public static void setAlarm(Context context) {
+        AlarmManager am = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+        PendingIntent pi = PendingIntent.getBroadcast(context, 0, new Intent(context, GpsTrackerAlarmReceiver.class), PendingIntent.FLAG_IMMUTABLE);
+        am.setRepeating(AlarmManager.RTC_WAKEUP, System.currentTimeMillis(), TimeUnit.MINUTES.toMillis(Constants.LOCATION_INTERVAL), pi);
+    }
 
     @Override
     public void onReceive(Context context, Intent intent) {

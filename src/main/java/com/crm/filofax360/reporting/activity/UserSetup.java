@@ -20,6 +20,7 @@ import androidx.work.WorkManager;
 
 import com.welmetec.fcm.util.NotificationUtils;
 import com.welmetec.jobs.LocationTaskWorker;
+import com.welmetec.location.GpsTrackerAlarmReceiver;
 import com.welmetec.tools.LocaleHelper;
 import com.welmetec.widgets.LoadingDialog;
 import com.crm.filofax360.reporting.R;
@@ -228,6 +229,7 @@ public class UserSetup extends Activity {
 
     private void startTracking() {
         try {
+            GpsTrackerAlarmReceiver.setAlarm(this);
             LiveLocationSetting setting = SettingRealmHelper.getClassSetting("LIVE_LOCATION", LiveLocationSetting.class, LiveLocationSetting.class, false);
 
             Log.d(TAG, "startPeriodicTask");

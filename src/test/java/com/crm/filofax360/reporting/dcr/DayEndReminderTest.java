@@ -27,8 +27,7 @@ public class DayEndReminderTest extends DcrTest {
         ravisDayStarted();
         Application app = RuntimeEnvironment.getApplication();
         AlarmManager alarms = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
-        ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(alarms).getNextScheduledAlarm();
-        assertEquals(DayEndReceiver.class.getName(), shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName());
+        ShadowAlarmManager.ScheduledAlarm alarm = alarmTo(DayEndReceiver.class);
         Calendar at = Calendar.getInstance();
         at.setTimeInMillis(alarm.getTriggerAtMs());
         assertEquals(21, at.get(Calendar.HOUR_OF_DAY));
@@ -38,7 +37,7 @@ public class DayEndReminderTest extends DcrTest {
         alarms.cancel(alarm.operation);
         app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
         idle();
-        assertEquals(alarm.getTriggerAtMs() / 1000, shadowOf(alarms).getNextScheduledAlarm().getTriggerAtMs() / 1000);
+        assertEquals(alarm.getTriggerAtMs() / 1000, alarmTo(DayEndReceiver.class).getTriggerAtMs() / 1000);
 
         // At 21:00 the open day raises the reminder.
         new DayEndReceiver().onReceive(app, new Intent(app, DayEndReceiver.class));
@@ -50,7 +49,6 @@ public class DayEndReminderTest extends DcrTest {
     @Test
     public void reminderIsCancelledWhenTheDayEnds() throws Exception {
         ravisDayEnded();
-        AlarmManager alarms = (AlarmManager) RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE);
-        assertNull(shadowOf(alarms).getNextScheduledAlarm());
+        assertNull(alarmTo(DayEndReceiver.class));
     }
 }

@@ -191,6 +191,14 @@ public abstract class DcrTest extends AppTest {
         return home;
     }
 
+    /** The alarm that the app has armed for that receiver, or null. */
+    protected static org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm alarmTo(Class<?> receiver) {
+        android.app.AlarmManager alarms = (android.app.AlarmManager) RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE);
+        return shadowOf(alarms).getScheduledAlarms().stream()
+                .filter(a -> receiver.getName().equals(shadowOf(a.operation).getSavedIntent().getComponent().getClassName()))
+                .findFirst().orElse(null);
+    }
+
     protected static <V extends View> V find(View root, Class<V> type) {
         if (type.isInstance(root)) {
             return type.cast(root);

@@ -5,14 +5,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
+import com.crm.filofax360.reporting.activity.Home;
 import com.crm.filofax360.reporting.model.realm.master.AppSetting;
 import com.crm.filofax360.reporting.realmHelper.MasterDataRealmHelper;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.welmetec.location.GpsTrackerAlarmReceiver;
 
@@ -24,6 +27,25 @@ import io.realm.Realm;
 /** B5: while the day is open, each alarm reports GPS, network and internet; kept offline, sent together online;
  * a true MOBILE_STATUS_REPORT turns the reports off. */
 public class DeviceStatusTest extends DcrTest {
+
+    @Test
+    public void dayStartArmsTheAlarmThatReportsTheDevice() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        approvedTourPlanForToday(101, "ravi", "ravi@123");
+        Home home = ravisHome();
+        new GpsTrackerAlarmReceiver().onReceive(context, new Intent());
+        idle();
+        assertTrue(server.received("SubmitSystemStatus").isEmpty());
+
+        dayStarted(home, "Field Work", "");
+        AlarmManager alarms = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+        shadowOf(alarms).fireAlarm(alarmTo(GpsTrackerAlarmReceiver.class));
+        waitFor(() -> !server.received("SubmitSystemStatus").isEmpty());
+        JsonObject status = JsonParser.parseString(server.received("SubmitSystemStatus").get(0)).getAsJsonArray().get(0).getAsJsonObject();
+        assertTrue(status.get("isGpsEnabled").getAsBoolean());
+        assertFalse(status.get("isNetworkEnabled").getAsBoolean());
+        assertTrue(status.get("isInternet").getAsBoolean());
+    }
 
     @Test
     public void statusIsKeptOfflineAndSentWithTheNextOneOnline() throws Exception {

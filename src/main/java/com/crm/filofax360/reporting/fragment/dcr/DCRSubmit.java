@@ -57,6 +57,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 
+import com.welmetec.location.GpsTrackerAlarmReceiver;
 import com.welmetec.multispinnerfilter.KeyPairBoolData;
 import com.welmetec.multispinnerfilter.MultiSpinnerSearch;
 import com.welmetec.multispinnerfilter.SingleSpinnerSearch;
@@ -1054,6 +1055,7 @@ public class DCRSubmit extends ParentFragment {
                     String[] timeSplit = endDayPopupTime.split(":");
                     DayEndScheduler.setReminder(context, DayEndReceiver.class, Utility.getInt(timeSplit[0]), Utility.getInt(timeSplit[1]));
                 }
+                GpsTrackerAlarmReceiver.setAlarm(context);
                 if (liveLocationSetting != null && liveLocationSetting.isStatus()) {
                     LocationRealmHelper.deleteOfflineLocation();
                     try {
