@@ -241,7 +241,7 @@ public class VisitAdapter extends RecyclerView.Adapter<VisitAdapter.MyView> {
             // visit in that area for the DCR. In that case the visited-area record goes too.
             visitCountAreaWise =  DCRRealmHelper.getVisitsAreaWise(master.getDcrId(), master.getAreaId());
             if(visitCountAreaWise == 1){
-                DCRRealmHelper.deleteDCRVisitedArea(master.getEmpId(), master.getAreaId());
+                DCRRealmHelper.deleteDCRVisitedArea(master.getDcrId(), master.getAreaId());
             }
 
             DCRRealmHelper.deleteVisit(master);

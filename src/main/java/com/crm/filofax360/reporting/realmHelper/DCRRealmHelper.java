@@ -242,9 +242,8 @@ public class DCRRealmHelper {
     public static boolean saveDCRArea(long empId, long dcrId, long areaId, String areaName) {
         Realm realm = Realm.getDefaultInstance();
         try {
-            // Matches on areaId alone, so an area already stored under another dcrId counts as
-            // saved and no row is written for this dcrId.
             DCRAreaMaster dcrAreaMaster = realm.where(DCRAreaMaster.class)
+                    .equalTo("dcrId", dcrId)
                     .equalTo("areaId", areaId)
                     .findFirst();
             if (dcrAreaMaster != null) return true;
@@ -5198,13 +5197,13 @@ public class DCRRealmHelper {
 
 
     /**
-     * Matches on areaId only and returns false when no such area is stored. Only the first match
-     * is deleted.
+     * Returns false when the area is not stored for this DCR. Only the first match is deleted.
      */
     public static boolean deleteDCRVisitedArea(long dcrId, long areaId) {
         Realm realm = Realm.getDefaultInstance();
         try {
             DCRAreaMaster areaMaster = realm.where(DCRAreaMaster.class)
+                    .equalTo("dcrId", dcrId)
                     .equalTo("areaId", areaId)
                     .findFirst();
 

@@ -7,6 +7,7 @@ import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.activity.Home;
 import com.crm.filofax360.reporting.fragment.dcr.DCRHome;
 import com.crm.filofax360.reporting.config.DateTool;
+import com.crm.filofax360.reporting.model.realm.dcr.DCRAreaMaster;
 import com.crm.filofax360.reporting.model.realm.dcr.DCRMaster;
 import com.crm.filofax360.reporting.model.realm.dcr.DCRVisitMaster;
 import com.crm.filofax360.reporting.realmHelper.DCRRealmHelper;
@@ -18,12 +19,20 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
-/** D11: a visit, once checked out, is uploaded alone and gets the server's id; its card on DCRHome sends it again. */
+import io.realm.Realm;
+
+/** D11: a visit, once checked out, is uploaded alone (with its area, though an earlier day was in it too) and gets the server's id; its card on DCRHome sends it again. */
 public class VisitUploadTest extends VisitedDayTest {
 
     @Test
     public void visitOutUploadsTheVisitAlone() throws Exception {
         Home home = ravisDayStarted();
+        // An earlier day's DCR (local id 7) was in Dr. Anil Joshi's area too.
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
+        realm.createAllFromJson(DCRAreaMaster.class, "[{\"dcrId\": 7, \"empId\": 101, \"areaId\": 1001, \"areaName\": \"Shivaji Nagar\"}]");
+        realm.commitTransaction();
+        realm.close();
         visited(home);
         waitFor(() -> server.received("DCRSubmit").size() == 2);
 
@@ -33,6 +42,7 @@ public class VisitUploadTest extends VisitedDayTest {
         JsonObject body = JsonParser.parseString(server.received("DCRSubmit").get(1)).getAsJsonObject();
         assertEquals(1, body.getAsJsonArray("visits").size());
         assertEquals(5001L, body.getAsJsonArray("visits").get(0).getAsJsonObject().get("visitedToId").getAsLong());
+        assertEquals("Shivaji Nagar", body.getAsJsonArray("areas").get(0).getAsJsonObject().get("areaName").getAsString());
         waitFor(() -> DCRRealmHelper.getDCRVisits(dcr.getDcrId(), 0).get(0).getServerVisitId() != 0);
         long serverVisitId = DCRRealmHelper.getDCRVisits(dcr.getDcrId(), 0).get(0).getServerVisitId();
         assertTrue(serverVisitId > 0);

@@ -1745,7 +1745,7 @@ public class DCRVisitOut extends ParentFragment {
             // The area count is read before the visit is deleted. When this visit is the only one
             // in its area for the DCR, the visited-area record is removed too.
             if (DCRRealmHelper.getVisitsAreaWise(visit.getDcrId(), visit.getAreaId()) == 1) {
-                DCRRealmHelper.deleteDCRVisitedArea(visit.getEmpId(), visit.getAreaId());
+                DCRRealmHelper.deleteDCRVisitedArea(visit.getDcrId(), visit.getAreaId());
             }
             DCRRealmHelper.deleteVisit(visit);
             RCPARealmHelper.deleteMultiTypeRCPA(dcrMaster.getDcrId(), visit.getVisitId());
