@@ -11,6 +11,7 @@ import com.crm.filofax360.reporting.activity.Start;
 import com.crm.filofax360.reporting.application.MyApplication;
 import com.crm.filofax360.reporting.model.realm.dcr.CompanyMaster;
 import com.crm.filofax360.reporting.model.realm.master.EmployeeMaster;
+import com.crm.filofax360.reporting.fragment.main.ParentFragment;
 import com.crm.filofax360.reporting.realmHelper.MasterDataRealmHelper;
 
 import androidx.core.content.FileProvider;
@@ -68,6 +69,10 @@ public abstract class AppTest {
         Field roots = FileProvider.class.getDeclaredField("sCache");
         roots.setAccessible(true);
         ((Map<?, ?>) roots.get(null)).clear();
+        // The live-location listener is kept once per process; each test's application starts without one.
+        Field live = ParentFragment.class.getDeclaredField("locationUpdateViewModel");
+        live.setAccessible(true);
+        live.set(null, null);
         CompanyMaster company = new CompanyMaster();
         company.setAppRootUrl(server.rootUrl());
         company.setDmsRootUrl(server.rootUrl().substring(0, server.rootUrl().length() - 1));

@@ -64,5 +64,12 @@ public class LiveLocationTest extends DcrTest {
         List<WorkInfo> task = work.getWorkInfosForUniqueWork("LocationTask").get();
         assertEquals(1, task.size());
         assertEquals(WorkInfo.State.CANCELLED, task.get(0).getState());
+
+        // The day start's listener is the one removed: a later fix is not queued.
+        moved.setLatitude(18.5204);
+        moved.setElapsedRealtimeNanos(moved.getElapsedRealtimeNanos() + 120_000_000_000L);
+        shadowOf(lm).simulateLocation(moved);
+        idle();
+        assertEquals(0, LocationRealmHelper.getOfflineLocation().size());
     }
 }

@@ -687,8 +687,7 @@ public class DCREnd extends ParentFragment {
         dcr.setDayEndSelfieImage(END_DAY_SELFIE);
         dcr.setDeclaration(gson.toJson(selecteddeclaration));
 
-        // The returned record replaces dcr only when it is non-null, so the check at the end sees
-        // whatever updateDCRMaster handed back.
+        // The returned record replaces dcr only when it is non-null.
         DCRMaster existingDcr = DCRRealmHelper.updateDCRMaster(dcr);
         if (existingDcr != null) {
             dcr = existingDcr;
@@ -714,11 +713,7 @@ public class DCREnd extends ParentFragment {
         }
 
         try {
-            // dcr was set to draft 1 above. Location updates therefore stop only if the record
-            // returned by updateDCRMaster reports isDraft 0 and dayTypeId 1.
-            if (dcr != null && dcr.getDayTypeId() == 1 && dcr.getIsDraft() == 0) {
-                getSampleLifecycleListener().stopLocationUpdates();
-            }
+            getSampleLifecycleListener().stopLocationUpdates();
         } catch (Exception e) {
             sendError(e, context);
             e.printStackTrace();

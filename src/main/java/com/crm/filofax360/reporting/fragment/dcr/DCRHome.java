@@ -715,9 +715,7 @@ public class DCRHome extends ParentFragment {
             uploadDCRtoServer(context, sessionEmp, DateTool.getCurrentDate("yyyy-MM-dd"), false, false);
         }
         try {
-            if (dcr != null && dcr.getDayTypeId() == 1L && dcr.getIsDraft() == 0) {
-                getSampleLifecycleListener().stopLocationUpdates();
-            }
+            getSampleLifecycleListener().stopLocationUpdates();
         } catch (Exception e) {
             sendError(e, context);
             e.printStackTrace();
@@ -1116,6 +1114,7 @@ public class DCRHome extends ParentFragment {
                 }
 
                 stopLocationService(context);
+                getSampleLifecycleListener().stopLocationUpdates();
                 dialog.dismiss();
             } catch (Exception e) {
                 sendError(e, context);

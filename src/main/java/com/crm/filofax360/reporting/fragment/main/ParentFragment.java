@@ -217,7 +217,7 @@ public class ParentFragment extends Fragment implements GoogleApiClient.Connecti
     private LocationRequest mLocationRequest;
     private Activity mActivity;
     private LocationCallback locationCallback;
-    private LocationUpdateViewModel locationUpdateViewModel;
+    private static LocationUpdateViewModel locationUpdateViewModel;
     private PartyMaster pm;
     private DoctorMaster dm;
     private ImageCapture imageCapture;
@@ -2452,10 +2452,11 @@ public class ParentFragment extends Fragment implements GoogleApiClient.Connecti
 
 
     /**
-     * Lazily creates one view model per fragment instance; synchronized so concurrent callers get
-     * the same object. It is built with the application context, not the fragment.
+     * Lazily creates one view model per process, so the day end stops the listener the day start
+     * registered; synchronized so concurrent callers get the same object. It is built with the
+     * application context, not the fragment.
      */
-    public synchronized LocationUpdateViewModel getSampleLifecycleListener() {
+    public static synchronized LocationUpdateViewModel getSampleLifecycleListener() {
         if (locationUpdateViewModel == null) {
             locationUpdateViewModel = new LocationUpdateViewModel(MyApplication.getInstance());
         }
