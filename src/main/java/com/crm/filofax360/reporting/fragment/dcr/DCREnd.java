@@ -713,7 +713,9 @@ public class DCREnd extends ParentFragment {
         }
 
         try {
-            getSampleLifecycleListener().stopLocationUpdates();
+            if (dcr != null && dcr.getDayTypeId() == 1) {
+                getSampleLifecycleListener().stopLocationUpdates();
+            }
         } catch (Exception e) {
             sendError(e, context);
             e.printStackTrace();

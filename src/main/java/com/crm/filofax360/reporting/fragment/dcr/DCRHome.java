@@ -715,7 +715,9 @@ public class DCRHome extends ParentFragment {
             uploadDCRtoServer(context, sessionEmp, DateTool.getCurrentDate("yyyy-MM-dd"), false, false);
         }
         try {
-            getSampleLifecycleListener().stopLocationUpdates();
+            if (dcr != null && dcr.getDayTypeId() == 1L) {
+                getSampleLifecycleListener().stopLocationUpdates();
+            }
         } catch (Exception e) {
             sendError(e, context);
             e.printStackTrace();
