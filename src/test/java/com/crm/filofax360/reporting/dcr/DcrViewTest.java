@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.widget.ExpandableListView;
 import android.widget.TextView;
 
 import com.crm.filofax360.reporting.R;
@@ -20,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.LocalDate;
 
-/** D12: view a DCR stored on the phone (its two doctor visits counted) and upload it again; D13: share its summary as a link. */
+/** D12: view a DCR stored on the phone (its two doctor visits counted, each card listing its own visits) and upload it again; D13: share its summary as a link. */
 public class DcrViewTest extends VisitedDayTest {
 
     @Test
@@ -30,6 +31,8 @@ public class DcrViewTest extends VisitedDayTest {
         waitFor(() -> server.received("DCRSubmit").size() == 2);
         visited(home, "DR. SUNITA RAO");
         waitFor(() -> server.received("DCRSubmit").size() == 3);
+        visited(home, "Stockist", "SAI PHARMA DISTRIBUTORS");
+        waitFor(() -> server.received("DCRSubmit").size() == 4);
         dayEnded(home, "Doctors of Shivaji Nagar seen too");
         LocalDate today = LocalDate.now();
         shown(home, DCRHome.class).getView().findViewById(R.id.viewDCR).performClick();
@@ -38,10 +41,13 @@ public class DcrViewTest extends VisitedDayTest {
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         DCRView view = shown(home, DCRView.class);
         assertEquals("2", ((TextView) view.getView().findViewById(R.id.c2)).getText().toString());
+        assertEquals(2, listed(view, R.id.fr1c2));
+        assertEquals(1, listed(view, R.id.fr2c1));
+        assertEquals(0, listed(view, R.id.fr2c2));
 
         view.getView().findViewById(R.id.fr4c2).performClick();
-        waitFor(() -> server.received("DCRSubmit").size() == 5);
-        JsonObject again = JsonParser.parseString(server.received("DCRSubmit").get(4)).getAsJsonObject();
+        waitFor(() -> server.received("DCRSubmit").size() == 6);
+        JsonObject again = JsonParser.parseString(server.received("DCRSubmit").get(5)).getAsJsonObject();
         assertEquals(today.toString(), again.getAsJsonObject("dcrMaster").get("dcrDate").getAsString());
         assertEquals(1, again.getAsJsonObject("dcrMaster").get("isDraft").getAsInt());
 
@@ -58,5 +64,12 @@ public class DcrViewTest extends VisitedDayTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains(server.rootUrl() + "Order-Share/"));
+    }
+
+    /** Taps a View DCR card and counts the visits its list shows. */
+    private static int listed(DCRView view, int card) {
+        view.getView().findViewById(card).performClick();
+        idle();
+        return ((ExpandableListView) ShadowDialog.getLatestDialog().findViewById(R.ViewIds.lvExp)).getExpandableListAdapter().getGroupCount();
     }
 }

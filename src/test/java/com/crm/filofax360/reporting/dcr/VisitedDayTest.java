@@ -26,17 +26,22 @@ public abstract class VisitedDayTest extends DcrTest {
 
     /** Checks in to the doctor listed under that name from DCRHome's Doctor button; returns the visit-out screen. */
     protected static DCRVisitOut checkIn(Home home, String doctorName) {
+        return checkIn(home, "Doctor", doctorName);
+    }
+
+    /** Checks in to the client listed under that name from the DCRHome visit button with that heading. */
+    protected static DCRVisitOut checkIn(Home home, String button, String name) {
         android.provider.Settings.Global.putInt(home.getContentResolver(), android.provider.Settings.Global.AUTO_TIME, 1);
         DCRHome dcrHome = open(home, new DCRHome());
         RecyclerView grid = dcrHome.getView().findViewById(R.id.recyclerVisitRV);
         layout(grid);
-        View doctor = null;
+        View card = null;
         for (int i = 0; i < grid.getChildCount(); i++) {
-            if ("Doctor".contentEquals(((TextView) grid.getChildAt(i).findViewById(R.id.heading)).getText())) {
-                doctor = grid.getChildAt(i);
+            if (button.contentEquals(((TextView) grid.getChildAt(i).findViewById(R.id.heading)).getText())) {
+                card = grid.getChildAt(i);
             }
         }
-        doctor.findViewById(R.id.rowLL).performClick();
+        card.findViewById(R.id.rowLL).performClick();
         idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.exisVisitLL).performClick();
         DCRVisitIn visitIn = shown(home, DCRVisitIn.class);
@@ -45,7 +50,7 @@ public abstract class VisitedDayTest extends DcrTest {
         for (int g = 0; g < adapter.getGroupCount(); g++) {
             for (int c = 0; c < adapter.getChildrenCount(g); c++) {
                 View row = adapter.getChildView(g, c, false, null, list);
-                if (doctorName.contentEquals(((TextView) row.findViewById(R.ViewIds.lblListItem)).getText())) {
+                if (name.contentEquals(((TextView) row.findViewById(R.ViewIds.lblListItem)).getText())) {
                     row.findViewById(R.ViewIds.call).performClick();
                     idle();
                     ShadowDialog.getLatestDialog().findViewById(R.id.bt2).performClick();
@@ -53,7 +58,7 @@ public abstract class VisitedDayTest extends DcrTest {
                 }
             }
         }
-        throw new AssertionError("no " + doctorName);
+        throw new AssertionError("no " + name);
     }
 
     /** Checks in, then saves the visit-out with its remarks (the app uploads the visit after). */
@@ -63,7 +68,12 @@ public abstract class VisitedDayTest extends DcrTest {
 
     /** Checks in to that doctor, then saves the visit-out as above. */
     protected static void visited(Home home, String doctorName) {
-        DCRVisitOut out = checkIn(home, doctorName);
+        visited(home, "Doctor", doctorName);
+    }
+
+    /** Checks in to that client from the visit button with that heading, then saves the visit-out as above. */
+    protected static void visited(Home home, String button, String name) {
+        DCRVisitOut out = checkIn(home, button, name);
         ((EditText) out.getView().findViewById(R.id.doctorRemarks)).setText("Discussed Cardiol dosage");
         out.getView().findViewById(R.id.actionIcon).performClick();
         idle();
