@@ -3,11 +3,7 @@ package com.crm.filofax360.reporting.dcr;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
-import android.graphics.Bitmap;
-import android.net.Uri;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RadioGroup;
@@ -24,12 +20,8 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import org.junit.Test;
-import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import java.io.File;
-import java.io.FileOutputStream;
 
 /** D4: the manager changes her working HQ cities; D5: she changes her joint-working partner (DCRHome's manager card); D1: her day-start selfie. */
 public class ManagerWorkChangeTest extends DcrTest {
@@ -90,13 +82,7 @@ public class ManagerWorkChangeTest extends DcrTest {
         // her cities' master data synced, she is asked for her selfie and picks a gallery image with no camera date
         waitFor(() -> ShadowDialog.getLatestDialog().isShowing() && ShadowDialog.getLatestDialog().findViewById(R.id.alertRowLL) != null);
         ((LinearLayout) ShadowDialog.getLatestDialog().findViewById(R.id.alertRowLL)).getChildAt(1).findViewById(R.id.alertRB).performClick();
-        Intent pick = Shadows.shadowOf(home).getNextStartedActivityForResult().intent;
-        File photo = new File(home.getCacheDir(), "selfie.png");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        Shadows.shadowOf(home).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-        idle();
+        pickFromGallery(home);
         assertEquals(home.getString(R.string.select_camera_image_only), ShadowToast.getTextOfLatestToast());
         assertTrue(server.received("DCRSubmit").isEmpty());
     }

@@ -76,7 +76,7 @@ public abstract class VisitOrderTest extends OrdersTest {
     }
 
     /** The bound row whose view of the given id shows the given text. */
-    protected static View row(RecyclerView list, int textId, String text) {
+    public static View row(RecyclerView list, int textId, String text) {
         laidOut(list);
         for (int i = 0; i < list.getChildCount(); i++) {
             TextView t = list.getChildAt(i).findViewById(textId);

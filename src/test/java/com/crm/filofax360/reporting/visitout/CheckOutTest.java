@@ -5,16 +5,29 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.fragment.dcr.DCRHome;
+import com.crm.filofax360.reporting.fragment.dcr.DCROrder;
 import com.crm.filofax360.reporting.fragment.dcr.DCRVisitOut;
+import com.crm.filofax360.reporting.model.location.LatLog;
 import com.crm.filofax360.reporting.model.realm.dcr.DCRVisitMaster;
+import com.crm.filofax360.reporting.model.realm.master.AppSetting;
+import com.crm.filofax360.reporting.model.realm.master.PartyMaster;
+import com.crm.filofax360.reporting.orders.VisitOrderTest;
 import com.crm.filofax360.reporting.realmHelper.DCRRealmHelper;
+import com.crm.filofax360.reporting.realmHelper.MasterDataRealmHelper;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import io.realm.Realm;
 
 /** Tag 14: save and check out the visit; the form's required fields. */
 public class CheckOutTest extends VisitOutTest {
@@ -60,5 +73,26 @@ public class CheckOutTest extends VisitOutTest {
         assertEquals(1, DCRRealmHelper.getDCRVisit(visit.getVisitId()).getOutStatus());
         assertEquals(posted, server.received("DCRSubmit").size());
         assertTrue(shown() instanceof DCRVisitOut);
+    }
+
+    @Test
+    public void withOrdersMandatoryBookOrderPricesAtTheClientsRates() {
+        // The company asks for an order in every visit (a setting the sync stores).
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
+        realm.copyToRealm(new Gson().fromJson("{\"settingName\":\"IS_ORDER_MANDATORY\",\"settingValue\":\"true\"}", AppSetting.class));
+        realm.commitTransaction();
+        realm.close();
+        PartyMaster chemist = MasterDataRealmHelper.getParty(6002);
+        visit = DCRRealmHelper.saveDCRParty("Shop", home, employee.getEmpId(), dcr.getDcrId(), chemist, new LatLog(18.5310, 73.8480),
+                chemist.getPartyType(), chemist.getPartyTypeId(), 2, 0, 0, 1);
+        DCRVisitOut out = openVisitOut();
+        ((EditText) out.getView().findViewById(R.id.doctorRemarks)).setText("Discussed the product range");
+        tap(out, 14);
+        ShadowDialog.getLatestDialog().findViewById(R.id.bt2).performClick(); // book order
+        idle();
+        // the chemist's order screen shows its price code's rate, as its order button does
+        RecyclerView products = ((DCROrder) shown()).getView().findViewById(R.ViewIds.recycler_view);
+        assertEquals("110.00", ((TextView) VisitOrderTest.row(products, R.id.product, "Cardiol 10mg").findViewById(R.id.price)).getText().toString());
     }
 }

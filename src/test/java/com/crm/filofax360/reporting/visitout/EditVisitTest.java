@@ -35,6 +35,10 @@ public class EditVisitTest extends SubFormTest {
 
         deviceAt(18.6000, 73.9000); // the user has moved on since
         DCRVisitOut edit = editVisit(visit.getVisitId());
+        tap(edit, 12); // RCPA looked at and closed: the visit is still being edited
+        shown().getView().findViewById(R.id.close).performClick();
+        idle();
+        edit = (DCRVisitOut) shown();
         EditText remarks = edit.getView().findViewById(R.id.doctorRemarks);
         assertEquals("Discussed Cardiol dosage", remarks.getText().toString());
         remarks.setText("Discussed Cardiol dosage and a low-salt diet");

@@ -11,17 +11,25 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.LinearLayout;
 
 import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.activity.CameraAction;
 import com.crm.filofax360.reporting.config.Session;
 import com.crm.filofax360.reporting.fragment.dcr.DCRVisitOut;
 import com.crm.filofax360.reporting.model.realm.dcr.DCRVisitMaster;
+import com.crm.filofax360.reporting.model.realm.master.AppSetting;
 import com.crm.filofax360.reporting.realmHelper.DCRRealmHelper;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
+
+import io.realm.Realm;
 
 /** Tag 13 (visit photo) and tag 8 (customer signature), carried by the visit when it is checked out. */
 public class PhotoSignatureTest extends VisitOutTest {
@@ -52,6 +60,27 @@ public class PhotoSignatureTest extends VisitOutTest {
         assertEquals(image, DCRRealmHelper.getDCRVisit(visit.getVisitId()).getImage());
         assertEquals(image, sent.get("image").getAsString());
         assertEquals(null, Session.CAPTURED_IMAGE);
+    }
+
+    /** Visit photos may come from the gallery, camera photos only: an image with no camera date is refused. */
+    @Test
+    public void galleryVisitPhotoFollowsTheVisitImageRule() throws IOException {
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
+        JsonObject setting = new JsonObject(); // as the sync stores it
+        setting.addProperty("settingName", "IMAGE_GALLARY_UPLOAD");
+        setting.addProperty("settingValue", "{\"day_selfi\": {\"status\": false}, \"visit_image\": {\"status\": true, \"only_camera\": true}}");
+        realm.copyToRealm(new Gson().fromJson(setting, AppSetting.class));
+        realm.commitTransaction();
+        realm.close();
+        checkInDoctor(5001);
+        DCRVisitOut out = openVisitOut();
+        tap(out, 13);
+        ((LinearLayout) ShadowDialog.getLatestDialog().findViewById(R.id.alertRowLL)).getChildAt(1).findViewById(R.id.alertRB).performClick();
+        CameraAction gallery = next(home, CameraAction.class);
+        pickFromGallery(gallery);
+        assertEquals(gallery.getString(R.string.select_camera_image_only), ShadowToast.getTextOfLatestToast());
+        assertTrue(gallery.isFinishing());
     }
 
     @Test

@@ -1927,6 +1927,7 @@ public class DCRVisitOut extends ParentFragment {
                 bundle.putLong("VISITED_TO_ID", visit.getVisitedToId());
                 bundle.putInt("VISITED_TO_TYPE", visit.getVisitedToType());
                 bundle.putInt("GO", 1);
+                bundle.putString("ACTION", isUpdate == 0 ? "UPDATE_VISIT" : null);
                 if (visit.getVisitedToType() == 1) {
                     sendTo(new RCPAClient(), bundle, false);
                 } else if (visit.getVisitedToType() == 10) {
@@ -2022,6 +2023,7 @@ public class DCRVisitOut extends ParentFragment {
                 Bundle bd = new Bundle();
                 bd.putLong("VISIT_ID", visit.getVisitId());
                 bd.putLong("VISITED_TO_ID", visit.getVisitedToId());
+                bd.putString("ACTION", isUpdate == 0 ? "UPDATE_VISIT" : null);
                 sendTo(new DCRVisitImages(), bd, true);
             } else if (tag == 28) {
                 Bundle bd = new Bundle();
@@ -2029,6 +2031,7 @@ public class DCRVisitOut extends ParentFragment {
                 bd.putLong("VISIT_ID", visit.getVisitId());
                 bd.putInt("VISITED_TO_TYPE", visit.getVisitedToType());
                 bd.putLong("VISITED_TO_ID", visit.getVisitedToId());
+                bd.putString("ACTION", isUpdate == 0 ? "UPDATE_VISIT" : null);
                 sendTo(new DCRKYCForm(), bd, false);
             } else if (tag == 29) {
                 // KYC cannot be added while refused-to-meet is checked.
@@ -2046,6 +2049,7 @@ public class DCRVisitOut extends ParentFragment {
                         bd.putLong("VISITED_TO_ID", visit.getVisitedToId());
                         bd.putLong("AREA_ID", visit.getAreaId());
                         bd.putInt("IS_UNLISTED", visit.getIsUnlisted());
+                        bd.putString("ACTION", isUpdate == 0 ? "UPDATE_VISIT" : null);
                         sendTo(new DCRMerchantForm(), bd, false);
                     }
                 }
@@ -2215,6 +2219,8 @@ public class DCRVisitOut extends ParentFragment {
                         bundle = new Bundle();
                         bundle.putLong("DCR_ID", dcrMaster.getDcrId());
                         bundle.putLong("VISIT_ID", visit.getVisitId());
+                        bundle.putLong("PRICE_CODE_ID", visit.getIsUnlisted() == 1 ? (visit.getVisitedToType() == 1 ? doctorMaster.getPriceCodeId() : partyMaster.getPriceCodeId()) : 0);
+                        bundle.putString("ACTION", isUpdate == 0 ? "UPDATE_VISIT" : null);
                         sendTo(new DCROrder(), bundle, false);
                         dialog.dismiss();
                     });
@@ -2655,7 +2661,7 @@ public class DCRVisitOut extends ParentFragment {
                                         intent.putExtra("CAMERA_X", true);
                                     }
                                     intent.putExtra("CAMERA", false);
-                                    intent.putExtra("IMAGETYPE", "SelfieImage");
+                                    intent.putExtra("IMAGETYPE", clickedType);
                                     intent.putExtra("ISGPSREQUIRED", gpsRequired);
                                     intent.putExtra("ISIMAGEGPSDATA", imagegpsData);
                                     startActivity(intent);
@@ -3059,6 +3065,8 @@ public class DCRVisitOut extends ParentFragment {
                 bundle.putLong("VISITED_TO_ID", visit.getVisitedToId());
                 bundle.putLong("AREA_ID", visit.getAreaId());
                 bundle.putBoolean("DELIVERY_FROM_PENDING", true);
+                bundle.putLong("PRICE_CODE_ID", visit.getIsUnlisted() == 1 ? (visit.getVisitedToType() == 1 ? doctorMaster.getPriceCodeId() : partyMaster.getPriceCodeId()) : 0);
+                bundle.putString("ACTION", isUpdate == 0 ? "UPDATE_VISIT" : null);
                 sendTo(new DCROrder(), bundle, false);
                 dialog.dismiss();
             }
