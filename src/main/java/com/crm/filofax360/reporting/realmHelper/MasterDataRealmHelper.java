@@ -94,6 +94,7 @@ import com.crm.filofax360.reporting.model.realm.master.VisitPurposeMaster;
 import com.crm.filofax360.reporting.model.realm.master.VisualMappingMaster;
 import com.crm.filofax360.reporting.model.realm.tagging.ClientGoeTagMaster;
 import com.crm.filofax360.reporting.model.realm.tp.TPApprovedClientMaster;
+import com.crm.filofax360.reporting.model.realm.tp.TPMaster;
 import com.crm.filofax360.reporting.model.realm.tp.TPSubmittedClientMaster;
 import com.crm.filofax360.reporting.model.view.BirthDay;
 import com.crm.filofax360.reporting.model.view.Client;
@@ -766,8 +767,9 @@ public class MasterDataRealmHelper {
 
     /**
      * When noRestriction is false and the TP_VALIDATION setting requires clients, only doctors on
-     * today's approved plan (visitedToType 1) are returned, and areaIds is ignored. Otherwise the
-     * result is filtered by areaIds.
+     * today's approved plan of the logged-in employee (visitedToType 1) are returned, and areaIds
+     * is ignored; empId may be a team member's on a joint visit. Otherwise the result is filtered
+     * by areaIds.
      */
     public static List<DoctorMaster> getDoctorList(long empId, Long[] areaIds, boolean noRestriction) {
         Realm realm = Realm.getDefaultInstance();
@@ -777,6 +779,7 @@ public class MasterDataRealmHelper {
             TPValidation tpValidation = SettingRealmHelper.getClassSetting("TP_VALIDATION", TPValidation.class, TPValidation.class, false);
             if (!noRestriction && tpValidation != null && tpValidation.isClientRequired()) {
                 RealmResults<TPApprovedClientMaster> list = realm.where(TPApprovedClientMaster.class)
+                        .equalTo("tpId", currentTPId(getUserDetails().getEmpId()))
                         .equalTo("tpDate", DateTool.getCurrentDay())
                         .equalTo("visitedToType", 1)
                         .findAll();
@@ -810,7 +813,9 @@ public class MasterDataRealmHelper {
     public static List<Long> getApprovedClients(long empId) {
         Realm realm = Realm.getDefaultInstance();
         List<Long> clientIds = new ArrayList<>();
+        long tpId = currentTPId(empId);
         RealmResults<TPApprovedClientMaster> list = realm.where(TPApprovedClientMaster.class)
+                .equalTo("tpId", tpId)
                 .equalTo("tpDate", DateTool.getCurrentDay())
                 .equalTo("visitedToType", 1)
                 .findAll();
@@ -818,6 +823,7 @@ public class MasterDataRealmHelper {
             clientIds.add(p.getClientId());
         }
         list = realm.where(TPApprovedClientMaster.class)
+                .equalTo("tpId", tpId)
                 .equalTo("tpDate", DateTool.getCurrentDay())
                 .equalTo("visitedToType", 10)
                 .findAll();
@@ -825,6 +831,16 @@ public class MasterDataRealmHelper {
             clientIds.add(p.getClientId());
         }
         return clientIds;
+    }
+
+    /**
+     * The id of the employee's plan of this month, as TPRealmHelper.getTodayAreaIds finds it, so
+     * that a stored plan of another month with a day of today's number is left out. 0, which no
+     * row carries, when there is none.
+     */
+    private static long currentTPId(long empId) {
+        TPMaster tpMaster = TPRealmHelper.getTPMaster(empId, DateTool.getCurrentMonth(), DateTool.getCurrentYear());
+        return tpMaster == null ? 0 : tpMaster.getTpId();
     }
 
     public static List<DoctorMaster> getDoctorList(long empId, long areaId) {
@@ -1009,8 +1025,8 @@ public class MasterDataRealmHelper {
 
     /**
      * When noRestriction is false and TP_VALIDATION requires clients, only parties on today's
-     * approved plan (visitedToType 10) are returned, and areaIds is ignored. empId 0 drops the
-     * employee filter in both branches.
+     * approved plan of the logged-in employee (visitedToType 10) are returned, and areaIds is
+     * ignored. empId 0 drops the employee filter in both branches.
      */
     public static List<PartyMaster> getPartyList(long empId, Long partyTypeId, Long[] areaIds, boolean noRestriction) {
         Realm realm = Realm.getDefaultInstance();
@@ -1020,6 +1036,7 @@ public class MasterDataRealmHelper {
             TPValidation tpValidation = SettingRealmHelper.getClassSetting("TP_VALIDATION", TPValidation.class, TPValidation.class, false);
             if (!noRestriction && tpValidation != null && tpValidation.isClientRequired()) {
                 RealmResults<TPApprovedClientMaster> list = realm.where(TPApprovedClientMaster.class)
+                        .equalTo("tpId", currentTPId(getUserDetails().getEmpId()))
                         .equalTo("tpDate", DateTool.getCurrentDay())
                         .equalTo("visitedToType", 10)
                         .findAll();

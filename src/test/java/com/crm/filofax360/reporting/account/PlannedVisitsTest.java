@@ -5,6 +5,9 @@ import static org.junit.Assert.assertNotNull;
 
 import android.app.Dialog;
 import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.activity.Home;
@@ -12,16 +15,23 @@ import com.crm.filofax360.reporting.config.DateTool;
 import com.crm.filofax360.reporting.dcr.DcrTest;
 import com.crm.filofax360.reporting.fragment.dcr.DCRVisitOut;
 import com.crm.filofax360.reporting.fragment.main.HomeFragment;
+import com.crm.filofax360.reporting.fragment.main.NearBy;
+import com.crm.filofax360.reporting.fragment.tp.TPHome;
+import com.crm.filofax360.reporting.fragment.tp.TPView;
 import com.crm.filofax360.reporting.model.realm.dcr.DCRMaster;
 import com.crm.filofax360.reporting.realmHelper.DCRRealmHelper;
+import com.crm.filofax360.reporting.realmHelper.TPRealmHelper;
 import com.google.gson.JsonObject;
+import com.prolificinteractive.materialcalendarview.CalendarDay;
+import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
+import java.time.LocalDate;
 
-/** H5 check-in from the planned-visits card of Home. */
+/** H5 check-in from the planned-visits card of Home, and which clients are today's planned ones. */
 public class PlannedVisitsTest extends DcrTest {
 
     @Test
@@ -47,5 +57,33 @@ public class PlannedVisitsTest extends DcrTest {
         DCRMaster dcr = DCRRealmHelper.getDcrMaster(101, DateTool.getCurrentDate("yyyy-MM-dd"));
         assertNotNull(DCRRealmHelper.isAlreadyVisited(dcr.getDcrId(), 5001, 1));
         shown(home, DCRVisitOut.class);
+    }
+
+    @Test
+    public void aDoctorPlannedOnThisDayOfAnotherMonthIsNotPlannedToday() throws IOException {
+        // Without TP deviation, near-by check-in is offered to today's planned clients only.
+        server.setting("CAN_TP_DEVIATION", "false");
+        approvedTourPlanForToday(101, "ravi", "ravi@123");
+        // Dr. Anil Joshi is planned on this day of a later month (the next one that has this day).
+        LocalDate today = LocalDate.now();
+        LocalDate later = today.plusMonths(today.plusMonths(1).getDayOfMonth() == today.getDayOfMonth() ? 1 : 2);
+        JsonObject doctor = new JsonObject();
+        doctor.addProperty("clientId", 5001);
+        doctor.addProperty("clientName", "Dr. Anil Joshi");
+        doctor.addProperty("visitedToType", 1);
+        approvedTourPlan(later, 101, "ravi", "ravi@123", doctor);
+        Home home = dayStarted(ravisHome(), "Field Work", "");
+
+        // Ravi looks at his approved plan of that month, which the device then keeps.
+        open(home, new TPHome()).getView().findViewById(R.id.fab1).performClick();
+        MaterialCalendarView calendar = shown(home, TPView.class).getView().findViewById(R.id.calendarView);
+        calendar.setCurrentDate(CalendarDay.from(later.getYear(), later.getMonthValue() - 1, 1));
+        waitFor(() -> TPRealmHelper.getTPMaster(101, later.getMonthValue(), later.getYear()) != null);
+
+        RecyclerView list = open(home, new NearBy()).getView().findViewById(R.id.recycler_view);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        assertEquals("Dr. Anil Joshi", ((TextView) list.getChildAt(0).findViewById(R.id.cName)).getText().toString());
+        assertEquals(View.GONE, list.getChildAt(0).findViewById(R.id.buttons).getVisibility());
     }
 }

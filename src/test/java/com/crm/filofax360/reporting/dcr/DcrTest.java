@@ -294,10 +294,14 @@ public abstract class DcrTest extends AppTest {
 
     /** The employee's tour plan for today, with those clients to visit, submitted and approved by his manager (meena). */
     protected static void approvedTourPlanForToday(long empId, String id, String password, JsonObject... clients) throws IOException {
-        LocalDate today = LocalDate.now();
+        approvedTourPlan(LocalDate.now(), empId, id, password, clients);
+    }
+
+    /** As above, for that day: its month's plan has that one day. */
+    protected static void approvedTourPlan(LocalDate date, long empId, String id, String password, JsonObject... clients) throws IOException {
         JsonObject day = new JsonObject();
         day.addProperty("dayId", 1);
-        day.addProperty("tpDate", today.getDayOfMonth());
+        day.addProperty("tpDate", date.getDayOfMonth());
         day.addProperty("dayType", "Field Work");
         day.addProperty("dayTypeId", 1);
         JsonArray days = new JsonArray();
@@ -306,14 +310,14 @@ public abstract class DcrTest extends AppTest {
         master.addProperty("tpId", 1);
         JsonObject tp = new JsonObject();
         tp.addProperty("empId", empId);
-        tp.addProperty("month", today.getMonthValue());
-        tp.addProperty("year", today.getYear());
+        tp.addProperty("month", date.getMonthValue());
+        tp.addProperty("year", date.getYear());
         tp.add("tpMaster", master);
         tp.add("dayList", days);
         JsonArray submittedClients = new JsonArray();
         for (JsonObject client : clients) {
             client.addProperty("dayId", 1);
-            client.addProperty("tpDate", today.getDayOfMonth());
+            client.addProperty("tpDate", date.getDayOfMonth());
             client.addProperty("empId", empId);
             submittedClients.add(client);
         }
@@ -325,8 +329,8 @@ public abstract class DcrTest extends AppTest {
         approvedDays.add(approved);
         JsonObject approval = new JsonObject();
         approval.addProperty("empId", empId);
-        approval.addProperty("month", today.getMonthValue());
-        approval.addProperty("year", today.getYear());
+        approval.addProperty("month", date.getMonthValue());
+        approval.addProperty("year", date.getYear());
         approval.addProperty("approvedById", 201);
         approval.add("dayList", approvedDays);
         post("ApproveMonthlyTP/201/DEMO", tokenOf("meena", "meena@123"), approval);

@@ -456,6 +456,7 @@ public class TPSubmit extends ParentFragment {
                         TPRealmHelper.saveServerTP(tpView);
                         tpMaster = TPRealmHelper.getTPMaster(empId, month, year);
                         if (tpMaster != null) {
+                            bundle.putLong("TP_ID", tpMaster.getTpId());
                             showSubmittedTPCards(context, nsv, tpMaster.getTpId(), month, year, true, null, tpValidation);
                         }
                     } catch (Exception e) {

@@ -87,6 +87,11 @@ public class TourPlanTest extends TPTest {
         String last = sent.get(before);
         assertTrue(last.contains("\"month\":" + NEXT_MONTH) && last.contains("Dr. Anil Joshi") && last.contains("Meena Shah") && last.contains("Shivaji Nagar"));
         assertEquals(home.getString(R.string.tour_program_sent_for_approval), ShadowToast.getTextOfLatestToast());
+
+        // Logged in again, the month's plan comes from the server as the screen opens; a day added then joins that plan.
+        employeeHome();
+        planDay(openSubmit(true), 3);
+        assertEquals(3, ((LinearLayout) shown().getView().findViewById(R.id.nsv)).getChildCount());
     }
 
     @Test
