@@ -72,9 +72,11 @@ public class MissedCustomerAdaptor extends RecyclerView.Adapter<MissedCustomerAd
             holder.ty.setText(radioType.equals("Doctor") ? R.string.speciality : R.string.type);
             holder.spc.setText(am.getClientType());
             // Stored dates use the yyyy-MM-dd pattern and are shown as dd-MMM-yy. With no stored
-            // date, the field keeps whatever text it already has.
+            // date, the field shows N/A as the category does.
             if (lastVisitDates.get(am.getClientId()) != null) {
                 holder.lastVisit.setText(DateTool.dateFormat(lastVisitDates.get(am.getClientId()), "yyyy-MM-dd", "dd-MMM-yy"));
+            } else {
+                holder.lastVisit.setText("N/A");
             }
         } catch (Exception e) {
             e.printStackTrace();

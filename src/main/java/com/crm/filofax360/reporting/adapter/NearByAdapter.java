@@ -130,6 +130,48 @@ public class NearByAdapter extends RecyclerView.Adapter<NearByAdapter.MyViewHold
         }
 
 
+        holder.newTagging.setOnClickListener(view -> {
+            // Here doctor versus party is decided by which master is non-null, not by visitType.
+            long id = client.getDoctorMaster() != null ? client.getDoctorMaster().getDoctorId() : client.getPartyMaster().getPartyId();
+            // Only one geo-tagging change request may be pending per customer, so a second one is
+            // refused.
+            if (MasterDataRealmHelper.isGeoTaggingRequestExist(id, client.getDoctorMaster() != null ? 1 : 10)) {
+
+                Toast.makeText(context, R.string.change_geo_tagging_already_sent, Toast.LENGTH_LONG).show();
+                return;
+
+
+            }
+            final Intent intent = new Intent(pf.getActivity(), VisitLocationUpdate.class);
+
+            // The new position comes from the fragment's current location, not from the latLog
+            // this adapter was given.
+            intent.putExtra("LAT", pf.getLatLog().getLatitude());
+            intent.putExtra("LON", pf.getLatLog().getLongitude());
+            intent.putExtra("OLDLAT", client.getLat());
+            intent.putExtra("OLDLON", client.getLon());
+            // For a manager, EMP_ID is the employee owning the customer and SUBMITTED_BY is the
+            // manager. Otherwise EMP_ID is the session employee and SUBMITTED_BY is the owning
+            // employee.
+            intent.putExtra("EMP_ID", Session.IS_MGR ? client.getDoctorMaster() != null ? client.getDoctorMaster().getEmpId() : client.getPartyMaster().getEmpId() : sessionEmp.getEmpId());
+            intent.putExtra("CUSTOMER_ID", client.getId());
+            intent.putExtra("VISITED_TO_TYPE", client.getDoctorMaster() != null ? 1 : 10);
+            intent.putExtra("COMPANY_CODE", sessionEmp.getCompanyCode());
+            intent.putExtra("IS_NEW_TAGGING", true);
+            intent.putExtra("OLD_TAGGING_TYPE", holder.tagType.getText().toString());
+            intent.putExtra("SUBMITTED_BY", Session.IS_MGR ? sessionEmp.getEmpId() : (client.getDoctorMaster() != null) ? client.getDoctorMaster().getEmpId() : client.getPartyMaster().getEmpId());
+            pf.startActivity(intent);
+        });
+        holder.nevigate.setOnClickListener(view -> {
+
+            // Directions run from the adapter's latLog to the client's stored coordinates.
+            final Intent nevigationIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://maps.google.com/maps?saddr=" + latLog.getLatitude() + "," + latLog.getLongitude() + "&daddr=" + client.getLat() + "," + client.getLon()));
+
+            context.startActivity(nevigationIntent);
+
+
+        });
+
         // Check-in is offered only when all of these hold: the client is in range (isInRange() is
         // 0), a DCR exists with day type 1, no visit is open (vm is null), and the client is not
         // yet in visitedIds. visitedIds keys have the form "visitType:id", e.g. "1:42".
@@ -140,8 +182,7 @@ public class NearByAdapter extends RecyclerView.Adapter<NearByAdapter.MyViewHold
             if (dcr.getEndAreaId() == 0) {
                 // Without TP deviation, the client must be in customersIds when the TP validation
                 // requires clients. Otherwise the client's area must be in tpArea. A row that
-                // fails hides its buttons and ends the bind here, so the tagging and navigation
-                // listeners below are not assigned.
+                // fails hides its buttons and ends the bind here.
                 if (!canTPDeviate) {
 
                     if (tpValidation != null && tpValidation.isClientRequired()) {
@@ -356,47 +397,6 @@ public class NearByAdapter extends RecyclerView.Adapter<NearByAdapter.MyViewHold
             }
         }
 
-        holder.newTagging.setOnClickListener(view -> {
-            // Here doctor versus party is decided by which master is non-null, not by visitType.
-            long id = client.getDoctorMaster() != null ? client.getDoctorMaster().getDoctorId() : client.getPartyMaster().getPartyId();
-            // Only one geo-tagging change request may be pending per customer, so a second one is
-            // refused.
-            if (MasterDataRealmHelper.isGeoTaggingRequestExist(id, client.getDoctorMaster() != null ? 1 : 10)) {
-
-                Toast.makeText(context, R.string.change_geo_tagging_already_sent, Toast.LENGTH_LONG).show();
-                return;
-
-
-            }
-            final Intent intent = new Intent(pf.getActivity(), VisitLocationUpdate.class);
-
-            // The new position comes from the fragment's current location, not from the latLog
-            // this adapter was given.
-            intent.putExtra("LAT", pf.getLatLog().getLatitude());
-            intent.putExtra("LON", pf.getLatLog().getLongitude());
-            intent.putExtra("OLDLAT", client.getLat());
-            intent.putExtra("OLDLON", client.getLon());
-            // For a manager, EMP_ID is the employee owning the customer and SUBMITTED_BY is the
-            // manager. Otherwise EMP_ID is the session employee and SUBMITTED_BY is the owning
-            // employee.
-            intent.putExtra("EMP_ID", Session.IS_MGR ? client.getDoctorMaster() != null ? client.getDoctorMaster().getEmpId() : client.getPartyMaster().getEmpId() : sessionEmp.getEmpId());
-            intent.putExtra("CUSTOMER_ID", client.getId());
-            intent.putExtra("VISITED_TO_TYPE", client.getDoctorMaster() != null ? 1 : 10);
-            intent.putExtra("COMPANY_CODE", sessionEmp.getCompanyCode());
-            intent.putExtra("IS_NEW_TAGGING", true);
-            intent.putExtra("OLD_TAGGING_TYPE", holder.tagType.getText().toString());
-            intent.putExtra("SUBMITTED_BY", Session.IS_MGR ? sessionEmp.getEmpId() : (client.getDoctorMaster() != null) ? client.getDoctorMaster().getEmpId() : client.getPartyMaster().getEmpId());
-            pf.startActivity(intent);
-        });
-        holder.nevigate.setOnClickListener(view -> {
-
-            // Directions run from the adapter's latLog to the client's stored coordinates.
-            final Intent nevigationIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://maps.google.com/maps?saddr=" + latLog.getLatitude() + "," + latLog.getLongitude() + "&daddr=" + client.getLat() + "," + client.getLon()));
-
-            context.startActivity(nevigationIntent);
-
-
-        });
 
 
     }

@@ -2,8 +2,10 @@ package com.crm.filofax360.reporting.account;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -11,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.activity.Home;
+import com.crm.filofax360.reporting.activity.VisitLocationUpdate;
 import com.crm.filofax360.reporting.config.DateTool;
 import com.crm.filofax360.reporting.dcr.DcrTest;
 import com.crm.filofax360.reporting.fragment.dcr.DCRVisitOut;
@@ -26,6 +29,7 @@ import com.prolificinteractive.materialcalendarview.CalendarDay;
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
 
 import org.junit.Test;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
@@ -85,5 +89,16 @@ public class PlannedVisitsTest extends DcrTest {
         list.layout(0, 0, 1080, list.getMeasuredHeight());
         assertEquals("Dr. Anil Joshi", ((TextView) list.getChildAt(0).findViewById(R.id.cName)).getText().toString());
         assertEquals(View.GONE, list.getChildAt(0).findViewById(R.id.buttons).getVisibility());
+
+        // Out of the plan, he can still find the way to the clinic and ask to tag it anew.
+        while (Shadows.shadowOf(home).getNextStartedActivity() != null) {
+            // the screens started before this one
+        }
+        list.getChildAt(0).findViewById(R.id.nevigate).performClick();
+        assertTrue(Shadows.shadowOf(home).getNextStartedActivity().getDataString().endsWith("&daddr=18.531,73.848"));
+        list.getChildAt(0).findViewById(R.id.newTagging).performClick();
+        Intent tagging = Shadows.shadowOf(home).getNextStartedActivity();
+        assertEquals(VisitLocationUpdate.class.getName(), tagging.getComponent().getClassName());
+        assertEquals(5001L, tagging.getLongExtra("CUSTOMER_ID", 0));
     }
 }

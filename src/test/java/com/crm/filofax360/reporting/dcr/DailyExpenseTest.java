@@ -104,6 +104,8 @@ public class DailyExpenseTest extends DcrTest {
         // Above the head's cap of 500 the amount is wiped.
         amount.setText("650");
         assertEquals("", amount.getText().toString());
+        amount.setText("500.5");
+        assertEquals("", amount.getText().toString());
         amount.setText("240");
         // Local Conveyance needs a bill photo.
         expense.getView().findViewById(R.id.save).performClick();

@@ -237,7 +237,7 @@ public class DailyExpense extends ParentFragment {
                        // An expense type amount of 0 means no cap. For example, with a cap of 500,
                        // typing 501 shows the toast and clears the field. The clear fires this
                        // watcher again with empty text.
-                       if (master.getAmount()  != 0 && Utility.getInt(s.toString()) > master.getAmount()) {
+                       if (master.getAmount()  != 0 && Utility.getDouble(s.toString()) > master.getAmount()) {
                            Toast.makeText(context, "You cannot enter vale more then " + master.getAmount(), Toast.LENGTH_LONG).show();
                            amount.getText().clear();
                        }

@@ -604,6 +604,8 @@ public class AddOneDayTP extends ParentFragment {
 
             areaList = MasterDataRealmHelper.getAreaList(empIds == null ? null : empIds.toArray(new Long[empIds.size()]), selecetdRoute == null ? null : selecetdRoute.toArray(new Long[selecetdRoute.size()]));
             areaArray = new ArrayList<>();
+            // The rebuilt spinner is all that stays selected, so areas of an earlier route go.
+            selectedArea = new HashSet<>();
             for (AreaMaster master : areaList) {
                 KeyPairBoolData h = new KeyPairBoolData();
                 h.setId(master.getAreaId());

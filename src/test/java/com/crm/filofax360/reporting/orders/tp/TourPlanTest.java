@@ -4,21 +4,29 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.config.DateTool;
+import com.crm.filofax360.reporting.fragment.tp.AddOneDayTP;
 import com.crm.filofax360.reporting.fragment.tp.TPHome;
 import com.crm.filofax360.reporting.fragment.tp.TPSubmit;
 import com.crm.filofax360.reporting.fragment.tp.TPView;
 import com.crm.filofax360.reporting.model.realm.tp.TPDaySubmitMaster;
 import com.crm.filofax360.reporting.model.realm.tp.TPMaster;
+import com.crm.filofax360.reporting.model.realm.tp.TPSubmittedAreaMaster;
 import com.crm.filofax360.reporting.realmHelper.TPRealmHelper;
+import com.prolificinteractive.materialcalendarview.CalendarDay;
+import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
+import com.welmetec.multispinnerfilter.KeyPairBoolData;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -65,6 +73,36 @@ public class TourPlanTest extends TPTest {
         String form = gson.toJson(TPRealmHelper.getSubmittedPendingForApprovelTP(101, NEXT_MONTH, NEXT_YEAR));
         assertTrue(form.contains("Dr. Anil Joshi") && form.contains("Meena Shah"));
         assertTrue(shown() instanceof TPSubmit);
+    }
+
+    @Test
+    public void aDayKeepsOnlyTheAreasOfTheRoutePickedLast() {
+        server.setting("TP_VALIDATION", "{\"clientRequired\": false, \"doctorSelection\": false, \"partySelection\": false, \"routeRequired\": true, \"isMultiRoute\": {}, \"canSubmitTodayTp\": true, \"tpBeforeDOJ\": false}");
+        employeeHome();
+        openSubmit(true).getView().findViewById(R.id.addTP).performClick();
+        AddOneDayTP add = (AddOneDayTP) shown();
+        ((MaterialCalendarView) add.getView().findViewById(R.id.calendarView)).setDateSelected(CalendarDay.from(year, month - 1, 6), true);
+        ((Spinner) add.getView().findViewById(R.id.workType)).setSelection(0);
+        ShadowLooper.idleMainLooper();
+        // He picks the city route, then changes his mind for the industrial one.
+        for (String route : new String[]{"City route", "Industrial route"}) {
+            add.getView().findViewById(R.id.routeSL).performClick();
+            ListView rows = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class);
+            for (int i = 0; i < rows.getAdapter().getCount(); i++) {
+                if (route.equals(((KeyPairBoolData) rows.getAdapter().getItem(i)).getName())) {
+                    rows.performItemClick(null, i, i);
+                }
+            }
+        }
+        ((EditText) add.getView().findViewById(R.id.tpRemarks)).setText("Industrial belt");
+        add.getView().findViewById(R.id.save).performClick();
+        ShadowLooper.idleMainLooper();
+
+        TPMaster tp = TPRealmHelper.getTPMaster(101, NEXT_MONTH, NEXT_YEAR);
+        TPDaySubmitMaster day = TPRealmHelper.getSubmittedDayMaster(tp.getTpId(), 6);
+        List<TPSubmittedAreaMaster> areas = TPRealmHelper.getOneDaySubmittedArea(tp.getTpId(), day.getDayId());
+        assertEquals(1, areas.size());
+        assertEquals("Pimpri", areas.get(0).getAreaName());
     }
 
     @Test
