@@ -278,6 +278,10 @@ public class NewOrderFormatAdaptor extends RecyclerView.Adapter<NewOrderFormatAd
 
                 if (orderValueList.get(product.getProductId()) == null) {
                     orderForm = new OrderForm();
+                    // A new form starts from the saved non-zero special price, so it is kept when
+                    // only the quantity changes; a later SPLRATE edit is not undone.
+                    if (eOrder.containsKey(product.getProductId()) && eOrder != null && eOrder.get(product.getProductId()).getSplPrice() != 0)
+                        orderForm.setSplRate(eOrder.get(product.getProductId()).getSplPrice());
                 } else {
                     orderForm = orderValueList.get(product.getProductId());
                 }
@@ -289,11 +293,6 @@ public class NewOrderFormatAdaptor extends RecyclerView.Adapter<NewOrderFormatAd
                 if (type.equals("STOCK"))
                     orderForm.setStockAvail(Utility.getInt(charSequence.toString()));
 
-
-                // A saved non-zero special price is copied on every edit, so it is kept when only
-                // the quantity changes. A SPLRATE edit below then replaces it.
-                if (eOrder.containsKey(product.getProductId()) && eOrder != null && eOrder.get(product.getProductId()).getSplPrice() != 0)
-                    orderForm.setSplRate(eOrder.get(product.getProductId()).getSplPrice());
 
                 if (type.equals("SPLRATE"))
                     orderForm.setSplRate(Utility.getDouble(charSequence.toString()));

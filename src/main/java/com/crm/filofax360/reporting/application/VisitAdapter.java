@@ -79,8 +79,8 @@ public class VisitAdapter extends RecyclerView.Adapter<VisitAdapter.MyView> {
             holder.visitTime.setText(DateTool.dateFormat(visit.getInTime(), "HH:mm:ss", "hh:mm a"));
 
             // A red warning card is shown when delivery-from status is 1, visit-out is still 0 and
-            // the visit has orders. Otherwise the card is green while the visit is not yet
-            // uploaded.
+            // the visit has orders. Otherwise the card is green once the visit is uploaded
+            // (isUploaded 0).
             if (visit.getDeliveryFromStatus() == 1 && visit.getOutStatus() == 0 && DCRRealmHelper.getDCROrders(visit.getDcrId(), visit.getVisitId()).size() != 0) {
                 holder.visitWarningMsgLL.setVisibility(View.VISIBLE);
                 holder.visitCardLL.setBackgroundColor(context.getResources().getColor(R.color.md_red_50));

@@ -46,6 +46,8 @@ public class VisitUploadTest extends VisitedDayTest {
         waitFor(() -> DCRRealmHelper.getDCRVisits(dcr.getDcrId(), 0).get(0).getServerVisitId() != 0);
         long serverVisitId = DCRRealmHelper.getDCRVisits(dcr.getDcrId(), 0).get(0).getServerVisitId();
         assertTrue(serverVisitId > 0);
+        // Uploaded: its orders may now be sent to a distributor.
+        assertEquals(0, DCRRealmHelper.getDCRVisits(dcr.getDcrId(), 0).get(0).getIsUploaded());
 
         // Sent again from its card on DCRHome: the server knows it, its id stays.
         androidx.recyclerview.widget.RecyclerView list = open(home, new DCRHome()).getView().findViewById(R.id.recyclerview1);

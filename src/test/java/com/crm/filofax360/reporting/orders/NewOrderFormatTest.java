@@ -45,5 +45,16 @@ public class NewOrderFormatTest extends VisitOrderTest {
         assertFalse(lines.containsKey(302L));
         assertEquals(1361.0, DCRRealmHelper.getDCRVisit(visit.getVisitId()).getTotalOrderValue(), 0.001);
         assertEquals(12, DCRRealmHelper.getDCRVisit(visit.getVisitId()).getTotalOrderQty());
+
+        // Opened again: the rate changed to 75, then the quantity to 3; both are saved.
+        table = open(new DCRNewOrderFormat(), args);
+        list = table.getView().findViewById(R.id.recycler_view);
+        row(list, R.id.product, "Gastro-X Syrup").findViewById(R.id.rateEdit).performClick();
+        price = ShadowDialog.getLatestDialog();
+        ((EditText) price.findViewById(R.id.splPrice)).setText("75");
+        price.findViewById(R.id.save).performClick();
+        ((EditText) row(list, R.id.product, "Gastro-X Syrup").findViewById(R.id.qty)).setText("3");
+        table.getView().findViewById(R.id.actionLL).performClick();
+        assertEquals(225.0, DCRRealmHelper.getDCROrderProductWise(dcr.getDcrId(), visit.getVisitId(), "").get(303L).getAmount(), 0.001);
     }
 }

@@ -209,11 +209,15 @@ public class OrderListNewFormatTest extends VisitOrderTest {
         Dialog reason = ShadowDialog.getLatestDialog();
         ((EditText) reason.findViewById(R.id.cancelRemarks)).setText("Customer changed his mind");
         reason.findViewById(R.id.save).performClick();
-        waitFor(() -> server.received("CancelOrder").size() > cancels && stored().getCancelStatus() == 100);
+        waitFor(() -> server.received("CancelOrder").size() > cancels && stored().getCancelStatus() == 120);
         String cancel = server.received("CancelOrder").get(cancels);
         assertTrue(cancel.contains(orderNo) && cancel.contains("Customer changed his mind"));
-        // The distributor has it: the cancellation is only requested.
+        // The distributor has it: the cancellation is only requested, and asking again says so.
         assertEquals(103, stored().getCurrentStatus());
+        card.findViewById(R.id.cancelOrderLL).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(home.getString(R.string.order_canceled_request_pending), ShadowToast.getTextOfLatestToast());
+        assertEquals(cancels + 1, server.received("CancelOrder").size());
 
         // The distributor confirms; the list asks the DMS for its orders' status as it opens.
         server.distributorConfirmsCancellation(orderNo);

@@ -2788,14 +2788,12 @@ public class ParentFragment extends Fragment implements GoogleApiClient.Connecti
                         if (appResponse.getResponse().getStatus() == 9011) {
                             sessionOut(context);
                         } else if (appResponse.getResponse().getStatus() == 9000) {
-                            // After success a draft upload marks the visit 0 and tints its card
-                            // green; a non-draft upload marks it 1.
+                            // After success the visit is marked 0 (uploaded), as the full upload
+                            // does; a draft upload also tints its card green.
                             if (fromDraft) {
                                 carLayout.setBackgroundColor(context.getResources().getColor(R.color.md_green_50));
-                                visitMaster.setIsUploaded(0);
-                            } else {
-                                visitMaster.setIsUploaded(1);
                             }
+                            visitMaster.setIsUploaded(0);
 
                             visitMaster.setServerVisitId(appResponse.getIdMap().get("VISIT-" + visitMaster.getVisitId()) == null ? 0 : appResponse.getIdMap().get("VISIT-" + visitMaster.getVisitId()));
 

@@ -1247,11 +1247,13 @@ public class OrderListNewFormatFragment extends ParentFragment {
                     visitIds = new HashSet<>();
                     // An order at 100 in sDMSMap has been shared, so cancelling it goes to the
                     // server through the reason dialog. A cMap value of 100 means it was already
-                    // cancelled or a cancellation was requested. An order that was never shared is
-                    // only deleted locally, after confirmation.
+                    // cancelled, 120 that a cancellation was requested. An order that was never
+                    // shared is only deleted locally, after confirmation.
                     if (sDMSMap.get(orderId) == 100) {
 
-                        if (cMap.get(orderId) == 100)
+                        if (cMap.get(orderId) == 120)
+                            Toast.makeText(context, R.string.order_canceled_request_pending, Toast.LENGTH_SHORT).show();
+                        else if (cMap.get(orderId) == 100)
                             Toast.makeText(context, R.string.order_already_canceled, Toast.LENGTH_SHORT).show();
                         else {
                             singleOrderId.add(orderId);
@@ -1529,7 +1531,9 @@ public class OrderListNewFormatFragment extends ParentFragment {
             selecedPId = 0;
 
             if (dmsStatusDetails == 100) {
-                if (cancelStatusDetails == 100)
+                if (cancelStatusDetails == 120)
+                    Toast.makeText(context, R.string.order_canceled_request_pending, Toast.LENGTH_SHORT).show();
+                else if (cancelStatusDetails == 100)
                     Toast.makeText(context, R.string.order_already_canceled, Toast.LENGTH_SHORT).show();
                 else {
                     singleOrderId.add(orderId);
@@ -2064,17 +2068,17 @@ public class OrderListNewFormatFragment extends ParentFragment {
                                                     for (DCROrderMaster order : oList) {
                                                         new DCROrderMaster();
                                                         // A requested cancellation only sets cancel status
-                                                        // 100; the current status and the ribbon stay as
-                                                        // they were. Because cMap is also set to 100, a
-                                                        // later cancel attempt shows the already-cancelled
-                                                        // toast.
-                                                        order.setCancelStatus(100);
+                                                        // 120, as ShowTodayOrders does; the current status
+                                                        // and the ribbon stay as they were. Because cMap is
+                                                        // also set to 120, a later cancel attempt shows the
+                                                        // request-pending toast.
+                                                        order.setCancelStatus(120);
                                                         order.setSallerPartyId(partyId);
                                                         DCRRealmHelper.deleteDCROrder(order, true);
                                                         DCRRealmHelper.saveDCROrder(order);
                                                     }
                                                     if (cMap.get(s) != null) {
-                                                        cMap.put(s, 100);
+                                                        cMap.put(s, 120);
                                                     }
 
                                                 }
