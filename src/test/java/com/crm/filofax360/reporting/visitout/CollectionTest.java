@@ -85,5 +85,23 @@ public class CollectionTest extends VisitOutTest {
         idle();
         assertEquals(0, cards.getChildCount());
         assertTrue(DCRRealmHelper.getTodayCollection(dcr.getDcrId(), visit.getVisitId()).isEmpty());
+
+        // a photo taken and deleted again is not kept with the collection
+        list.getView().findViewById(R.id.addCollection).performClick();
+        idle();
+        View again = ((AddCollection) shown()).getView();
+        ((EditText) again.findViewById(R.id.collectAmount)).setText("200");
+        ((Spinner) again.findViewById(R.id.payment)).setSelection(1);
+        idle();
+        again.findViewById(R.id.collectionImage).performClick();
+        takePicture(home, cheque);
+        waitFor(() -> again.findViewById(R.id.imageDelete).getVisibility() == View.VISIBLE);
+        again.findViewById(R.id.imageDelete).performClick();
+        idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        again.findViewById(R.id.save).performClick();
+        idle();
+        assertEquals("", DCRRealmHelper.getTodayCollection(dcr.getDcrId(), visit.getVisitId()).get(0).getCollectionImage());
     }
 }

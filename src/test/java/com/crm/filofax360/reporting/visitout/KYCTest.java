@@ -4,7 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.view.View;
+import android.widget.ListView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.fragment.dcr.DCRKYCForm;
@@ -66,6 +70,8 @@ public class KYCTest extends SubFormTest {
         type(v, R.id.landMark, "Near temple");
         type(v, R.id.farmerContact, "9822000002");
         v.findViewById(R.id.noReady).performClick();
+        v.findViewById(R.id.customerImage).performClick();
+        snap(home);
         v.findViewById(R.id.save).performClick();
         idle();
         assertTrue(shown() instanceof DCRVisitOut);
@@ -79,6 +85,18 @@ public class KYCTest extends SubFormTest {
         assertEquals("kharif", kyc.get(0).getKharifAndRabiCropMasters().get(0).getCropType());
         assertEquals("Pests", kyc.get(0).getKharifAndRabiCropMasters().get(0).getMajorProblem());
         assertEquals("Cotton", kyc.get(0).getCropsProblemMasters().get(0).getCropName());
+        assertTrue(farmer.getImage().length() > 0);
+
+        // the stored photo deleted on editing stays deleted
+        tap((DCRVisitOut) shown(), 28);
+        View edit = shown().getView();
+        edit.findViewById(R.id.customerImageDelete).performClick();
+        idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        edit.findViewById(R.id.save).performClick();
+        idle();
+        assertEquals("", DCRRealmHelper.getFarmerDetails(visit.getVisitId(), dcr.getDcrId()).getImage());
 
         checkOut((DCRVisitOut) shown());
         JsonObject sent = lastBody("DCRSubmit").getAsJsonArray("kycForms").get(0).getAsJsonObject();
@@ -92,9 +110,21 @@ public class KYCTest extends SubFormTest {
         checkInParty(6001);
         DCRVisitOut out = openVisitOut();
         tap(out, 29);
+        shown().getView().findViewById(R.id.cancel).performClick();
+        idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        tap((DCRVisitOut) shown(), 29);
         DCRMerchantForm form = (DCRMerchantForm) shown();
         View v = form.getView();
         waitFor(() -> ((SingleSpinnerSearch) v.findViewById(R.id.sArea)).getAdapter() != null);
+        // opened a second time, the off days still end in a single "None"
+        v.findViewById(R.id.dayList).performClick();
+        idle();
+        Dialog days = ShadowDialog.getLatestDialog();
+        assertEquals(8, find(days.getWindow().getDecorView(), ListView.class).getAdapter().getCount());
+        days.dismiss();
+        idle();
 
         type(v, R.id.storeName, "Sai Pharma Distributors LLP");
         type(v, R.id.clientId, "C-6001");
@@ -119,6 +149,12 @@ public class KYCTest extends SubFormTest {
             v.findViewById(slot).performClick();
             snap(home);
         }
+        // the state picked again empties the city, and save asks for one
+        choose(v.findViewById(R.id.state), "Maharashtra");
+        v.findViewById(R.id.save).performClick();
+        idle();
+        assertEquals(home.getString(R.string.please_select_city), ShadowToast.getTextOfLatestToast());
+        choose(v.findViewById(R.id.city), "Pune");
         v.findViewById(R.id.save).performClick();
         idle();
         assertTrue(shown() instanceof DCRVisitOut);

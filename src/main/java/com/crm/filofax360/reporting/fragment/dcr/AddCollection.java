@@ -380,11 +380,13 @@ public class AddCollection extends ParentFragment {
     }
 
     /**
-     * Clearing COLLECTION_CAPTURE_IMAGE makes the next image tap open the camera again.
+     * Clearing COLLECTION_CAPTURE_IMAGE makes the next image tap open the camera again. Clearing
+     * imageCode keeps the deleted photo out of the saved collection.
      */
     private void removeImage() {
         imageDelete.setVisibility(View.GONE);
         COLLECTION_CAPTURE_IMAGE = null;
+        imageCode = "";
         collectionImage.setImageResource(R.drawable.file_image);
     }
 

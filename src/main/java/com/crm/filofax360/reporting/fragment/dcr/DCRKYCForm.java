@@ -405,9 +405,9 @@ public class DCRKYCForm extends ParentFragment {
                     farmerDetailsMaster.setSignature(signature);
 
                     // Editing a stored record without taking a new photo carries its stored image
-                    // over. A new capture replaces it, and a new record with no capture saves an
-                    // empty string.
-                    if(fdm != null && CUSTOMER_CAPTURE_IMAGE == null){
+                    // over while it is still shown. A new capture replaces it, and a deleted photo
+                    // or a new record with no capture saves an empty string.
+                    if(fdm != null && CUSTOMER_CAPTURE_IMAGE == null && customerImageDelete.getVisibility() == View.VISIBLE){
                         farmerDetailsMaster.setImage(fdm.getImage());
                     } else {
                         farmerDetailsMaster.setImage(CUSTOMER_CAPTURE_IMAGE != null ? CUSTOMER_CAPTURE_IMAGE : "");

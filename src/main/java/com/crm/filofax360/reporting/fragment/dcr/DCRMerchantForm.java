@@ -429,8 +429,8 @@ public class DCRMerchantForm extends ParentFragment {
 			});
 
 			// The day spinner is built after showKYCDetails so that daList is already filled for a
-			// locally stored KYC. "None" is appended as a last choice.
-			final List<String> daysList = DateTool.DAYS;
+			// locally stored KYC. "None" is appended as a last choice, to a copy of the shared list.
+			final List<String> daysList = new ArrayList<>(DateTool.DAYS);
 			daysList.add("None");
 			List<KeyPairBoolData> dayItems = new ArrayList<>();
 			for(String name:daysList){
@@ -958,8 +958,10 @@ public class DCRMerchantForm extends ParentFragment {
 			public void onItemsSelected(List<KeyPairBoolData> items) {
 				for (int i=0;i<items.size();i++) {
 					if (items.get(i).isSelected()) {
-						// Choosing a state rebuilds the city spinner with nothing preselected.
+						// Choosing a state rebuilds the city spinner with nothing preselected, and
+						// the city chosen for the previous state is dropped.
 						selectedState = stateList.get(i);
+						selectedCity = null;
 						showCityList(selectedState,null);
 					}
 				}
