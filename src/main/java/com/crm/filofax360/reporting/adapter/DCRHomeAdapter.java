@@ -295,7 +295,7 @@ public class DCRHomeAdapter extends RecyclerView.Adapter<DCRHomeAdapter.MyViewHo
      * isCallRequested, so the click handler must have set them first.
      */
     private boolean buttonAction() {
-        RequestMaster requestMaster = MasterDataRealmHelper.getRequest(ParentFragment.sessionEmp.getEmpId(), 0L, "", "", DateTool.getCurrentDate("yyyy-MM-dd"));
+        RequestMaster requestMaster = MasterDataRealmHelper.getRequest(ParentFragment.sessionEmp.getEmpId(), 0L, "", "DAY-FIRST-CALL-LOCK", DateTool.getCurrentDate("yyyy-MM-dd"));
         // A pending lock request (approval status 1) blocks the tap with a toast.
         if (requestMaster != null && requestMaster.getLockType().equals("DAY-FIRST-CALL-LOCK") && requestMaster.getApprovalStatus() == 1) {
 

@@ -4545,7 +4545,9 @@ public class DCRRealmHelper {
         Realm realm = Realm.getDefaultInstance();
         TaskStatus status = null;
         try {
-            status = realm.where(TaskStatus.class).equalTo("taskId", taskId).findFirst();
+            // Each submit adds a row; the latest lastSubmitDate (yyyy-MM-dd) is the one that counts.
+            RealmResults<TaskStatus> rows = realm.where(TaskStatus.class).equalTo("taskId", taskId).sort("lastSubmitDate").findAll();
+            status = rows.isEmpty() ? null : rows.get(rows.size() - 1);
             if (status == null)
                 return null;
             return realm.copyFromRealm(status);

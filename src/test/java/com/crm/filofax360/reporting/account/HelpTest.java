@@ -3,6 +3,7 @@ package com.crm.filofax360.reporting.account;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
@@ -21,11 +22,13 @@ import com.google.gson.JsonParser;
 import org.junit.Test;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.LocalDate;
 import java.util.List;
 
-/** A11 the update check, R7 the help centre: a call-back request refused without a time, then sent with what was typed and chosen, the last call rated. */
+/** A11 the update check, R7 the help centre: a call-back request refused without a time, then sent with what was typed and chosen (tomorrow also at an hour past today), the last call rated. */
 public class HelpTest extends AccountTest {
 
     @Test
@@ -83,5 +86,27 @@ public class HelpTest extends AccountTest {
         assertEquals("Hindi", callBack.get("language").getAsString());
         assertEquals("Sync stops at 90%", callBack.get("remarks").getAsString());
         assertEquals("15:00:00", callBack.get("time").getAsString());
+
+        // Tomorrow at 10:00, an hour of the day already past today, is a valid call-back time.
+        help.getView().findViewById(R.id.callRequest).performClick();
+        Dialog tomorrow = ShadowDialog.getLatestDialog();
+        tomorrow.findViewById(R.id.date).performClick();
+        LocalDate next = LocalDate.now().plusDays(1);
+        DatePickerDialog day = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        day.updateDate(next.getYear(), next.getMonthValue() - 1, next.getDayOfMonth());
+        day.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        tomorrow.findViewById(R.id.time).performClick();
+        TimePickerDialog morning = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        morning.updateTime(10, 0);
+        morning.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        int before = server.received("Save-Call-Back-Request").size();
+        tomorrow.findViewById(R.id.save).performClick();
+        waitFor(() -> server.received("Save-Call-Back-Request").size() > before);
+        calls = server.received("Save-Call-Back-Request");
+        callBack = JsonParser.parseString(calls.get(calls.size() - 1)).getAsJsonObject();
+        assertEquals(next.toString(), callBack.get("date").getAsString());
+        assertEquals("10:00:00", callBack.get("time").getAsString());
     }
 }

@@ -22,7 +22,9 @@ import com.crm.filofax360.reporting.fragment.main.HomeFragment;
 import com.crm.filofax360.reporting.fragment.main.Notification;
 import com.crm.filofax360.reporting.fragment.main.TaskList;
 import com.crm.filofax360.reporting.model.realm.dcr.DCRMaster;
+import com.crm.filofax360.reporting.model.realm.master.TaskStatus;
 import com.crm.filofax360.reporting.realmHelper.DCRRealmHelper;
+import com.crm.filofax360.reporting.realmHelper.MasterDataRealmHelper;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -30,6 +32,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.time.LocalDate;
 import java.util.List;
 
 /** H2 the main action card, H3 and R3 the task card and tasks marked done. */
@@ -68,6 +71,11 @@ public class HomeCardsTest extends AccountTest {
     @Test
     public void taskCardOpensTheTasksAndADoneTaskIsSentAndHidden() {
         Home home = home();
+        // The weekly task was also done a week ago; that week's answer does not hide it now.
+        TaskStatus lastWeek = new TaskStatus();
+        lastWeek.setTaskId(1);
+        lastWeek.setLastSubmitDate(LocalDate.now().minusDays(7).toString());
+        MasterDataRealmHelper.saveTask(lastWeek);
         HomeFragment fragment = (HomeFragment) shown(home);
         View card = fragment.getView().findViewById(R.id.taskListCV);
         assertEquals(View.VISIBLE, card.getVisibility());

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** R1: user requests saved (a sample or gift request without quantities refused, a second one without the first's items), then listed from the server. */
+/** R1: user requests saved (a sample or gift request without quantities refused, also after switching from a type with quantities, a second one without the first's items), then listed from the server. */
 public class RequestsTest extends AccountTest {
 
     private static void choose(Dialog form, String type) {
@@ -40,6 +40,13 @@ public class RequestsTest extends AccountTest {
             }
         }
         throw new AssertionError("no " + type);
+    }
+
+    private static EditText firstQty(Dialog form) {
+        RecyclerView rows = form.findViewById(R.id.recyclerview);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        rows.layout(0, 0, 1080, 1920);
+        return rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.qty);
     }
 
     private static ListView listIn(View v) {
@@ -70,10 +77,7 @@ public class RequestsTest extends AccountTest {
         choose(form, "Sample");
         form.findViewById(R.id.save).performClick();
         assertEquals(home.getString(R.string.enter_qty), ShadowToast.getTextOfLatestToast());
-        RecyclerView rows = form.findViewById(R.id.recyclerview);
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        rows.layout(0, 0, 1080, 1920);
-        ((EditText) rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.qty)).setText("5");
+        firstQty(form).setText("5");
         form.findViewById(R.id.save).performClick();
         waitFor(() -> home.getString(R.string.request_submitted).equals(ShadowToast.getTextOfLatestToast()));
         List<String> samples = server.received("SaveUserRequest");
@@ -81,6 +85,9 @@ public class RequestsTest extends AccountTest {
 
         requests.getView().findViewById(R.id.floating_action_button).performClick();
         form = ShadowDialog.getLatestDialog();
+        // A sample quantity typed before switching to Gift is not carried into the gift request.
+        choose(form, "Sample");
+        firstQty(form).setText("2");
         choose(form, "Gift");
         form.findViewById(R.id.save).performClick();
         assertEquals(home.getString(R.string.enter_qty), ShadowToast.getTextOfLatestToast());

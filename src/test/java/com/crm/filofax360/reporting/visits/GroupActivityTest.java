@@ -48,6 +48,8 @@ public class GroupActivityTest extends VisitsTestBase {
 
             pick(group.getView().findViewById(R.id.actTypeList), "CME");
             pickAll(group.getView().findViewById(R.id.extList), "Meena Shah");
+            // Opened and closed again: still one member.
+            pickAll(group.getView().findViewById(R.id.extList));
             ((EditText) group.getView().findViewById(R.id.meetingSubject)).setText("CME on hypertension");
             ((EditText) group.getView().findViewById(R.id.meetingRemarks)).setText("Twelve doctors attended");
             group.getView().findViewById(R.id.save).performClick();

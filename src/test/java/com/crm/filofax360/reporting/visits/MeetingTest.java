@@ -33,6 +33,8 @@ public class MeetingTest extends VisitsTestBase {
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.pls_select_meeting_members), ShadowToast.getTextOfLatestToast());
 
         pickAll(meeting.getView().findViewById(R.id.extList), "Meena Shah");
+        // Opened and closed again: still one member.
+        pickAll(meeting.getView().findViewById(R.id.extList));
         ((EditText) meeting.getView().findViewById(R.id.meetingSubject)).setText("Cardiol launch plan");
         meeting.getView().findViewById(R.id.save).performClick();
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.pls_enter_meeting_remarks), ShadowToast.getTextOfLatestToast());

@@ -14,6 +14,7 @@ import com.crm.filofax360.reporting.fragment.dcr.DCRHome;
 import com.crm.filofax360.reporting.fragment.dcr.DCRVisitIn;
 import com.crm.filofax360.reporting.model.realm.dcr.DCRMaster;
 import com.crm.filofax360.reporting.realmHelper.DCRRealmHelper;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -22,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** The rules every check-in passes: geo-fence, visit limits (V6), the day's first-call lock. */
+/** The rules every check-in passes: geo-fence, visit limits (V6), the day's first-call lock (not opened by the day-start unlock). */
 public class VisitRulesTest extends VisitsTestBase {
 
     private DCRVisitIn doctorList(Home home) {
@@ -84,11 +85,19 @@ public class VisitRulesTest extends VisitsTestBase {
 
     @Test
     public void lateFirstCallIsLockedUntilAnUnlockRequestIsSent() {
-        String old = server.setting("DAY_START_VALIDATION", "{\"applyStatus\": true, \"dayStartTimeMax\": \"23:59:59\", "
+        String old = server.setting("DAY_START_VALIDATION", "{\"applyStatus\": true, \"dayStartTimeMax\": \"00:01:00\", "
                 + "\"firstCallTimeMax\": \"00:01:00\", \"lastDayCloseRequired\": true, \"yesterdayDCRRequired\": false}");
         try {
             Home home = reachHomeAsEmployee();
             placeDevice(18.5311, 73.8481);
+            // The day started late, after its unlock request was approved; that approval does not open the first call.
+            open(home, new DCRHome(), null).getView().findViewById(R.id.startDay).performClick();
+            waitFor(() -> ShadowDialog.getLatestDialog() instanceof BottomSheetDialog && ShadowDialog.getLatestDialog().isShowing());
+            ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.remarks)).setText("Late from the clinic");
+            clickInDialog(R.id.save);
+            waitFor(() -> server.received("UnlockRequest").size() == 1);
+            assertTrue(server.received("UnlockRequest").get(0).contains("DCR-DAY-START-LOCK"));
+            server.approveUnlockRequests(101, "DCR-DAY-START-LOCK");
             startDay(18.5311, 73.8481);
             DCRHome dcrHome = open(home, new DCRHome(), null);
             int sent = server.received("UnlockRequest").size();

@@ -176,14 +176,14 @@ public class GroupMeeting extends ParentFragment {
             }
 
             // The callback matches items to team by index, which holds because deviceArray was
-            // built in team order, one entry per member.
+            // built in team order, one entry per member. Every close passes the full list, so the
+            // selection is rebuilt from it.
             extList.setItems(deviceArray, -1, items ->
             {
+                selectedEmp.clear();
                 for (int i = 0; i < items.size(); i++) {
                     if (items.get(i).isSelected()) {
                         selectedEmp.add(team.get(i));
-                    } else {
-                        selectedEmp.remove(team.get(i));
                     }
                 }
             });

@@ -87,7 +87,9 @@ public class Meeting extends ParentFragment {
                 public void onItemsSelected(List<KeyPairBoolData> items) {
                     // Items are matched to members by position, so index i must point to
                     // team.get(i); this holds only while the spinner items keep the order in which
-                    // they were built from team.
+                    // they were built from team. Every close passes the full list, so the
+                    // selection is rebuilt from it.
+                    selectedEmp.clear();
                     for (int i = 0; i < items.size(); i++) {
                         if (items.get(i).isSelected()) {
                             selectedEmp.add(team.get(i));

@@ -288,9 +288,9 @@ public class HelpFragment extends ParentFragment {
             if (selectedTime.length() > 3 && selectedTime.length() < 6)
                 selectedTime += ":00";
 
-            // The request is refused when DateTool.getTimeDiff between now and the chosen time is
-            // below 5.
-            if (selectedTime.isEmpty() || DateTool.getTimeDiff(DateTool.getCurrentTime(), selectedTime) < 5) {
+            // The request is refused when the chosen date is today and DateTool.getTimeDiff
+            // between now and the chosen time is below 5.
+            if (selectedTime.isEmpty() || (date.getText().toString().equals(DateTool.getCurrentDate("yyyy-MM-dd")) && DateTool.getTimeDiff(DateTool.getCurrentTime(), selectedTime) < 5)) {
                 Toast.makeText(context, "Please select valid time.", Toast.LENGTH_SHORT).show();
                 return;
             }

@@ -126,6 +126,8 @@ public class UserRequestForm extends ParentFragment {
             }
 
             typeListSS.setItems(listArray0, -1, items -> {
+                // Quantities entered for the previous type are dropped with it.
+                orderViewList.clear();
                 for (int i = 0; i < items.size(); i++) {
                     if (items.get(i).isSelected()) {
                         // The index of a selected item is looked up in listArray0, so the spinner
@@ -189,7 +191,6 @@ public class UserRequestForm extends ParentFragment {
             noRecord.setVisibility(View.GONE);
             LinearLayoutManager userLayoutManager = new LinearLayoutManager(getContext());
             recyclerView.setLayoutManager(userLayoutManager);
-            // Each type switch builds a new adaptor, but all of them get the same orderViewList.
             SampleListAdaptor adaptor = new SampleListAdaptor(typeList, selectedType, orderViewList);
             recyclerView.setAdapter(adaptor);
         } else {
