@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 
 /** Tags 23, 24, 35, 36, 37 and 39: the RCPA forms of a visit, kept with it and sent when it is checked out. */
-public class RCPAFormsTest extends VisitOutTest {
+public class RCPAFormsTest extends SubFormTest {
 
     /** Back on the visit-out the form left for, checks the visit out; the body DCR-Submit received. */
     private JsonObject checkOut() {
@@ -119,6 +119,32 @@ public class RCPAFormsTest extends VisitOutTest {
         assertEquals(2, saved.get(0).getDoseId());
         LinearLayout cards = form.getView().findViewById(R.id.productCardLL);
         assertEquals("Cardace 5", ((TextView) cards.getChildAt(0).findViewById(R.id.competitorProduct)).getText().toString());
+    }
+
+    @Test
+    public void rcpaEntryAtAPartyKeepsTheDoctorPickedInTheAreaLastChosen() {
+        checkInParty(6001);
+        tap(openVisitOut(), 24);
+        Dialog entry = ShadowDialog.getLatestDialog();
+        choose(entry.findViewById(R.id.docList), "Dr. Anil Joshi");
+        choose(entry.findViewById(R.id.ourProduct), "Cardiol 10mg");
+        ((EditText) entry.findViewById(R.id.noOfPatients)).setText("6");
+        ((EditText) entry.findViewById(R.id.competitorProduct)).setText("Cardace 5");
+        ((EditText) entry.findViewById(R.id.noOfRx)).setText("4");
+        ((EditText) entry.findViewById(R.id.lengthOfRx)).setText("15");
+        // another area lists its own doctors, and none of them is picked yet
+        choose(entry.findViewById(R.id.areaName), "Kothrud");
+        entry.findViewById(R.id.save).performClick();
+        idle();
+        assertEquals(home.getString(R.string.select_doctor), ShadowToast.getTextOfLatestToast());
+        assertTrue(RCPARealmHelper.getDCRRCPAForm(dcr.getDcrId(), visit.getVisitId()).isEmpty());
+        choose(entry.findViewById(R.id.docList), "Dr. Sunita Rao");
+        entry.findViewById(R.id.save).performClick();
+        idle();
+        List<DCRRCPAMaster> saved = RCPARealmHelper.getDCRRCPAForm(dcr.getDcrId(), visit.getVisitId());
+        assertEquals(1, saved.size());
+        assertEquals(5002, saved.get(0).getClientId());
+        assertEquals("Kothrud", saved.get(0).getArea());
     }
 
     @Test
@@ -223,17 +249,38 @@ public class RCPAFormsTest extends VisitOutTest {
         comp.findViewById(R.id.save).performClick();
         idle();
         assertFalse(comp.isShowing());
+        // a second one, OTC: the pack of a brand left and the last entry's prescriber do not carry over
+        form.findViewById(R.id.add).performClick();
+        idle();
+        Dialog otc = ShadowDialog.getLatestDialog();
+        choose(otc.findViewById(R.id.productList), "Cardiol");
+        choose(otc.findViewById(R.id.packList), "10x10");
+        choose(otc.findViewById(R.id.productList), "Gastro-X");
+        otc.findViewById(R.id.save).performClick();
+        assertEquals("Please select pack size", ShadowToast.getTextOfLatestToast());
+        choose(otc.findViewById(R.id.productList), "Cardiol");
+        choose(otc.findViewById(R.id.packList), "10x10");
+        choose(otc.findViewById(R.id.competitorProductSP), "Metolar 25");
+        choose(otc.findViewById(R.id.compPackList), "10x10");
+        ((RadioButton) otc.findViewById(R.ViewIds.otc)).setChecked(true);
+        ((EditText) otc.findViewById(R.id.qtyValue)).setText("2");
+        otc.findViewById(R.id.save).performClick();
+        idle();
+        assertFalse(otc.isShowing());
 
         List<MultiTypeRCPAMaster> stock = RCPARealmHelper.getVamsoDCRRCPAForm(dcr.getDcrId(), visit.getVisitId(), 0);
         assertEquals(1, stock.size());
         assertEquals("Pob", stock.get(0).getRcpaType());
         assertEquals(480.0, stock.get(0).getAmount(), 0.001);
         List<MultiTypeRCPAMaster> competitor = RCPARealmHelper.getVamsoDCRRCPAForm(dcr.getDcrId(), visit.getVisitId(), 2);
-        assertEquals(1, competitor.size());
+        assertEquals(2, competitor.size());
         assertEquals("Cardace 5", competitor.get(0).getCompetitorProduct());
         assertEquals(601, competitor.get(0).getCompetitorProductId());
         assertEquals("Dr. Anil Joshi", competitor.get(0).getPrescriberName());
         assertEquals(588.0, competitor.get(0).getAmount(), 0.001);
+        assertEquals("Metolar 25", competitor.get(1).getCompetitorProduct());
+        assertEquals("", competitor.get(1).getPrescriberName());
+        assertEquals(0, competitor.get(1).getPrescriberId());
         List<DCROrderMaster> orders = DCRRealmHelper.getDCROrders(dcr.getDcrId(), visit.getVisitId());
         assertEquals(1, orders.size());
         assertEquals(301, orders.get(0).getProductId());
@@ -242,7 +289,7 @@ public class RCPAFormsTest extends VisitOutTest {
         form.findViewById(R.id.save).performClick();
         idle();
         JsonObject body = checkOut();
-        assertEquals(2, body.getAsJsonArray("multiTypeRcpa").size());
+        assertEquals(3, body.getAsJsonArray("multiTypeRcpa").size());
         assertEquals(480.0, body.getAsJsonArray("orders").get(0).getAsJsonObject().get("amount").getAsDouble(), 0.001);
     }
 

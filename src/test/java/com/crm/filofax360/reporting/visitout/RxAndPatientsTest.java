@@ -96,12 +96,32 @@ public class RxAndPatientsTest extends SubFormTest {
         assertEquals("Male", patient.getpSex());
         assertEquals(List.of("Cardiol 10mg"), patient.getProduct());
 
+        // a second patient: no product picked is refused, and no sex picked is not the first one's
+        form.getView().findViewById(R.id.addProduct).performClick();
+        idle();
+        entry = ShadowDialog.getLatestDialog();
+        e = entry.getWindow().getDecorView();
+        type(e, R.id.name, "Sunil Kale");
+        type(e, R.id.age, "44");
+        type(e, R.id.mobile, "9822000012");
+        type(e, R.id.priscription, "Gastro-X 10ml TID");
+        type(e, R.id.rxGeneration, "No");
+        entry.findViewById(R.id.save).performClick();
+        idle();
+        assertEquals(form.getString(R.string.product_recomended), ShadowToast.getTextOfLatestToast());
+        pick((MultiSpinnerSearch) entry.findViewById(R.id.proRecomendMSP), "Gastro-X Syrup");
+        entry.findViewById(R.id.save).performClick();
+        idle();
+        kept = new Gson().fromJson(DCRRealmHelper.getDCRVisit(visit.getVisitId()).getDeclaration(), Declaration.class);
+        assertEquals(2, kept.getPatientsList().size());
+        assertEquals("", kept.getPatientsList().get(1).getpSex());
+
         form.getView().findViewById(R.id.save).performClick();
         idle();
         checkOut((DCRVisitOut) shown());
         String sent = lastBody("DCRSubmit").getAsJsonArray("visits").get(0).getAsJsonObject().get("declaration").getAsString();
         JsonArray patients = JsonParser.parseString(sent).getAsJsonObject().getAsJsonArray("patientsList");
-        assertEquals(1, patients.size());
+        assertEquals(2, patients.size());
         assertEquals("9822000011", patients.get(0).getAsJsonObject().get("pMobile").getAsString());
     }
 }

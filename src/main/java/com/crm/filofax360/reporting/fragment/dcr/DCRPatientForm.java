@@ -312,6 +312,7 @@ public class DCRPatientForm extends ParentFragment {
                 }
             });
 
+            selectedSex = "";
             List<KeyPairBoolData> selectSex = new ArrayList<>();
             String sex[] = {"Male","Female","Transgender"};
             for (String doc : sex) {
@@ -343,7 +344,7 @@ public class DCRPatientForm extends ParentFragment {
 
             ok.setOnClickListener(view -> {
                 Utility.hideSoftKey(context, view);
-                if (ourProductSelected == null) {
+                if (ourProductSelected.isEmpty()) {
                     Toast.makeText(context, R.string.product_recomended, Toast.LENGTH_SHORT).show();
                 } else if ("".equals(pName.getText().toString())) {
                     Toast.makeText(context, "Please enter name", Toast.LENGTH_SHORT).show();

@@ -282,6 +282,7 @@ public class MultiRCPAForm extends ParentFragment {
             selectedBrand = "";
             selectedProduct = null;
             selectedCompProduct = null;
+            doctorMaster = null;
 
 
             // Each step shows a different set of inputs. Step 0 uses the stock/POB choice. Steps 1
@@ -441,7 +442,7 @@ public class MultiRCPAForm extends ParentFragment {
 
             // Index i of the returned list is read against brandNameList, so the spinner must hand
             // back its items in the order they were given. Picking a brand rebuilds the pack
-            // spinner for that brand.
+            // spinner for that brand and drops the pack picked under the earlier one.
             productSearch.setItems(brandNameList, -1, new SpinnerListener() {
                 @Override
                 public void onItemsSelected(List<KeyPairBoolData> list) {
@@ -449,6 +450,8 @@ public class MultiRCPAForm extends ParentFragment {
                     for (int i = 0; i < list.size(); i++) {
                         if (list.get(i).isSelected()) {
                             selectedBrand = brandNameList.get(i).getName();
+                            selectedPack = "";
+                            selectedProduct = null;
                             packSizeLIst(selectedBrand);
                         }
                     }

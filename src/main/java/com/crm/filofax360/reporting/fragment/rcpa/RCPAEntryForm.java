@@ -554,11 +554,13 @@ public class RCPAEntryForm extends ParentFragment {
     }
 
     /**
-     * Loads the doctors of one area into the doctor picker, replacing any earlier list.
+     * Loads the doctors of one area into the doctor picker, replacing any earlier list and the
+     * doctor picked from it.
      */
     private void initDoc(long id) {
         try {
             List<DoctorMaster> doctorMasters = MasterDataRealmHelper.getDoctorList(new Long[]{id});
+            rcpaDoctor = null;
             areaList = new ArrayList<>();
 
             for (DoctorMaster x : doctorMasters) {
