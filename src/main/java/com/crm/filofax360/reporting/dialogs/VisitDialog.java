@@ -1335,18 +1335,14 @@ public class VisitDialog {
                 searchEditText.setVisibility(View.GONE);
             }
             searchEditText.addTextChangedListener(new TextWatcher() {
-                // rId is read once, when the watcher is created. Choosing another filter later
-                // does not change which filter a search uses; the search keeps the one checked
-                // when the dialog opened.
-                int rId = filter.getCheckedRadioButtonId();
-
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 }
 
                 @Override
                 public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                    // -1 means no filter radio was checked when the watcher was built.
+                    // The search runs within the filter checked now; -1 means none is checked.
+                    int rId = filter.getCheckedRadioButtonId();
                     if (rId == -1) {
                         showData(dId, null, null, charSequence.toString(), null);
                     } else if (rId == (R.ViewIds.planed)) {

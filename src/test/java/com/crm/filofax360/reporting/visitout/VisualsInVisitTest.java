@@ -130,5 +130,15 @@ public class VisualsInVisitTest extends SubFormTest {
             assertTrue(started.getComponent() == null || !VisualPreview.class.getName().equals(started.getComponent().getClassName()));
         }
         assertTrue(DCRRealmHelper.getDCRVisuals(dcr.getDcrId(), visit.getVisitId()).isEmpty());
+
+        // A search looks within the filter chosen: only the Cardiol visual is mapped to this doctor.
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.ViewIds.maped).performClick();
+        ((EditText) dialog.findViewById(R.ViewIds.searchText)).setText("Gastro");
+        ViewGroup rows = dialog.findViewById(R.ViewIds.cl);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            TextView name = rows.getChildAt(i).findViewById(R.ViewIds.visualName);
+            assertTrue(name == null || !"Gastro-X: relief in minutes".equals(name.getText().toString()));
+        }
     }
 }

@@ -12,22 +12,27 @@ import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.activity.Home;
+import com.crm.filofax360.reporting.config.Utility;
 import com.crm.filofax360.reporting.fragment.dcr.Camping;
 import com.crm.filofax360.reporting.fragment.dcr.DCRHome;
 import com.crm.filofax360.reporting.model.realm.dcr.CampainMaster;
 import com.crm.filofax360.reporting.model.realm.dcr.DCRMaster;
 import com.crm.filofax360.reporting.realmHelper.DCRRealmHelper;
+import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.reflect.TypeToken;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -36,11 +41,13 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.util.List;
+import java.util.Map;
 
 /** V14: a completed in-clinic campaign from DCRHome's Campaign button, kept and uploaded with the DCR. */
 public class CampaignTest extends VisitsTestBase {
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void completedCampaignIsSavedAndUploaded() throws Exception {
         String old = server.setting("DCR_ADD_VISIT_LIST", "[{\"id\": 9, \"type\": \"CAMPING\", \"sendTo\": \"CAMPING\", "
                 + "\"hdCons\": \"CAMPING\", \"partyTypeId\": 0, \"status\": 0, \"minAppCode\": 0, \"displayOrder\": 1}]");
@@ -71,16 +78,14 @@ public class CampaignTest extends VisitsTestBase {
             v.findViewById(R.ViewIds.save).performClick();
             assertEquals(RuntimeEnvironment.getApplication().getString(R.string.one_campain_image_have_to_click), ShadowToast.getTextOfLatestToast());
 
-            // The camera writes its photo to the file behind the capture intent's EXTRA_OUTPUT, and answers RESULT_OK.
+            // A landscape photo, then an upright one; the first is deleted and two more upright ones are taken.
             Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-            v.findViewById(R.ViewIds.billImage1).performClick();
-            Intent capture = Shadows.shadowOf(home).getNextStartedActivityForResult().intent;
-            Uri out = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-            File photo = new File(home.getExternalFilesDir(Environment.DIRECTORY_PICTURES), out.getLastPathSegment());
-            try (OutputStream os = new FileOutputStream(photo)) {
-                Bitmap.createBitmap(80, 60, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, os);
-            }
-            Shadows.shadowOf(home).receiveResult(capture, Activity.RESULT_OK, null);
+            snap(home, v, 80, 60);
+            snap(home, v, 60, 80);
+            ((ViewGroup) v.findViewById(R.ViewIds.imgLL)).getChildAt(0).findViewById(R.id.imageDelete).performClick();
+            clickInDialog(R.id.bt2);
+            snap(home, v, 60, 80);
+            snap(home, v, 60, 80);
 
             v.findViewById(R.ViewIds.save).performClick();
             clickInDialog(R.id.bt2);
@@ -91,6 +96,11 @@ public class CampaignTest extends VisitsTestBase {
             assertEquals(40, saved.get(0).getNoOfPatients());
             assertTrue(saved.get(0).getProducts().contains("Cardiol 10mg"));
             assertTrue(saved.get(0).getProducts().contains("Gastro-X Syrup"));
+            Map<String, String> images = new Gson().fromJson(saved.get(0).getCampImage(), new TypeToken<Map<String, String>>() {}.getType());
+            assertEquals(3, images.size());
+            for (String image : images.values()) {
+                assertEquals(720, Utility.convertStringToBitmap(image).getHeight());
+            }
 
             int uploads = server.received("DCRSubmit").size();
             dcrHome.getView().findViewById(R.id.upload).performClick();
@@ -104,5 +114,17 @@ public class CampaignTest extends VisitsTestBase {
         } finally {
             server.setting("DCR_ADD_VISIT_LIST", old);
         }
+    }
+
+    /** The camera writes its photo to the file behind the capture intent's EXTRA_OUTPUT, and answers RESULT_OK. */
+    private static void snap(Home home, View form, int width, int height) throws Exception {
+        form.findViewById(R.ViewIds.billImage1).performClick();
+        Intent capture = Shadows.shadowOf(home).getNextStartedActivityForResult().intent;
+        Uri out = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        File photo = new File(home.getExternalFilesDir(Environment.DIRECTORY_PICTURES), out.getLastPathSegment());
+        try (OutputStream os = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, os);
+        }
+        Shadows.shadowOf(home).receiveResult(capture, Activity.RESULT_OK, null);
     }
 }

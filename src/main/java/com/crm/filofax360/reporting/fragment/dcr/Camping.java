@@ -848,14 +848,15 @@ public class Camping extends ParentFragment {
     }
 
     /**
-     * Adds the image under the next imageCount key using the current imageCode. A null bitmap adds
-     * nothing, neither to the map nor to the view.
+     * Adds the image under the next imageCount key using the current imageCode; its delete button
+     * removes that key. A null bitmap adds nothing, neither to the map nor to the view.
      */
     private void showImages(Bitmap bitmap, View view) {
         if (bitmap != null) {
             try {
                 imageCount = imageCount + 1;
                 imageMap.put(imageCount, imageCode);
+                final int position = imageCount;
                 TextView title = view.findViewById(ViewIds.imageTitle);
                 ImageView imageView = view.findViewById(R.id.imageView1);
                 TextView imageDelete = view.findViewById(R.id.imageDelete);
@@ -865,7 +866,7 @@ public class Camping extends ParentFragment {
                 imageViewCV.setVisibility(View.VISIBLE);
                 imageDelete.setOnClickListener(p -> {
                     Utility.hideSoftKey(context, p);
-                    deleteImage(view, imageCount);
+                    deleteImage(view, position);
                 });
                 imgLL.addView(view);
             } catch (Exception e) {
@@ -877,10 +878,9 @@ public class Camping extends ParentFragment {
 
     private void removeImage(View view, int imageCount) {
         // The card is hidden, not detached, so imgLL keeps the child; the card view is hidden once
-        // the map is empty.
+        // the map is empty. Keys are never reused, so a later image cannot overwrite a kept one.
         view.setVisibility(View.GONE);
         imageMap.remove(imageCount);
-        this.imageCount = imageCount - 1;
         if (imageMap.size() == 0) {
             imageViewCV.setVisibility(View.GONE);
         }
