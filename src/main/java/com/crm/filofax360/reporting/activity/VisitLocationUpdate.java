@@ -380,11 +380,9 @@ public class VisitLocationUpdate extends Activity implements GoogleMap.OnMarkerD
             form.setOldLat(0.0);
             form.setOldLog(0.0);
         } else {
-            if (!isNewTagging) {
-                s = locationMap.get(selectedLocationType).split(",");
-                form.setOldLat(Utility.getDouble(s[0]));
-                form.setOldLog(Utility.getDouble(s[1]));
-            }
+            s = locationMap.get(selectedLocationType).split(",");
+            form.setOldLat(Utility.getDouble(s[0]));
+            form.setOldLog(Utility.getDouble(s[1]));
         }
         form.setLocationType(selectedLocationType);
         form.setTaggingAddress(ParentFragment.getAddress(context, new LatLog(lat, lan)));

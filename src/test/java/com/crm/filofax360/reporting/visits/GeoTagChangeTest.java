@@ -54,6 +54,9 @@ public class GeoTagChangeTest extends VisitsTestBase {
             assertEquals(18.5090, form.get("lat").getAsDouble(), 1e-6);
             assertEquals(73.8100, form.get("log").getAsDouble(), 1e-6);
             assertEquals("Clinic", form.get("locationType").getAsString());
+            // The clinic tag it replaces goes with it.
+            assertEquals(18.5080, form.get("oldLat").getAsDouble(), 1e-6);
+            assertEquals(73.8080, form.get("oldLog").getAsDouble(), 1e-6);
 
             // One request per doctor: a second one is refused on the phone.
             DoctorVisitTest.clientRow(visitIn, "DR. SUNITA RAO").findViewById(R.ViewIds.newTagging).performClick();

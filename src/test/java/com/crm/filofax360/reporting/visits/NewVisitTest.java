@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.widget.EditText;
+import android.widget.Spinner;
 
 import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.activity.Home;
@@ -16,6 +17,7 @@ import com.crm.filofax360.reporting.realmHelper.DCRRealmHelper;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -25,6 +27,19 @@ public class NewVisitTest extends VisitsTestBase {
 
     @Test
     public void newDoctorIsVisitedAndKeptAsUnlisted() {
+        String layout = server.setting("NEW_DOCTOR_FORM", "{\"mobileNo\": true, \"priority\": true}");
+        String rules = server.setting("NEW_DOCTOR_VALIDATION", "{\"PRIORITY_MODE\": \"true\"}");
+        String mobile = server.setting("MOBILE_NO_VALIDATION", "{\"min\": 10, \"max\": 10}");
+        try {
+            newDoctorVisit();
+        } finally {
+            server.setting("NEW_DOCTOR_FORM", layout);
+            server.setting("NEW_DOCTOR_VALIDATION", rules);
+            server.setting("MOBILE_NO_VALIDATION", mobile);
+        }
+    }
+
+    private void newDoctorVisit() {
         Home home = reachHomeAsEmployee();
         placeDevice(18.5309, 73.8476);
         DCRMaster dcr = startDay(18.5309, 73.8476);
@@ -40,6 +55,11 @@ public class NewVisitTest extends VisitsTestBase {
 
         pick(form.getView().findViewById(R.id.areaSL), "Shivaji Nagar");
         ((EditText) form.getView().findViewById(R.id.contactNo)).setText("9811100009");
+        // The priority is shown and required (PRIORITY_MODE): it must be chosen first.
+        form.getView().findViewById(R.id.save).performClick();
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.pls_enter) + " Priority", ShadowToast.getTextOfLatestToast());
+        ((Spinner) form.getView().findViewById(R.id.priorityMode)).setSelection(2);
+        ShadowLooper.idleMainLooper();
         form.getView().findViewById(R.id.save).performClick();
         clickInDialog(R.id.bt2);
 

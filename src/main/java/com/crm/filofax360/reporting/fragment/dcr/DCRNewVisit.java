@@ -1017,7 +1017,7 @@ public class DCRNewVisit extends ParentFragment {
                                         } else if (finalDoctorNewForm.isActualMonthlyBusiness() && Utility.getBoolean(formValidation.get("ACTUAL_MOTHLY_BIZ")) && "".equals(actualMonthlyBus.getText().toString())) {
                                             Toast.makeText(context, getResources().getString(R.string.pls_enter) + " " + (String) appSettings.get("ACTUAL_MOTHLY_BIZ"), Toast.LENGTH_LONG).show();
                                             return;
-                                        } else if (finalDoctorNewForm.isPriority() && Utility.getBoolean(formValidation.get("PRIORITY")) && (selectedPriority == null || "".equals(selectedPriority))) {
+                                        } else if (finalDoctorNewForm.isPriority() && Utility.getBoolean(formValidation.get("PRIORITY_MODE")) && (selectedPriority == null || "".equals(selectedPriority))) {
                                             Toast.makeText(context, getResources().getString(R.string.pls_enter) + " " + (String) appSettings.get("PRIORITY"), Toast.LENGTH_LONG).show();
                                             return;
                                         } else {
