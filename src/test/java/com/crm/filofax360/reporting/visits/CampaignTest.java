@@ -4,13 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
-import android.graphics.Bitmap;
-import android.net.Uri;
-import android.os.Environment;
-import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
 
@@ -32,9 +26,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.OutputStream;
 import java.util.List;
 
 /** V14: a completed in-clinic campaign from DCRHome's Campaign button, kept and uploaded with the DCR. */
@@ -71,16 +62,9 @@ public class CampaignTest extends VisitsTestBase {
             v.findViewById(R.ViewIds.save).performClick();
             assertEquals(RuntimeEnvironment.getApplication().getString(R.string.one_campain_image_have_to_click), ShadowToast.getTextOfLatestToast());
 
-            // The camera writes its photo to the file behind the capture intent's EXTRA_OUTPUT, and answers RESULT_OK.
             Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
             v.findViewById(R.ViewIds.billImage1).performClick();
-            Intent capture = Shadows.shadowOf(home).getNextStartedActivityForResult().intent;
-            Uri out = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-            File photo = new File(home.getExternalFilesDir(Environment.DIRECTORY_PICTURES), out.getLastPathSegment());
-            try (OutputStream os = new FileOutputStream(photo)) {
-                Bitmap.createBitmap(80, 60, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, os);
-            }
-            Shadows.shadowOf(home).receiveResult(capture, Activity.RESULT_OK, null);
+            answerCamera(home);
 
             v.findViewById(R.ViewIds.save).performClick();
             clickInDialog(R.id.bt2);

@@ -1,8 +1,10 @@
 package com.crm.filofax360.reporting.visits;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 
+import android.Manifest;
 import android.widget.TextView;
 
 import com.crm.filofax360.reporting.R;
@@ -15,6 +17,8 @@ import com.crm.filofax360.reporting.model.realm.dcr.DCRVisitMaster;
 import com.crm.filofax360.reporting.realmHelper.DCRRealmHelper;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
 /** V2: a party visit from its party-type button; V3: a pool party visit from the Pool button. */
@@ -58,5 +62,31 @@ public class PartyVisitTest extends VisitsTestBase {
         } finally {
             server.setting("DCR_ADD_VISIT_LIST", old);
         }
+    }
+
+    @Test
+    public void onlineCheckInWithASelfieKeepsThePartyVisit() throws Exception {
+        server.setting("ONLINE_WORKING", "true");
+        server.setting("CABIN_IN_AUTO_SELFIE", "true");
+        Home home = reachHomeAsEmployee();
+        placeDevice(18.5151, 73.8561);
+        DCRMaster dcr = startDay(18.5151, 73.8561);
+        tapVisitButton(open(home, new DCRHome(), null), "Stockist");
+        clickInDialog(R.id.exisVisitLL);
+        DCRVisitIn visitIn = shown(home, DCRVisitIn.class);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        android.app.Dialog before = ShadowDialog.getLatestDialog();
+        DoctorVisitTest.clientRow(visitIn, "SAI PHARMA DISTRIBUTORS").findViewById(R.ViewIds.call).performClick();
+        // the server's clock agrees with the phone's; then the check-in is confirmed and the selfie taken
+        waitFor(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().findViewById(R.id.bt2) != null);
+        clickInDialog(R.id.bt2);
+        answerCamera(home);
+
+        shown(home, DCRVisitOut.class);
+        DCRVisitMaster visit = DCRRealmHelper.getDCRPendingVisit(dcr.getDcrId());
+        assertNotNull(visit);
+        assertEquals(6001L, visit.getVisitedToId());
+        assertEquals(10, visit.getVisitedToType());
+        assertNotEquals("", visit.getInImage());
     }
 }

@@ -151,6 +151,17 @@ public abstract class VisitsTestBase extends AppTest {
         fail("no visit button " + heading);
     }
 
+    /** The camera writes its photo to the file behind the capture intent's EXTRA_OUTPUT, and answers RESULT_OK. */
+    protected static void answerCamera(Home home) throws java.io.IOException {
+        android.content.Intent capture = Shadows.shadowOf(home).getNextStartedActivityForResult().intent;
+        android.net.Uri out = capture.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        java.io.File photo = new java.io.File(home.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES), out.getLastPathSegment());
+        try (java.io.OutputStream os = new java.io.FileOutputStream(photo)) {
+            android.graphics.Bitmap.createBitmap(80, 60, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, os);
+        }
+        Shadows.shadowOf(home).receiveResult(capture, android.app.Activity.RESULT_OK, null);
+    }
+
     /** Clicks the view with the given id in the dialog shown last. */
     protected static void clickInDialog(int id) {
         android.app.Dialog d = ShadowDialog.getLatestDialog();

@@ -178,10 +178,10 @@ public class OnlineVisitChecker {
                         // passes. From Android 13 on, no such check is made here.
                         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                             if (Utility.checkStoragePermission(context)) {
-                                pf.selectImageFromGallery(dBean, pBean, context, dcrId, 1, "VisitImage", gallerySetting);
+                                pf.selectImageFromGallery(dBean, pBean, context, dcrId, type.equals("Party") ? 10 : 1, "VisitImage", gallerySetting);
                             }
                         } else {
-                            pf.selectImageFromGallery(dBean, pBean, context, dcrId, 1, "VisitImage", gallerySetting);
+                            pf.selectImageFromGallery(dBean, pBean, context, dcrId, type.equals("Party") ? 10 : 1, "VisitImage", gallerySetting);
                         }
                     } else if (rowText.getText().toString().equals("Cancel")) {
                         dialog.dismiss();
@@ -226,9 +226,9 @@ public class OnlineVisitChecker {
                                 selectImage();
                             } else {
                                 if (isCameraX) {
-                                    pf.startCamera("cabinIn", tagType, dBean, pBean, context, dcrId, 10);
+                                    pf.startCamera("cabinIn", tagType, dBean, pBean, context, dcrId, type.equals("Party") ? 10 : 1);
                                 } else {
-                                    pf.cameraImage(tagType, dBean, pBean, context, dcrId, 1);
+                                    pf.cameraImage(tagType, dBean, pBean, context, dcrId, type.equals("Party") ? 10 : 1);
                                 }
                             }
                         } catch (Exception e) {
