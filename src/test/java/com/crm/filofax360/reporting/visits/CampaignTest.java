@@ -4,13 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
-import android.graphics.Bitmap;
-import android.net.Uri;
-import android.os.Environment;
-import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -37,9 +31,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.OutputStream;
 import java.util.List;
 import java.util.Map;
 
@@ -116,15 +107,9 @@ public class CampaignTest extends VisitsTestBase {
         }
     }
 
-    /** The camera writes its photo to the file behind the capture intent's EXTRA_OUTPUT, and answers RESULT_OK. */
+    /** The photo control opens the camera, which answers with a photo of that size. */
     private static void snap(Home home, View form, int width, int height) throws Exception {
         form.findViewById(R.ViewIds.billImage1).performClick();
-        Intent capture = Shadows.shadowOf(home).getNextStartedActivityForResult().intent;
-        Uri out = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        File photo = new File(home.getExternalFilesDir(Environment.DIRECTORY_PICTURES), out.getLastPathSegment());
-        try (OutputStream os = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, os);
-        }
-        Shadows.shadowOf(home).receiveResult(capture, Activity.RESULT_OK, null);
+        answerCamera(home, width, height);
     }
 }
