@@ -609,12 +609,12 @@ public class NearByAdapter extends RecyclerView.Adapter<NearByAdapter.MyViewHold
                         // permissions, so the storage check is made only below API 33.
                         if (Build.VERSION.SDK_INT < 33) {
                             if (Utility.checkStoragePermission(context)) {
-                                pf.selectImageFromGallery(client.getDoctorMaster(), client.getPartyMaster(), context, dcr.getDcrId(), 10, "VisitImage", gallerySetting);
+                                pf.selectImageFromGallery(client.getDoctorMaster(), client.getPartyMaster(), context, dcr.getDcrId(), client.getVisitType() == 1 ? 1 : 10, "VisitImage", gallerySetting);
 
 
                             }
                         } else {
-                            pf.selectImageFromGallery(client.getDoctorMaster(), client.getPartyMaster(), context, dcr.getDcrId(), 10, "VisitImage", gallerySetting);
+                            pf.selectImageFromGallery(client.getDoctorMaster(), client.getPartyMaster(), context, dcr.getDcrId(), client.getVisitType() == 1 ? 1 : 10, "VisitImage", gallerySetting);
                         }
 
 

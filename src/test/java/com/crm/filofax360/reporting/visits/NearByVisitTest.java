@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 
 import android.app.Dialog;
 import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,6 +21,9 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 /** V5: check in to a client of the near-by list. */
 public class NearByVisitTest extends VisitsTestBase {
 
@@ -28,24 +32,10 @@ public class NearByVisitTest extends VisitsTestBase {
         placeDevice(18.5311, 73.8481); // the fix Home's screens have taken before the list opens
         Home home = reachHomeAsEmployee();
         DCRMaster dcr = startDay(18.5311, 73.8481);
-        NearBy nearBy = open(home, new NearBy(), null);
-
-        RecyclerView list = nearBy.getView().findViewById(R.id.recycler_view);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-        list.layout(0, 0, 1080, list.getMeasuredHeight());
-        View row = null;
-        StringBuilder names = new StringBuilder();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            CharSequence name = ((TextView) list.getChildAt(i).findViewById(R.id.cName)).getText();
-            names.append(name).append(';');
-            if ("Dr. Anil Joshi".contentEquals(name)) {
-                row = list.getChildAt(i);
-            }
-        }
-        assertNotNull("near by: " + names, row);
+        Map<String, View> rows = rows(open(home, new NearBy(), null));
         // Within 1 km only the clients around Shivaji Nagar are listed.
-        assertEquals("Dr. Anil Joshi;", names.toString());
+        assertEquals("[Dr. Anil Joshi]", rows.keySet().toString());
+        View row = rows.get("Dr. Anil Joshi");
 
         Dialog before = ShadowDialog.getLatestDialog();
         row.findViewById(R.id.call).performClick();
@@ -59,5 +49,39 @@ public class NearByVisitTest extends VisitsTestBase {
         assertNotNull(visit);
         assertEquals(5001L, visit.getVisitedToId());
         assertEquals(18.5311, visit.getInLatitude(), 1e-6);
+    }
+
+    /** With the check-in selfie on, a doctor's selfie picked from the gallery keeps the doctor's visit. */
+    @Test
+    public void doctorCheckedInWithAGallerySelfieIsADoctorVisit() throws Exception {
+        server.setting("CABIN_IN_AUTO_SELFIE", "true");
+        server.setting("IMAGE_GALLARY_UPLOAD", "{\"day_selfi\": {\"status\": false}, \"meter_image\": {\"status\": false}, \"visit_image\": {\"status\": true, \"only_camera\": false}}");
+        placeDevice(18.5311, 73.8481);
+        Home home = reachHomeAsEmployee();
+        DCRMaster dcr = startDay(18.5311, 73.8481);
+        View row = rows(open(home, new NearBy(), null)).get("Dr. Anil Joshi");
+        row.findViewById(R.id.call).performClick();
+        ShadowLooper.idleMainLooper();
+        clickInDialog(R.id.bt2);
+        ((LinearLayout) ShadowDialog.getLatestDialog().findViewById(R.id.alertRowLL)).getChildAt(1).findViewById(R.id.alertRB).performClick();
+        pickFromGallery(home);
+
+        DCRVisitMaster visit = DCRRealmHelper.getDCRPendingVisit(dcr.getDcrId());
+        assertNotNull(visit);
+        assertEquals(5001L, visit.getVisitedToId());
+        assertEquals(1, visit.getVisitedToType());
+    }
+
+    /** The near-by list's rows, laid out, by client name. */
+    private static Map<String, View> rows(NearBy nearBy) {
+        RecyclerView list = nearBy.getView().findViewById(R.id.recycler_view);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        Map<String, View> rows = new LinkedHashMap<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            rows.put(((TextView) list.getChildAt(i).findViewById(R.id.cName)).getText().toString(), list.getChildAt(i));
+        }
+        return rows;
     }
 }
