@@ -589,7 +589,11 @@ public class TPDaviationRequest extends ParentFragment {
                         try {
                             // The approved areas, clients and work-with rows for that day are
                             // matched on the day-of-month number and the plan id. They become the
-                            // preselections for the pickers built in init.
+                            // preselections for the pickers built in init, in place of those of a
+                            // date picked before in this dialog.
+                            areaIdsList.clear();
+                            clientIdsList.clear();
+                            wwIdsList.clear();
                             List<TPApprovedAreaMaster> approvedAreaMasters = realm.where(TPApprovedAreaMaster.class).equalTo("tpDate", day)
                                     .equalTo("tpId", tpMaster.getTpId()).findAll();
                             if (approvedAreaMasters != null) {

@@ -1,7 +1,9 @@
 package com.crm.filofax360.reporting.orders.tp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assume.assumeTrue;
 
 import android.app.DatePickerDialog;
 import android.app.Dialog;
@@ -17,6 +19,8 @@ import com.crm.filofax360.reporting.config.DateTool;
 import com.crm.filofax360.reporting.fragment.main.ParentFragment;
 import com.crm.filofax360.reporting.fragment.tp.ApproveTP;
 import com.crm.filofax360.reporting.fragment.tp.TPDaviationRequest;
+import com.crm.filofax360.reporting.fragment.tp.TPHome;
+import com.crm.filofax360.reporting.fragment.tp.TPSubmit;
 import com.crm.filofax360.reporting.realmHelper.TPRealmHelper;
 
 import org.junit.Test;
@@ -46,6 +50,12 @@ public class TPDeviationTest extends TPTest {
         requests.getView().findViewById(R.ViewIds.floating_action_button).performClick();
         ShadowLooper.idleMainLooper();
         Dialog form = ShadowDialog.getLatestDialog();
+        pickDate(form, year, month, day);
+        return form;
+    }
+
+    /** The given day picked in the open form's date picker. */
+    static void pickDate(Dialog form, int year, int month, int day) {
         // The framework's clock set to the time of day, as a phone's is. Under Robolectric it starts at
         // 00:00 and stands still, so the picker's date would be today at 00:00, before the minimum the
         // screen takes from the wall clock (now), which the legacy calendar view refuses. On a phone
@@ -57,7 +67,6 @@ public class TPDeviationTest extends TPTest {
         picker.updateDate(year, month - 1, day);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
-        return form;
     }
 
     @Test
@@ -86,6 +95,34 @@ public class TPDeviationTest extends TPTest {
         assertEquals("Doctor meeting moved to Kothrud", ((TextView) card.findViewById(R.id.remarks)).getText().toString());
         assertEquals("Shivaji Nagar", ((TextView) card.findViewById(R.id.area)).getText().toString());
         assertEquals(0, TPRealmHelper.checkOneDayTPRequest(date).getApprovalStatus());
+    }
+
+    @Test
+    public void aSecondDatePickedInTheFormPreselectsOnlyThatDaysAreaAndDoctor() {
+        assumeTrue(TODAY < Calendar.getInstance().getActualMaximum(Calendar.DAY_OF_MONTH));
+        employeeHome();
+        TPSubmit submit = openSubmit(false);
+        planDay(submit, TODAY);
+        planDay((TPSubmit) shown(), TODAY + 1, "Kothrud", "Dr. Sunita Rao");
+        ((TPSubmit) shown()).getView().findViewById(R.id.sendTP).performClick();
+        clickInDialog(R.id.bt2);
+        waitFor(() -> shown() instanceof TPHome);
+        cardOf(managersRequests(), DateTool.MONTH_SN.get(MONTH) + "-" + YEAR).findViewById(R.id.gn).performClick();
+        waitFor(() -> shown() instanceof ApproveTP && ((LinearLayout) shown().getView().findViewById(R.id.nsv)).getChildCount() == 2);
+        approveAll((ApproveTP) shown());
+        employeeHome();
+        requests = open(new TPDaviationRequest(), null);
+
+        // Today first, then tomorrow, in the same form: tomorrow's request carries tomorrow's plan only.
+        Dialog form = formFor(YEAR, MONTH, TODAY);
+        pickDate(form, YEAR, MONTH, TODAY + 1);
+        ((EditText) form.findViewById(R.ViewIds.tpRemarks)).setText("Clinic closed");
+        int before = server.received("SaveTPDeviationRequest").size();
+        form.findViewById(R.ViewIds.save).performClick();
+        waitFor(() -> server.received("SaveTPDeviationRequest").size() > before);
+        String sent = server.received("SaveTPDeviationRequest").get(before);
+        assertTrue(sent, sent.contains("Kothrud") && sent.contains("Dr. Sunita Rao"));
+        assertFalse(sent, sent.contains("Shivaji Nagar") || sent.contains("Dr. Anil Joshi"));
     }
 
     @Test

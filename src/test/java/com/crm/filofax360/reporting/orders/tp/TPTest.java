@@ -64,14 +64,19 @@ public abstract class TPTest extends OrdersTest {
 
     /** On TPSubmit: add one field-work day in Shivaji Nagar with Dr. Anil Joshi, working with Meena. */
     void planDay(TPSubmit submit, int day) {
+        planDay(submit, day, "Shivaji Nagar", "Dr. Anil Joshi");
+    }
+
+    /** On TPSubmit: add one field-work day in the given area with the given doctor, working with Meena. */
+    void planDay(TPSubmit submit, int day, String area, String doctor) {
         submit.getView().findViewById(R.id.addTP).performClick();
         AddOneDayTP add = (AddOneDayTP) shown();
         MaterialCalendarView calendar = add.getView().findViewById(R.id.calendarView);
         calendar.setDateSelected(CalendarDay.from(year, month - 1, day), true);
         ((Spinner) add.getView().findViewById(R.id.workType)).setSelection(0);
         ShadowLooper.idleMainLooper();
-        pick(add.getView().findViewById(R.id.areaSL), "Shivaji Nagar");
-        pick(add.getView().findViewById(R.id.doctorSL), "Dr. Anil Joshi");
+        pick(add.getView().findViewById(R.id.areaSL), area);
+        pick(add.getView().findViewById(R.id.doctorSL), doctor);
         pick(add.getView().findViewById(R.id.workWithSL), "Meena Shah");
         ((EditText) add.getView().findViewById(R.id.tpRemarks)).setText("Cardio detailing");
         add.getView().findViewById(R.id.save).performClick();
