@@ -100,6 +100,13 @@ public class GoogleMap {
         return marker;
     }
 
+    /**
+     * Stand-in only: what Marker.remove asks of its map.
+     */
+    public void removeMarker(Marker marker) {
+        markers.remove(marker);
+    }
+
     public Circle addCircle(CircleOptions options) {
         Circle circle = new Circle(options);
         circles.add(circle);

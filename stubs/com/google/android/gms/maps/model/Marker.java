@@ -31,6 +31,10 @@ public final class Marker {
         this.title = title;
     }
 
+    public void remove() {
+        map.removeMarker(this);
+    }
+
     public void showInfoWindow() {
         infoWindow = map.infoWindowFor(this);
     }

@@ -52,6 +52,13 @@ public class TeamLocationTest extends HomeTest {
         assertEquals("Ravi Kumar", ((TextView) map.infoWindowFor(ravi).findViewById(R.id.name)).getText().toString());
         assertTrue(((TextView) map.infoWindowFor(markers(map).get(0)).findViewById(R.id.name)).getText().toString()
                 .equals(home.getString(R.string.you)));
+
+        // Refresh: the team's markers are those of the new answer, not added to the old ones.
+        int shown = markers(map).size();
+        teamLocation.getView().findViewById(R.id.refresh).performClick();
+        waitFor(() -> !markers(map).contains(ravi));
+        assertEquals(shown, markers(map).size());
+        assertEquals(18.5204, markers(map).get(1).getPosition().latitude, 1e-6);
     }
 
     private static GoogleMap map(Fragment teamLocation) throws Exception {

@@ -168,6 +168,9 @@ public class TeamLocation extends ParentFragment implements OnMapReadyCallback {
     private void createMarkers(List<UserLocationMaster> userLocationMasterList) {
         // Decoded once and shared as the fallback icon for every member without a usable image.
         Bitmap b = BitmapFactory.decodeResource(context.getResources(), R.drawable.profile_image);
+        // A refresh replaces the team's markers of the previous answer.
+        for (Marker marker : markersMap.keySet()) marker.remove();
+        markersMap.clear();
 
         for (UserLocationMaster u : userLocationMasterList) {
             Bitmap dpOfCurrentUser;
