@@ -1435,6 +1435,7 @@ public class ParentFragment extends Fragment implements GoogleApiClient.Connecti
             // Clear first so that calling this again, as the delete flow does, replaces the cards
             // instead of appending to them.
             llist.removeAllViews();
+            isDataAvail = 0;
             // A zero tpId leaves the list empty with no "no record" view. The finally block still
             // closes the Realm.
             if (tpId == 0) return;

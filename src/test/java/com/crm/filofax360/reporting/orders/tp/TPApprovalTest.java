@@ -15,9 +15,12 @@ import com.crm.filofax360.reporting.config.DateTool;
 import com.crm.filofax360.reporting.fragment.tp.ApproveTP;
 import com.crm.filofax360.reporting.fragment.tp.RequestList;
 import com.crm.filofax360.reporting.fragment.tp.TPHome;
+import com.crm.filofax360.reporting.fragment.tp.TPSubmit;
 import com.crm.filofax360.reporting.fragment.tp.TPView;
 
 import android.os.Bundle;
+
+import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -64,6 +67,32 @@ public class TPApprovalTest extends TPTest {
         assertEquals("Shivaji Nagar", ((TextView) tpHome.getView().findViewById(R.id.todayTP)).getText().toString());
         // The team's plans and the approval requests are the manager's.
         assertEquals(View.INVISIBLE, tpHome.getView().findViewById(R.id.fab4).getVisibility());
+    }
+
+    @Test
+    public void aMonthWithNoDayApprovedYetSaysSoAfterAnApprovedMonth() {
+        submitTwoDays();
+        cardOf(managersRequests(), DateTool.MONTH_SN.get(MONTH) + "-" + YEAR).findViewById(R.id.gn).performClick();
+        waitFor(() -> shown() instanceof ApproveTP && ((LinearLayout) shown().getView().findViewById(R.id.nsv)).getChildCount() == 2);
+        approveAll((ApproveTP) shown());
+        employeeHome();
+        TPSubmit submit = openSubmit(true);
+        planDay(submit, 3);
+        planDay((TPSubmit) shown(), 4);
+        ((TPSubmit) shown()).getView().findViewById(R.id.sendTP).performClick();
+        clickInDialog(R.id.bt2);
+        waitFor(() -> shown() instanceof TPHome);
+
+        Bundle args = new Bundle();
+        args.putString("tpType", "APPROVED");
+        args.putLong("empID", 101);
+        TPView view = open(new TPView(), args);
+        LinearLayout days = view.getView().findViewById(R.id.cl);
+        waitFor(() -> days.getChildCount() == 2);
+        ((MaterialCalendarView) view.getView().findViewById(R.id.calendarView)).goToNext();
+        waitFor(() -> days.getChildCount() == 1 && days.getChildAt(0).findViewById(R.id.hd) != null);
+        assertEquals(home.getString(R.string.tp_not_approved_for_this_month),
+                ((TextView) days.getChildAt(0).findViewById(R.id.hd)).getText().toString());
     }
 
     @Test
