@@ -13,6 +13,8 @@ import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.activity.Home;
 import com.crm.filofax360.reporting.fragment.dcr.DCRHome;
 import com.crm.filofax360.reporting.fragment.dcr.DCRView;
+import com.crm.filofax360.reporting.model.realm.dcr.DCRMaster;
+import com.crm.filofax360.reporting.realmHelper.DCRRealmHelper;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -20,6 +22,8 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
 
 /** D12: view a DCR stored on the phone (its two doctor visits counted, each card listing its own visits) and upload it again; D13: share its summary as a link. */
 public class DcrViewTest extends VisitedDayTest {
@@ -64,6 +68,21 @@ public class DcrViewTest extends VisitedDayTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains(server.rootUrl() + "Order-Share/"));
+
+        // Yesterday's DCR, shared the next day, names its own date.
+        LocalDate yesterday = today.minusDays(1);
+        DCRMaster past = DCRRealmHelper.getDcrMaster(101, today.toString());
+        past.setDcrId(past.getDcrId() + 1000);
+        past.setDcrDate(yesterday.toString());
+        DCRRealmHelper.updateDCRMaster(past);
+        open(home, new DCRHome()).getView().findViewById(R.id.viewDCR).performClick();
+        picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(yesterday.getYear(), yesterday.getMonthValue() - 1, yesterday.getDayOfMonth());
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shown(home, DCRView.class).getView().findViewById(R.id.actionIcon).performClick();
+        waitFor(() -> server.received("GenerateOrderLink").size() == 2);
+        String text = chooserStarted(home).<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.contains(yesterday.format(DateTimeFormatter.ofPattern("dd-MMM-yyyy", Locale.US))));
     }
 
     /** Taps a View DCR card and counts the visits its list shows. */

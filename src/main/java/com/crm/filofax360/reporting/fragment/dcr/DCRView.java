@@ -344,9 +344,8 @@ public class DCRView extends ParentFragment {
             Intent sendIntent = new Intent();
             sendIntent.setAction(Intent.ACTION_SEND);
             sendIntent.setType("text/plain");
-            // The date in this text is today's, built as day-month name-year. The DCR's own date
-            // is sent only in the form.
-            String msg = sessionEmp.getEmpName() + "(" + sessionEmp.getCityName() + ")" + getResources().getString(R.string.has_been_share_with_you) + "\n\n" + getResources().getString(R.string.order_details) + "\n" + getResources().getString(R.string.date_with_equals) + DateTool.getCurrentDate("dd") + "-" + DateTool.MONTH_SN.get(DateTool.getCurrentMonth()) + "-" + DateTool.getCurrentYear() + "\n" + getResources().getString(R.string.total_order_value) + Utility.printFromatedDouble(totalOrderValue) + "\n\n\n" + getResources().getString(R.string.click_to_get_order_details) + "\n" + FileName;
+            // The date in this text is the shared DCR's own, as day-month name-year.
+            String msg = sessionEmp.getEmpName() + "(" + sessionEmp.getCityName() + ")" + getResources().getString(R.string.has_been_share_with_you) + "\n\n" + getResources().getString(R.string.order_details) + "\n" + getResources().getString(R.string.date_with_equals) + DateTool.dateFormatorWithMonth(dcrMaster.getDcrDate()) + "\n" + getResources().getString(R.string.total_order_value) + Utility.printFromatedDouble(totalOrderValue) + "\n\n\n" + getResources().getString(R.string.click_to_get_order_details) + "\n" + FileName;
             sendIntent.putExtra(Intent.EXTRA_TEXT, msg);
             startActivity(Intent.createChooser(sendIntent, "Share URL"));
         } catch (Exception e) {
