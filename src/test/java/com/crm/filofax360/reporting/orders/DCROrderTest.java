@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.os.Bundle;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -13,9 +14,12 @@ import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.activity.ImagePreview;
 import com.crm.filofax360.reporting.fragment.dcr.DCROrder;
 import com.crm.filofax360.reporting.model.realm.dcr.DCROrderMaster;
+import com.crm.filofax360.reporting.model.realm.master.PartyRateMaster;
 import com.crm.filofax360.reporting.realmHelper.DCRRealmHelper;
 
 import com.daimajia.slider.library.SliderLayout;
+
+import io.realm.Realm;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -62,6 +66,9 @@ public class DCROrderTest extends VisitOrderTest {
         assertEquals(108.0, lines.get(301L).getSplPrice(), 0.001);
         assertEquals(10.0, lines.get(301L).getDiscPercentage(), 0.001);
         assertEquals(171.0, lines.get(303L).getAmount(), 0.001);
+        // The syrup was booked without a discount: the Cardiol line's does not carry over.
+        assertEquals(0.0, lines.get(303L).getDiscPercentage(), 0.001);
+        assertEquals(0.0, lines.get(303L).getDiscAmount(), 0.001);
         assertEquals("1,251.00", ((TextView) order.getView().findViewById(R.ViewIds.totalValue)).getText().toString());
 
         // A return of 10 Cardiol 10mg at 120.
@@ -114,6 +121,33 @@ public class DCROrderTest extends VisitOrderTest {
         ((EditText) sheet.findViewById(R.ViewIds.remarks)).setText("Urgent");
         sheet.findViewById(R.ViewIds.save).performClick();
         assertEquals(1250.0, DCRRealmHelper.getDCROrderProductWise(dcr.getDcrId(), visit.getVisitId(), "").get(301L).getSplPrice(), 0.001);
+    }
+
+    @Test
+    public void aReturnAtARateOfAThousandOrMoreKeepsItsRateAndAmount() {
+        checkedInAtStockist();
+        // The stockist's price code lists Cardiol 10mg at 1,250.
+        PartyRateMaster rates = new PartyRateMaster();
+        rates.setCodeId(3);
+        rates.setRateJson("{\"301\": 1250.0}");
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
+        realm.copyToRealm(rates);
+        realm.commitTransaction();
+        realm.close();
+        Bundle args = visitArgs();
+        args.putLong("PRICE_CODE_ID", 3);
+        order = open(new DCROrder(), args);
+
+        RecyclerView list = order.getView().findViewById(R.ViewIds.recycler_view);
+        row(list, R.id.product, "Cardiol 10mg").findViewById(R.id.returnOrder).performClick();
+        Dialog returnSheet = ShadowDialog.getLatestDialog();
+        ((EditText) returnSheet.findViewById(R.ViewIds.qty)).setText("2");
+        assertEquals("2,500.00", ((TextView) returnSheet.findViewById(R.ViewIds.returnValue)).getText().toString());
+        ((EditText) returnSheet.findViewById(R.ViewIds.remarks)).setText("Damaged");
+        returnSheet.findViewById(R.ViewIds.save).performClick();
+        assertEquals(2500.0, DCRRealmHelper.getDCRSalesReturn(dcr.getDcrId(), visit.getVisitId(), 301L).getAmount(), 0.001);
+        assertEquals(1250.0, DCRRealmHelper.getDCRSalesReturn(dcr.getDcrId(), visit.getVisitId(), 301L).getSplPrice(), 0.001);
     }
 
     @Test

@@ -281,6 +281,8 @@ public class OrderListNewFormatTest extends VisitOrderTest {
         pickOne(booking.findViewById(R.id.customerSelection), "Kothrud Medicals");
         booking.findViewById(R.id.save).performClick();
         DCROrder order = (DCROrder) shown();
+        // Booked as 2, then the line edited to 5: the order keeps one line of 5.
+        book(order, "Cardiol 10mg", "2");
         book(order, "Cardiol 10mg", "5");
         order.getView().findViewById(R.ViewIds.close).performClick();
 
@@ -295,5 +297,7 @@ public class OrderListNewFormatTest extends VisitOrderTest {
         assertEquals(View.GONE, cards.getChildAt(0).findViewById(R.id.headerActionButtonsLL).getVisibility());
         List<DCRVisitMaster> visits = DCRRealmHelper.getDCRVisits(dcr.getDcrId(), -1);
         assertTrue(visits.stream().anyMatch(v -> v.getVisitedToId() == 6002));
+        DCRVisitMaster chemist = visits.stream().filter(v -> v.getVisitedToId() == 6002).findFirst().get();
+        assertEquals(1, DCRRealmHelper.getDCROrders(dcr.getDcrId(), chemist.getVisitId()).size());
     }
 }

@@ -858,6 +858,8 @@ public class DCROrder extends ParentFragment {
         selectedColor = "";
         givenDisc = 0;
         specialPrice = 0;
+        discPercentage = null;
+        discAmount = 0;
         BottomSheetDialog dialog = new BottomSheetDialog(context, R.style.bottomSheet);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.order_product_details);
@@ -1355,17 +1357,17 @@ public class DCROrder extends ParentFragment {
                     // Lines saved while OTP is mandatory carry the flag that the close button
                     // looks up before it asks for verification.
                     orderProduct.setIsVerified(isOrderOTPRequired ? 1 : 0);
-                    // The percent comes from the last opened price editor. Without one it is 0.
-                    orderProduct.setDiscPercentage(discPercentage == null ? 0 : Utility.getDouble(discPercentage.getText().toString()));
-                    orderProduct.setDiscAmount(discAmount);
+                    // The percent comes from this sheet's price editor. Without one the saved
+                    // line's discount stays, or it is 0.
+                    orderProduct.setDiscPercentage(discPercentage == null ? (pWise == null ? 0 : pWise.getDiscPercentage()) : Utility.getDouble(discPercentage.getText().toString()));
+                    orderProduct.setDiscAmount(discPercentage == null && pWise != null ? pWise.getDiscAmount() : Double.valueOf(discAmount));
                     orderProduct.setComments(remarks.getText().toString());
                     orderProduct.setOrderTime(DateTool.getCurrentTime());
                     // Existing lines for the product are deleted before the save, so each product
-                    // keeps one line. In the new format with an out-status other than 1, the order
-                    // number was freshly generated, so no delete is done.
-                    if (fromNewFormat && visit.getOutStatus() == 1) {
+                    // keeps one line. In the new format only the line of this order number goes.
+                    if (fromNewFormat) {
                         DCRRealmHelper.deleteDCROrder(orderProduct, true);
-                    } else if (!fromNewFormat) {
+                    } else {
                         DCRRealmHelper.deleteDCROrder(orderProduct, false);
                     }
                     DCRRealmHelper.saveDCROrder(orderProduct);
@@ -1736,8 +1738,9 @@ public class DCROrder extends ParentFragment {
                 @Override
                 public void afterTextChanged(Editable s) {
                     // The return value is computed from the special price box at the moment the
-                    // quantity changes; editing the price afterwards does not recompute it.
-                    double p = Utility.getFloat(splPrice.getText().toString());
+                    // quantity changes; editing the price afterwards does not recompute it. The
+                    // price's thousands separators are removed before parsing.
+                    double p = Utility.getFloat(splPrice.getText().toString().replace(",", ""));
                     int qty = Utility.getInt(s.toString());
                     float total = (float) p * qty;
                     orderReturn.setText("" + Utility.printFromatedDouble(total));
@@ -1778,7 +1781,7 @@ public class DCROrder extends ParentFragment {
                     returnProduct.setPrice(prod.getPrice());
                     returnProduct.setComments(remarks.getText().toString());
                     returnProduct.setVisitId(visit.getVisitId());
-                    returnProduct.setSplPrice(Utility.getDouble(splPrice.getText().toString()));
+                    returnProduct.setSplPrice(Utility.getDouble(splPrice.getText().toString().replace(",", "")));
                     // An existing return for this product keeps its id, so the save updates it
                     // instead of adding a second row.
                     returnProduct.setId(pWise != null ? pWise.getId() : DCRRealmHelper.getSalesReturnId());
