@@ -153,6 +153,7 @@ public class VisitLocationUpdate extends Activity implements GoogleMap.OnMarkerD
                 if (tagTypeList.size() == locationType.size() && !isNewTagging) {
                     Toast.makeText(context, R.string.already_tagging_completed, Toast.LENGTH_LONG).show();
                     this.finish();
+                    return;
                 }
                 // For a new tagging request, the type being replaced is dropped from the tagged
                 // list so the picker offers it again. List.remove drops only the first occurrence.

@@ -22,9 +22,12 @@ import com.crm.filofax360.reporting.fragment.main.HomeFragment;
 import com.crm.filofax360.reporting.fragment.main.Notification;
 import com.crm.filofax360.reporting.fragment.main.TaskList;
 import com.crm.filofax360.reporting.model.realm.dcr.DCRMaster;
+import com.crm.filofax360.reporting.model.realm.master.AppSetting;
+import com.crm.filofax360.reporting.model.realm.master.TSOSummaryMaster;
 import com.crm.filofax360.reporting.model.realm.master.TaskStatus;
 import com.crm.filofax360.reporting.realmHelper.DCRRealmHelper;
 import com.crm.filofax360.reporting.realmHelper.MasterDataRealmHelper;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -34,6 +37,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.time.LocalDate;
 import java.util.List;
+
+import io.realm.Realm;
 
 /** H2 the main action card, H3 and R3 the task card and tasks marked done. */
 public class HomeCardsTest extends AccountTest {
@@ -66,6 +71,25 @@ public class HomeCardsTest extends AccountTest {
         assertEquals(home.getString(R.string.add_visit), action);
         again.getView().findViewById(R.id.actionCD).performClick();
         assertTrue(shown(home) instanceof DCRHome);
+    }
+
+    @Test
+    public void stockOrderCardInQuantitiesShowsTheMonthsStockOrderQuantity() {
+        Home home = home();
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
+        JsonObject setting = new JsonObject(); // as the sync stores it
+        setting.addProperty("settingName", "DASHBOARD_COMPONENTS");
+        setting.addProperty("settingValue", "{\"sobStatus\": true, \"sob\": \"Q\"}");
+        realm.copyToRealm(new Gson().fromJson(setting, AppSetting.class));
+        TSOSummaryMaster summary = realm.where(TSOSummaryMaster.class).findFirst();
+        summary.setMtdStkOrderQty(40);
+        summary.setMtdSobOrder(5200);
+        realm.commitTransaction();
+        realm.close();
+        HomeFragment fragment = show(home, new HomeFragment());
+        assertEquals(View.VISIBLE, fragment.getView().findViewById(R.id.sobStatusLL).getVisibility());
+        assertEquals("40", ((android.widget.TextView) fragment.getView().findViewById(R.id.monthlyStkOrder)).getText().toString());
     }
 
     @Test

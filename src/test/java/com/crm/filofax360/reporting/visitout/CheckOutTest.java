@@ -22,6 +22,7 @@ import com.crm.filofax360.reporting.realmHelper.DCRRealmHelper;
 import com.crm.filofax360.reporting.realmHelper.MasterDataRealmHelper;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.welmetec.multispinnerfilter.MultiSpinnerSearch;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -37,10 +38,15 @@ public class CheckOutTest extends VisitOutTest {
         checkInDoctor(5001);
         DCRVisitOut out = openVisitOut();
         ((EditText) out.getView().findViewById(R.id.doctorRemarks)).setText("Discussed Cardiol dosage");
+        // next visit with: a colleague ticked and then unticked is not kept
+        MultiSpinnerSearch with = out.getView().findViewById(R.id.nvwMSP);
+        pick(with, "Meena Shah");
+        pick(with, "Meena Shah");
         tap(out, 14);
         assertTrue(shown() instanceof DCRHome);
         assertEquals(View.GONE, shown().getView().findViewById(R.id.pot).getVisibility());
         DCRVisitMaster saved = DCRRealmHelper.getDCRVisit(visit.getVisitId());
+        assertEquals("", saved.getNextVisitWith());
         assertEquals(0, saved.getOutStatus());
         assertEquals("Discussed Cardiol dosage", saved.getComments());
         assertEquals("Call", saved.getCallType());

@@ -255,15 +255,21 @@ public class RCPAFormsTest extends SubFormTest {
         Dialog otc = ShadowDialog.getLatestDialog();
         choose(otc.findViewById(R.id.productList), "Cardiol");
         choose(otc.findViewById(R.id.packList), "10x10");
-        choose(otc.findViewById(R.id.productList), "Gastro-X");
-        otc.findViewById(R.id.save).performClick();
-        assertEquals("Please select pack size", ShadowToast.getTextOfLatestToast());
-        choose(otc.findViewById(R.id.productList), "Cardiol");
-        choose(otc.findViewById(R.id.packList), "10x10");
         choose(otc.findViewById(R.id.competitorProductSP), "Metolar 25");
         choose(otc.findViewById(R.id.compPackList), "10x10");
         ((RadioButton) otc.findViewById(R.ViewIds.otc)).setChecked(true);
         ((EditText) otc.findViewById(R.id.qtyValue)).setText("2");
+        choose(otc.findViewById(R.id.productList), "Gastro-X");
+        otc.findViewById(R.id.save).performClick();
+        assertEquals("Please select pack size", ShadowToast.getTextOfLatestToast());
+        // another product's pack lists its own competitors; the one picked before is dropped
+        choose(otc.findViewById(R.id.packList), "100ml");
+        otc.findViewById(R.id.save).performClick();
+        assertEquals("Please select competitor product", ShadowToast.getTextOfLatestToast());
+        choose(otc.findViewById(R.id.productList), "Cardiol");
+        choose(otc.findViewById(R.id.packList), "10x10");
+        choose(otc.findViewById(R.id.competitorProductSP), "Metolar 25");
+        choose(otc.findViewById(R.id.compPackList), "10x10");
         otc.findViewById(R.id.save).performClick();
         idle();
         assertFalse(otc.isShowing());

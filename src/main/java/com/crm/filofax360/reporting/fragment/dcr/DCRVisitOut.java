@@ -644,6 +644,8 @@ public class DCRVisitOut extends ParentFragment {
                 nvwMSP.setItems(teamItemsList, -1, new SpinnerListener() {
                     @Override
                     public void onItemsSelected(List<KeyPairBoolData> items) {
+                        // Every close passes the full list, so the selection is rebuilt from it.
+                        nextVisitCB.clear();
                         for (int i = 0; i < items.size(); i++) {
                             if (items.get(i).isSelected()) {
                                 nextVisitCB.add(team.get(i));

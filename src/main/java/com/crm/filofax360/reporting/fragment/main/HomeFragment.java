@@ -587,9 +587,9 @@ public class HomeFragment extends ParentFragment {
                     if (dSetting.getSob().equalsIgnoreCase("Q")) {
                         mOStk.setVisibility(View.GONE);
                         tOStk.setVisibility(View.GONE);
-                        mOSobAch.setText(Utility.formatAmount(tsoSummaryMaster.getMtdSobOrder()));
+                        mOSobAch.setText(Utility.formatAmount(tsoSummaryMaster.getMtdStkOrderQty()));
                         tSO.setText(Utility.formatAmount(quantity));
-                        HomeChart.mtdDrawPiaChart(context, stChart, Math.round(tsoSummaryMaster.getMtdSobOrder()), "#D84315",
+                        HomeChart.mtdDrawPiaChart(context, stChart, Math.round(tsoSummaryMaster.getMtdStkOrderQty()), "#D84315",
                                 Math.round(quantity), "#2F8339");
                     } else {
                         mOStk.setText(currency);

@@ -595,6 +595,9 @@ public class MultiRCPAForm extends ParentFragment {
         List<KeyPairBoolData> compoetitiorNameList = new ArrayList<>();
 
         KeyPairBoolData data;
+        // A new list drops the competitor product and pack picked from the earlier one.
+        selectedCompProduct = null;
+        selectedCompPack = "";
         try {
             // With productId 0 the spinner gets an empty list. The dialog uses this for step 2
             // until an own product is chosen.
