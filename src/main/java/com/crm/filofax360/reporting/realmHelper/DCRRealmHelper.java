@@ -4086,8 +4086,8 @@ public class DCRRealmHelper {
 
 
     /**
-     * The expense rows are matched on DCR, expense and project. Images are matched on DCR and
-     * expense id only, so images of the expense are removed whatever the project is.
+     * The expense rows are matched on DCR, expense and project. Images are matched on DCR and the
+     * matched expense's dcrExpenseId, the key they were saved under.
      */
     public static boolean deleteExpense(long dcrId, long dcrExpenseId, long projectId) {
         Realm realm = Realm.getDefaultInstance();
@@ -4103,7 +4103,7 @@ public class DCRRealmHelper {
             if (dbDcrExpenseMasters != null) {
                 RealmResults<DCRExpenseImage> expenseImages = realm.where(DCRExpenseImage.class)
                         .equalTo("dcrId", dcrId)
-                        .equalTo("dcrExpenseId", dcrExpenseId)
+                        .equalTo("dcrExpenseId", dbDcrExpenseMasters.isEmpty() ? 0 : dbDcrExpenseMasters.get(0).getDcrExpenseId())
                         .findAll();
 
                 // Both deletions share one transaction, so they are committed together.

@@ -6,17 +6,23 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.widget.EditText;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.activity.Home;
 import com.crm.filofax360.reporting.config.DateTool;
 import com.crm.filofax360.reporting.fragment.dcr.DCRHome;
+import com.crm.filofax360.reporting.fragment.dcr.DCRView;
 import com.crm.filofax360.reporting.fragment.dcr.DailyExpense;
 import com.crm.filofax360.reporting.model.realm.dcr.DCRExpenseImage;
 import com.crm.filofax360.reporting.model.realm.dcr.DCRExpenseMaster;
@@ -25,6 +31,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -87,6 +94,17 @@ public class DailyExpenseTest extends DcrTest {
         JsonObject sentBill = body.getAsJsonArray("dcrExpenseImages").get(0).getAsJsonObject();
         assertEquals(saved.get(0).getDcrExpenseId(), sentBill.get("dcrExpenseId").getAsLong());
         assertEquals(bills.get(0).getBillImage(), sentBill.get("billImage").getAsString());
+
+        // Deleted from View DCR, the expense takes its bill photo with it.
+        shown(home, DCRHome.class).getView().findViewById(R.id.viewDCR).performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shown(home, DCRView.class).getView().findViewById(R.id.fr4c1).performClick();
+        ((LinearLayout) ShadowDialog.getLatestDialog().findViewById(R.ViewIds.rcl)).getChildAt(0).findViewById(R.ViewIds.delete).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertTrue(DCRRealmHelper.getDCRExpense(dcrId).isEmpty());
+        assertTrue(DCRRealmHelper.getDCRExpenseImage(dcrId).isEmpty());
     }
 
     @Test
