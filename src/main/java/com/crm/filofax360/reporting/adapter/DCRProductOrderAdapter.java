@@ -294,14 +294,13 @@ public class DCRProductOrderAdapter extends RecyclerView.Adapter<DCRProductOrder
                 public void onTextChanged(CharSequence s, int start, int before, int count) {
                     int i= Utility.getInt(s.toString());
                     ProductMaster qryPrd= (ProductMaster) holder.qty.getTag();
-                    // With stock checking on, this branch never writes to eSampleMap or
-                    // sampleViewList.
                     if(isSampleStockRequired) {
                         // Over stock, the field is cleared, which fires this watcher again with
                         // empty text.
                         if (i > product.getStock()) {
                             Toast.makeText(context, R.string.stock_low_alert, Toast.LENGTH_SHORT).show();
                             holder.qty.setText("");
+                            return;
                         } else {
                             // The first time a product with a saved sample reads 0, its saved
                             // quantity is returned to stock. For example, saved 5 with stock 20
@@ -315,10 +314,9 @@ public class DCRProductOrderAdapter extends RecyclerView.Adapter<DCRProductOrder
                             }
 
                         }
-                    } else {
-                        // Without stock checking, a positive quantity creates or updates the
-                        // product's sample entry. A value of 0 or less leaves an existing entry
-                        // unchanged.
+                    }
+                        // A positive quantity creates or updates the product's sample entry. A
+                        // value of 0 or less leaves an existing entry unchanged.
                         if(i>0) {
                             sampleViewList.put(qryPrd.getProductId(), qryPrd);
                             DCRSampleMaster tmp = eSampleMap.get(qryPrd.getProductId());
@@ -332,7 +330,6 @@ public class DCRProductOrderAdapter extends RecyclerView.Adapter<DCRProductOrder
                                     tmp.setQuantity(i);
                             }
                         }
-                    }
                 }
 
                 @Override

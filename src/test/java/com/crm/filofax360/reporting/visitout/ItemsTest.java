@@ -18,12 +18,16 @@ import com.crm.filofax360.reporting.fragment.dcr.GiftDialog;
 import com.crm.filofax360.reporting.model.realm.dcr.DCRGiftMaster;
 import com.crm.filofax360.reporting.model.realm.dcr.DCROrderMaster;
 import com.crm.filofax360.reporting.model.realm.dcr.DCRSampleMaster;
+import com.crm.filofax360.reporting.model.realm.master.AppSetting;
 import com.crm.filofax360.reporting.realmHelper.DCRRealmHelper;
+import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
+
+import io.realm.Realm;
 
 /** Tags 3 and 5 (give samples with detailing, give a gift) and 2/4/6 (what was given). */
 public class ItemsTest extends VisitOutTest {
@@ -55,6 +59,31 @@ public class ItemsTest extends VisitOutTest {
         LinearLayout list = ShadowDialog.getLatestDialog().findViewById(R.ViewIds.rcl);
         assertEquals("Cardiol 10mg (sample)", ((TextView) list.getChildAt(0).findViewById(R.ViewIds.productName)).getText().toString());
         assertEquals("Yes", ((TextView) list.getChildAt(0).findViewById(R.ViewIds.pob)).getText().toString());
+    }
+
+    @Test
+    public void samplesGivenFromTheDaysStockAreSaved() {
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
+        realm.copyToRealm(new Gson().fromJson("{\"settingName\":\"SAMPLE_STOCK_REQUIRED\",\"settingValue\":\"true\"}", AppSetting.class));
+        realm.commitTransaction();
+        realm.close();
+        checkInDoctor(5001);
+        tap(openVisitOut(), 3);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        RecyclerView rows = dialog.findViewById(R.ViewIds.recycler_view);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 2000);
+        View row = rows.getChildAt(0);
+        assertEquals("100", ((TextView) row.findViewById(R.id.stock)).getText().toString());
+        ((EditText) row.findViewById(R.id.qty)).setText("2");
+        dialog.findViewById(R.ViewIds.save).performClick();
+        idle();
+
+        List<DCRSampleMaster> samples = DCRRealmHelper.getDCRSamples(dcr.getDcrId(), visit.getVisitId());
+        assertEquals(1, samples.size());
+        assertEquals(302, samples.get(0).getProductId());
+        assertEquals(2, samples.get(0).getQuantity());
     }
 
     @Test
