@@ -931,6 +931,7 @@ public class DCRRealmHelper {
                     .findFirst();
 
             deleteDCRSample(master.getDcrId(), master.getVisitId());
+            deleteDCRRX(master.getDcrId(), master.getVisitId());
             deleteMerchantKYC(master.getDcrId(), master.getVisitId());
             deleteKYCFarmerDetailsMaster(master.getDcrId(), master.getVisitId());
             deleteDCROrder(master.getDcrId(), master.getVisitId(), master.getDeliveryFromId());
@@ -1922,7 +1923,7 @@ public class DCRRealmHelper {
 
 
     /**
-     * Deletes all samples of the visit, including those with isDetails 100 that deleteDCRRX
+     * Deletes the samples of the visit, leaving those with isDetails 100 that deleteDCRRX
      * targets.
      */
     public static boolean deleteDCRSample(long dcrId, long visitId) {
@@ -1932,7 +1933,8 @@ public class DCRRealmHelper {
             RealmResults<DCRSampleMaster> dcrRemoteSampleMaster = realm.where(DCRSampleMaster.class)
 
                     .equalTo("dcrId", dcrId)
-                    .equalTo("visitId", visitId).findAll();
+                    .equalTo("visitId", visitId)
+                    .not().equalTo("isDetails", 100).findAll();
             if (dcrRemoteSampleMaster != null) {
                 realm.beginTransaction();
                 dcrRemoteSampleMaster.deleteAllFromRealm();

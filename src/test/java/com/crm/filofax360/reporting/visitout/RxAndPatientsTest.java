@@ -59,6 +59,18 @@ public class RxAndPatientsTest extends SubFormTest {
         // Rx rows are not samples given
         assertEquals(0, DCRRealmHelper.getDCRSamples(dcr.getDcrId(), visit.getVisitId(), 0L).size());
 
+        // Samples given afterwards leave the Rx rows in place.
+        tap((DCRVisitOut) shown(), 3);
+        Dialog samples = ShadowDialog.getLatestDialog();
+        rows = samples.findViewById(R.ViewIds.recycler_view);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 2000);
+        ((EditText) rows.getChildAt(0).findViewById(R.id.qty)).setText("2");
+        samples.findViewById(R.ViewIds.save).performClick();
+        idle();
+        assertEquals(1, DCRRealmHelper.getDCRSamples(dcr.getDcrId(), visit.getVisitId(), 0L).size());
+        assertEquals(1, DCRRealmHelper.getDCRSamples(dcr.getDcrId(), visit.getVisitId(), 100L).size());
+
         checkOut((DCRVisitOut) shown());
         JsonObject sent = lastBody("DCRSubmit").getAsJsonArray("samples").get(0).getAsJsonObject();
         assertEquals(product.getProductId(), sent.get("productId").getAsLong());
