@@ -3,7 +3,13 @@ package com.crm.filofax360.reporting.visitout;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Environment;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -23,8 +29,14 @@ import com.crm.filofax360.reporting.realmHelper.DCRRealmHelper;
 import com.google.gson.Gson;
 
 import org.junit.Test;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
 import java.util.List;
 
 import io.realm.Realm;
@@ -107,6 +119,39 @@ public class ItemsTest extends VisitOutTest {
         tap((DCRVisitOut) shown(), 6);
         LinearLayout list = ShadowDialog.getLatestDialog().findViewById(R.ViewIds.rcl);
         assertEquals("Desk Diary", ((TextView) list.getChildAt(0).findViewById(R.ViewIds.giftName)).getText().toString());
+    }
+
+    @Test
+    public void aGiftWhosePhotoWasDeletedWantsANewOne() throws IOException {
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
+        realm.copyToRealm(new Gson().fromJson("{\"settingName\":\"IMAGE_IN_GIFT\",\"settingValue\":\"{\\\"status\\\": true, \\\"required\\\": true}\"}", AppSetting.class));
+        realm.commitTransaction();
+        realm.close();
+        checkInDoctor(5001);
+        tap(openVisitOut(), 5);
+        GiftDialog gifts = (GiftDialog) shown();
+        View form = gifts.getView();
+        form.findViewById(R.id.giftImageLL).performClick();
+        Intent capture = Shadows.shadowOf(home).getNextStartedActivityForResult().intent;
+        Uri out = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        File photo = new File(home.getExternalFilesDir(Environment.DIRECTORY_PICTURES), out.getLastPathSegment());
+        try (OutputStream os = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(80, 60, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, os);
+        }
+        Shadows.shadowOf(home).receiveResult(capture, Activity.RESULT_OK, null);
+        idle();
+        assertEquals(View.VISIBLE, form.findViewById(R.id.imagePreViewLL).getVisibility());
+        form.findViewById(R.id.imageDelete).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.bt2).performClick();
+        idle();
+
+        ((Spinner) form.findViewById(R.id.gift)).setSelection(1);
+        ((EditText) form.findViewById(R.id.gQty)).setText("1");
+        form.findViewById(R.id.save).performClick();
+        idle();
+        assertEquals(home.getString(R.string.please_click_gift_image), ShadowToast.getTextOfLatestToast());
+        assertTrue(DCRRealmHelper.getDCRGifts(dcr.getDcrId(), visit.getVisitId()).isEmpty());
     }
 
     @Test

@@ -569,8 +569,8 @@ public class GiftDialog extends ParentFragment {
     }
 
     /**
-     * Asks for confirmation in a bottom sheet. Confirming restores the camera row, and the gallery
-     * row only when gallery upload is enabled.
+     * Asks for confirmation in a bottom sheet. Confirming drops the image code and restores the
+     * camera row, and the gallery row only when gallery upload is enabled.
      */
     private void deleteImage(View v, LinearLayout imagePreViewLL) {
 
@@ -592,6 +592,7 @@ public class GiftDialog extends ParentFragment {
                 @Override
                 public void onClick(View view) {
 
+                    imageCode = "";
                     cameraLL.setVisibility(View.VISIBLE);
                     if(gellerySetting!=null && gellerySetting.getGiftImage().isStatus()){
                         imageGalleryLL.setVisibility(View.VISIBLE);
