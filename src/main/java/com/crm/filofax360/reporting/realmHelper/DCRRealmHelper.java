@@ -931,6 +931,7 @@ public class DCRRealmHelper {
                     .findFirst();
 
             deleteDCRSample(master.getDcrId(), master.getVisitId());
+            deleteDCRRX(master.getDcrId(), master.getVisitId());
             deleteMerchantKYC(master.getDcrId(), master.getVisitId());
             deleteKYCFarmerDetailsMaster(master.getDcrId(), master.getVisitId());
             deleteDCROrder(master.getDcrId(), master.getVisitId(), master.getDeliveryFromId());
@@ -1922,7 +1923,7 @@ public class DCRRealmHelper {
 
 
     /**
-     * Deletes all samples of the visit, including those with isDetails 100 that deleteDCRRX
+     * Deletes the samples of the visit, leaving those with isDetails 100 that deleteDCRRX
      * targets.
      */
     public static boolean deleteDCRSample(long dcrId, long visitId) {
@@ -1932,7 +1933,8 @@ public class DCRRealmHelper {
             RealmResults<DCRSampleMaster> dcrRemoteSampleMaster = realm.where(DCRSampleMaster.class)
 
                     .equalTo("dcrId", dcrId)
-                    .equalTo("visitId", visitId).findAll();
+                    .equalTo("visitId", visitId)
+                    .not().equalTo("isDetails", 100).findAll();
             if (dcrRemoteSampleMaster != null) {
                 realm.beginTransaction();
                 dcrRemoteSampleMaster.deleteAllFromRealm();
@@ -4086,8 +4088,8 @@ public class DCRRealmHelper {
 
 
     /**
-     * The expense rows are matched on DCR, expense and project. Images are matched on DCR and
-     * expense id only, so images of the expense are removed whatever the project is.
+     * The expense rows are matched on DCR, expense and project. Images are matched on DCR and the
+     * matched expense's dcrExpenseId, the key they were saved under.
      */
     public static boolean deleteExpense(long dcrId, long dcrExpenseId, long projectId) {
         Realm realm = Realm.getDefaultInstance();
@@ -4103,7 +4105,7 @@ public class DCRRealmHelper {
             if (dbDcrExpenseMasters != null) {
                 RealmResults<DCRExpenseImage> expenseImages = realm.where(DCRExpenseImage.class)
                         .equalTo("dcrId", dcrId)
-                        .equalTo("dcrExpenseId", dcrExpenseId)
+                        .equalTo("dcrExpenseId", dbDcrExpenseMasters.isEmpty() ? 0 : dbDcrExpenseMasters.get(0).getDcrExpenseId())
                         .findAll();
 
                 // Both deletions share one transaction, so they are committed together.
