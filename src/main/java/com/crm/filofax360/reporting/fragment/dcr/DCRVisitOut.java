@@ -2221,7 +2221,7 @@ public class DCRVisitOut extends ParentFragment {
                         bundle = new Bundle();
                         bundle.putLong("DCR_ID", dcrMaster.getDcrId());
                         bundle.putLong("VISIT_ID", visit.getVisitId());
-                        bundle.putLong("PRICE_CODE_ID", visit.getIsUnlisted() == 1 ? (visit.getVisitedToType() == 1 ? doctorMaster.getPriceCodeId() : partyMaster.getPriceCodeId()) : 0);
+                        bundle.putLong("PRICE_CODE_ID", priceCodeId());
                         bundle.putString("ACTION", isUpdate == 0 ? "UPDATE_VISIT" : null);
                         sendTo(new DCROrder(), bundle, false);
                         dialog.dismiss();
@@ -2729,6 +2729,14 @@ public class DCRVisitOut extends ParentFragment {
         }
     }
 
+    /**
+     * The price code an order of this visit is priced with, as the order button passes it: the
+     * client's own for an unlisted visit, else 0.
+     */
+    private long priceCodeId() {
+        return visit.getIsUnlisted() == 1 ? (visit.getVisitedToType() == 1 ? doctorMaster.getPriceCodeId() : partyMaster.getPriceCodeId()) : 0;
+    }
+
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
@@ -3067,7 +3075,7 @@ public class DCRVisitOut extends ParentFragment {
                 bundle.putLong("VISITED_TO_ID", visit.getVisitedToId());
                 bundle.putLong("AREA_ID", visit.getAreaId());
                 bundle.putBoolean("DELIVERY_FROM_PENDING", true);
-                bundle.putLong("PRICE_CODE_ID", visit.getIsUnlisted() == 1 ? (visit.getVisitedToType() == 1 ? doctorMaster.getPriceCodeId() : partyMaster.getPriceCodeId()) : 0);
+                bundle.putLong("PRICE_CODE_ID", priceCodeId());
                 bundle.putString("ACTION", isUpdate == 0 ? "UPDATE_VISIT" : null);
                 sendTo(new DCROrder(), bundle, false);
                 dialog.dismiss();
