@@ -158,4 +158,16 @@ public abstract class AppTest {
         Shadows.shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
         ShadowLooper.idleMainLooper();
     }
+
+    /** Stores a company setting as the daily sync does. */
+    protected static void storeSetting(String name, String value) {
+        com.google.gson.JsonObject setting = new com.google.gson.JsonObject();
+        setting.addProperty("settingName", name);
+        setting.addProperty("settingValue", value);
+        io.realm.Realm realm = io.realm.Realm.getDefaultInstance();
+        realm.beginTransaction();
+        realm.copyToRealm(new com.google.gson.Gson().fromJson(setting, com.crm.filofax360.reporting.model.realm.master.AppSetting.class));
+        realm.commitTransaction();
+        realm.close();
+    }
 }

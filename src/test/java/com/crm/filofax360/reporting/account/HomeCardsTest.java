@@ -22,12 +22,10 @@ import com.crm.filofax360.reporting.fragment.main.HomeFragment;
 import com.crm.filofax360.reporting.fragment.main.Notification;
 import com.crm.filofax360.reporting.fragment.main.TaskList;
 import com.crm.filofax360.reporting.model.realm.dcr.DCRMaster;
-import com.crm.filofax360.reporting.model.realm.master.AppSetting;
 import com.crm.filofax360.reporting.model.realm.master.TSOSummaryMaster;
 import com.crm.filofax360.reporting.model.realm.master.TaskStatus;
 import com.crm.filofax360.reporting.realmHelper.DCRRealmHelper;
 import com.crm.filofax360.reporting.realmHelper.MasterDataRealmHelper;
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -76,12 +74,9 @@ public class HomeCardsTest extends AccountTest {
     @Test
     public void stockOrderCardInQuantitiesShowsTheMonthsStockOrderQuantity() {
         Home home = home();
+        storeSetting("DASHBOARD_COMPONENTS", "{\"sobStatus\": true, \"sob\": \"Q\"}");
         Realm realm = Realm.getDefaultInstance();
         realm.beginTransaction();
-        JsonObject setting = new JsonObject(); // as the sync stores it
-        setting.addProperty("settingName", "DASHBOARD_COMPONENTS");
-        setting.addProperty("settingValue", "{\"sobStatus\": true, \"sob\": \"Q\"}");
-        realm.copyToRealm(new Gson().fromJson(setting, AppSetting.class));
         TSOSummaryMaster summary = realm.where(TSOSummaryMaster.class).findFirst();
         summary.setMtdStkOrderQty(40);
         summary.setMtdSobOrder(5200);

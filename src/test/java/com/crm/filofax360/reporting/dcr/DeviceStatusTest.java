@@ -12,7 +12,6 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
 import com.crm.filofax360.reporting.activity.Home;
-import com.crm.filofax360.reporting.model.realm.master.AppSetting;
 import com.crm.filofax360.reporting.realmHelper.MasterDataRealmHelper;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -22,7 +21,6 @@ import com.welmetec.location.GpsTrackerAlarmReceiver;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-import io.realm.Realm;
 
 /** B5: while the day is open, each alarm reports GPS, network and internet; kept offline, sent together online;
  * a true MOBILE_STATUS_REPORT turns the reports off. */
@@ -66,11 +64,7 @@ public class DeviceStatusTest extends DcrTest {
         assertFalse(sent.get(0).getAsJsonObject().get("isInternet").getAsBoolean());
         assertTrue(sent.get(1).getAsJsonObject().get("isGpsEnabled").getAsBoolean());
 
-        Realm realm = Realm.getDefaultInstance();
-        realm.beginTransaction();
-        realm.createAllFromJson(AppSetting.class, "[{\"settingName\":\"MOBILE_STATUS_REPORT_EMP\",\"settingValue\":\"true\"}]");
-        realm.commitTransaction();
-        realm.close();
+        storeSetting("MOBILE_STATUS_REPORT_EMP", "true");
         new GpsTrackerAlarmReceiver().onReceive(context, new Intent());
         idle();
         assertEquals(1, server.received("SubmitSystemStatus").size());

@@ -12,13 +12,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.fragment.dcr.DCROrder;
-import com.crm.filofax360.reporting.model.realm.master.AppSetting;
 import com.crm.filofax360.reporting.realmHelper.DCRRealmHelper;
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import io.realm.Realm;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -43,11 +40,7 @@ public class OrderOTPTest extends VisitOrderTest {
     public void theCustomersCodeConfirmsTheOrderAndAWrongCodeIsRefused() {
         checkedInAtStockist();
         // The company asks for the customer's confirmation of visit orders (a setting the sync stores).
-        Realm realm = Realm.getDefaultInstance();
-        realm.beginTransaction();
-        realm.copyToRealm(new Gson().fromJson("{\"settingName\":\"IS_VISIT_ORDER_OTP_MANDATORY\",\"settingValue\":\"true\"}", AppSetting.class));
-        realm.commitTransaction();
-        realm.close();
+        storeSetting("IS_VISIT_ORDER_OTP_MANDATORY", "true");
 
         DCROrder order = open(new DCROrder(), visitArgs());
         RecyclerView list = order.getView().findViewById(R.ViewIds.recycler_view);

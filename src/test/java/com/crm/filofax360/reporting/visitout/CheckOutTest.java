@@ -15,12 +15,10 @@ import com.crm.filofax360.reporting.fragment.dcr.DCROrder;
 import com.crm.filofax360.reporting.fragment.dcr.DCRVisitOut;
 import com.crm.filofax360.reporting.model.location.LatLog;
 import com.crm.filofax360.reporting.model.realm.dcr.DCRVisitMaster;
-import com.crm.filofax360.reporting.model.realm.master.AppSetting;
 import com.crm.filofax360.reporting.model.realm.master.PartyMaster;
 import com.crm.filofax360.reporting.orders.VisitOrderTest;
 import com.crm.filofax360.reporting.realmHelper.DCRRealmHelper;
 import com.crm.filofax360.reporting.realmHelper.MasterDataRealmHelper;
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.welmetec.multispinnerfilter.MultiSpinnerSearch;
 
@@ -28,7 +26,6 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import io.realm.Realm;
 
 /** Tag 14: save and check out the visit; the form's required fields. */
 public class CheckOutTest extends VisitOutTest {
@@ -84,11 +81,7 @@ public class CheckOutTest extends VisitOutTest {
     @Test
     public void withOrdersMandatoryBookOrderPricesAtTheClientsRates() {
         // The company asks for an order in every visit (a setting the sync stores).
-        Realm realm = Realm.getDefaultInstance();
-        realm.beginTransaction();
-        realm.copyToRealm(new Gson().fromJson("{\"settingName\":\"IS_ORDER_MANDATORY\",\"settingValue\":\"true\"}", AppSetting.class));
-        realm.commitTransaction();
-        realm.close();
+        storeSetting("IS_ORDER_MANDATORY", "true");
         PartyMaster chemist = MasterDataRealmHelper.getParty(6002);
         visit = DCRRealmHelper.saveDCRParty("Shop", home, employee.getEmpId(), dcr.getDcrId(), chemist, new LatLog(18.5310, 73.8480),
                 chemist.getPartyType(), chemist.getPartyTypeId(), 2, 0, 0, 1);

@@ -24,9 +24,7 @@ import com.crm.filofax360.reporting.fragment.dcr.GiftDialog;
 import com.crm.filofax360.reporting.model.realm.dcr.DCRGiftMaster;
 import com.crm.filofax360.reporting.model.realm.dcr.DCROrderMaster;
 import com.crm.filofax360.reporting.model.realm.dcr.DCRSampleMaster;
-import com.crm.filofax360.reporting.model.realm.master.AppSetting;
 import com.crm.filofax360.reporting.realmHelper.DCRRealmHelper;
-import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.robolectric.Shadows;
@@ -39,7 +37,6 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.util.List;
 
-import io.realm.Realm;
 
 /** Tags 3 and 5 (give samples with detailing, give a gift) and 2/4/6 (what was given). */
 public class ItemsTest extends VisitOutTest {
@@ -75,11 +72,7 @@ public class ItemsTest extends VisitOutTest {
 
     @Test
     public void samplesGivenFromTheDaysStockAreSaved() {
-        Realm realm = Realm.getDefaultInstance();
-        realm.beginTransaction();
-        realm.copyToRealm(new Gson().fromJson("{\"settingName\":\"SAMPLE_STOCK_REQUIRED\",\"settingValue\":\"true\"}", AppSetting.class));
-        realm.commitTransaction();
-        realm.close();
+        storeSetting("SAMPLE_STOCK_REQUIRED", "true");
         checkInDoctor(5001);
         tap(openVisitOut(), 3);
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -123,11 +116,7 @@ public class ItemsTest extends VisitOutTest {
 
     @Test
     public void aGiftWhosePhotoWasDeletedWantsANewOne() throws IOException {
-        Realm realm = Realm.getDefaultInstance();
-        realm.beginTransaction();
-        realm.copyToRealm(new Gson().fromJson("{\"settingName\":\"IMAGE_IN_GIFT\",\"settingValue\":\"{\\\"status\\\": true, \\\"required\\\": true}\"}", AppSetting.class));
-        realm.commitTransaction();
-        realm.close();
+        storeSetting("IMAGE_IN_GIFT", "{\"status\": true, \"required\": true}");
         checkInDoctor(5001);
         tap(openVisitOut(), 5);
         GiftDialog gifts = (GiftDialog) shown();

@@ -18,9 +18,7 @@ import com.crm.filofax360.reporting.activity.CameraAction;
 import com.crm.filofax360.reporting.config.Session;
 import com.crm.filofax360.reporting.fragment.dcr.DCRVisitOut;
 import com.crm.filofax360.reporting.model.realm.dcr.DCRVisitMaster;
-import com.crm.filofax360.reporting.model.realm.master.AppSetting;
 import com.crm.filofax360.reporting.realmHelper.DCRRealmHelper;
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -29,7 +27,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 
-import io.realm.Realm;
 
 /** Tag 13 (visit photo) and tag 8 (customer signature), carried by the visit when it is checked out. */
 public class PhotoSignatureTest extends VisitOutTest {
@@ -65,14 +62,7 @@ public class PhotoSignatureTest extends VisitOutTest {
     /** Visit photos may come from the gallery, camera photos only: an image with no camera date is refused. */
     @Test
     public void galleryVisitPhotoFollowsTheVisitImageRule() throws IOException {
-        Realm realm = Realm.getDefaultInstance();
-        realm.beginTransaction();
-        JsonObject setting = new JsonObject(); // as the sync stores it
-        setting.addProperty("settingName", "IMAGE_GALLARY_UPLOAD");
-        setting.addProperty("settingValue", "{\"day_selfi\": {\"status\": false}, \"visit_image\": {\"status\": true, \"only_camera\": true}}");
-        realm.copyToRealm(new Gson().fromJson(setting, AppSetting.class));
-        realm.commitTransaction();
-        realm.close();
+        storeSetting("IMAGE_GALLARY_UPLOAD", "{\"day_selfi\": {\"status\": false}, \"visit_image\": {\"status\": true, \"only_camera\": true}}");
         checkInDoctor(5001);
         DCRVisitOut out = openVisitOut();
         tap(out, 13);
