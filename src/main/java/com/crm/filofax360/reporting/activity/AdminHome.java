@@ -98,7 +98,7 @@ public class AdminHome extends FragmentActivity {
 
             // Level 100 gets AdminHomeFragment and every other level gets HomeFragment.
             // onBackPressed repeats this rule, so both places must change together.
-            fragmentManager.beginTransaction().replace(R.id.container, ((sessionEmp.getDesignationLevel() == 100) ? new AdminHomeFragment() : new HomeFragment())).addToBackStack(null).commit();
+            fragmentManager.beginTransaction().replace(R.id.container, ((sessionEmp.getDesignationLevel() == 100) ? new AdminHomeFragment() : new HomeFragment())).commit();
         } catch (Exception e) {
             ParentFragment.sendError(e, context);
             e.printStackTrace();
