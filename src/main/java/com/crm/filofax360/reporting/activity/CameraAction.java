@@ -105,8 +105,8 @@ public class CameraAction extends Activity {
         });
 
         cancel.setOnClickListener(v -> {
-            if (imageFile != null && imageFile.exists()) {
-                imageFile.delete();
+            if (photoFile != null && photoFile.exists()) {
+                photoFile.delete();
             }
             Session.CAPTURED_IMAGE = null;
             finish();
@@ -176,6 +176,11 @@ public class CameraAction extends Activity {
                 startActivityForResult(takePictureIntent, CAPTURE_IMAGE_ACTIVITY_REQUEST_CODE);
             } else {
                 Toast.makeText(context, R.string.camera_permission_denied, Toast.LENGTH_LONG).show();
+            }
+        } else if (requestCode == REQUEST_LOCATION_PERMISSION) {
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                photoFile.delete();
+                openCamera();
             }
         }
     }
@@ -249,13 +254,19 @@ public class CameraAction extends Activity {
                     } catch (FileNotFoundException e) {
                         e.printStackTrace();
                     }
-                        Bitmap originalBitmap = BitmapFactory.decodeStream(inputStream1);
+                        Bitmap originalBitmap;
                         ExifInterface exifInterface = null;
                         GallerySettings gallerySettings = SettingRealmHelper.getClassSetting("IMAGE_GALLARY_UPLOAD", GallerySettings.class, null, true);
-                        // ExifInterface(InputStream) requires API 24, so on older devices
-                        // exifInterface stays null.
-                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
-                            exifInterface = new ExifInterface(inputStream);
+                        try {
+                            originalBitmap = BitmapFactory.decodeStream(inputStream1);
+                            // ExifInterface(InputStream) requires API 24, so on older devices
+                            // exifInterface stays null.
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
+                                exifInterface = new ExifInterface(inputStream);
+                        } finally {
+                            closeStream(inputStream);
+                            closeStream(inputStream1);
+                        }
 
                         if (gallerySettings != null) {
                             // Selfie rules are checked before visit rules. If neither is enabled
@@ -272,7 +283,7 @@ public class CameraAction extends Activity {
                             if(isCameraOnly) {
                                 // A missing EXIF DateTime is taken to mean the image is not a
                                 // camera photo, and the activity closes.
-                                String dateTime = exifInterface.getAttribute(ExifInterface.TAG_DATETIME);
+                                String dateTime = exifInterface != null ? exifInterface.getAttribute(ExifInterface.TAG_DATETIME) : null;
                                 if(dateTime == null) {
                                     Toast.makeText(context, R.string.select_camera_image_only, Toast.LENGTH_SHORT).show();
                                     finish();
@@ -333,6 +344,17 @@ public class CameraAction extends Activity {
         Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
         intent.setType("image/*");
         startActivityForResult(intent, 1000);
+    }
+
+    private static void closeStream(InputStream stream) {
+        if (stream == null) {
+            return;
+        }
+        try {
+            stream.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
     }
 
     protected File createImageFile(Context context) throws IOException {
