@@ -100,7 +100,7 @@ public class DCRQRForm extends AppCompatActivity {
     private ImageView qrImage;
     private Activity context;
     /**
-     * Request code for the capture started after the camera permission is granted. openCamera uses
+     * Request code for a separate camera capture. openCamera uses
      * CAPTURE_IMAGE_ACTIVITY_REQUEST_CODE instead.
      */
     private static final int CAMERA_REQUEST = 1888;
@@ -437,6 +437,8 @@ public class DCRQRForm extends AppCompatActivity {
                                 hud.dismiss();
                             }
                         }, error -> {
+                    hud.dismiss();
+                    UITool.processResponseError(context, error);
                 });
 
                 MyApplication.getInstance().addToRequestQueue(request);
@@ -511,6 +513,12 @@ public class DCRQRForm extends AppCompatActivity {
             // with the previous binding.
             cameraProvider.unbindAll();
             cameraProvider.bindToLifecycle(this, cameraSelector, preview, imageCapture, analysis);
+            ImageCapture capture = imageCapture;
+            ExecutorService executor = cameraExecutor;
+            cameraDialog.setOnDismissListener(d -> {
+                cameraProvider.unbind(preview, capture, analysis);
+                executor.shutdown();
+            });
         } catch (Exception ex) {
             Log.e("CameraActivity", "Use case binding failed", ex);
         }
@@ -684,8 +692,11 @@ public class DCRQRForm extends AppCompatActivity {
         if (requestCode == 1) {
             if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 Toast.makeText(context, R.string.camera_permission_granted, Toast.LENGTH_LONG).show();
-                Intent cameraIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-                startActivityForResult(cameraIntent, CAMERA_REQUEST);
+                if (SettingRealmHelper.getBooleanSetting("IS_CAMERA_X", true, true)) {
+                    startCamera();
+                } else {
+                    openCamera();
+                }
             } else {
                 Toast.makeText(context, R.string.camera_permission_denied, Toast.LENGTH_LONG).show();
             }
@@ -848,6 +859,8 @@ public class DCRQRForm extends AppCompatActivity {
                             gotoBack();
                         }
                     }, error -> {
+                verifyingRequest.dismiss();
+                gotoBack();
             });
 
             MyApplication.getInstance().addToRequestQueue(request);
