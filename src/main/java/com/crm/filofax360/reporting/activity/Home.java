@@ -119,7 +119,7 @@ public class Home extends FragmentActivity {
                 // VISIT_IN runs the QR check-in on DATA. Other values commit no fragment here.
                 String goTo = intent.getStringExtra("GO_TO");
                 if (goTo == null) {
-                    fragmentManager.beginTransaction().replace(R.id.container, (employee.getDesignationLevel() == 100 ? new AdminHomeFragment() : new HomeFragment())).addToBackStack(null).commit();
+                    fragmentManager.beginTransaction().replace(R.id.container, (employee.getDesignationLevel() == 100 ? new AdminHomeFragment() : new HomeFragment())).commit();
                     // Tomorrow's date as yyyy-MM-dd, e.g. "2024-03-02" when run on "2024-03-01".
                     // Reminders appear only on a plain launch.
                     Reminders.birthdayReminders(context, R.string.tomorrow_events, DateTool.getAfterDate(1, "yyyy-MM-dd"), 0);
@@ -262,6 +262,7 @@ public class Home extends FragmentActivity {
             Toast.makeText(context, R.string.invalid_qr, Toast.LENGTH_LONG).show();
             fragmentManager.beginTransaction().replace(R.id.container, new DCRHome()).addToBackStack(null).commit();
             e.printStackTrace();
+            return;
         } catch (Exception e) {
             e.printStackTrace();
         }
