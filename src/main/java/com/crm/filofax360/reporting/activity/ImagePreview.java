@@ -3,6 +3,7 @@ package com.crm.filofax360.reporting.activity;
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.ActivityInfo;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.Window;
@@ -47,7 +48,7 @@ public class ImagePreview extends Activity {
                 final DefaultSliderView textSliderView = new DefaultSliderView(this);
                 // E.g. company code "C1" and file "a.jpg" load PRODUCT_IMAGE_URL +
                 // "C1?file=a.jpg".
-                textSliderView.image(EndPoint.PRODUCT_IMAGE_URL + ParentFragment.sessionEmp.getCompanyCode() + "?file=" + s);
+                textSliderView.image(EndPoint.PRODUCT_IMAGE_URL + ParentFragment.sessionEmp.getCompanyCode() + "?file=" + Uri.encode(s));
                 textSliderView.setScaleType(BaseSliderView.ScaleType.CenterInside);
                 sliderLayout.addSlider(textSliderView);
 
