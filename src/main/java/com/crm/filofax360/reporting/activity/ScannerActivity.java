@@ -54,7 +54,19 @@ public class ScannerActivity extends Activity {
         // The camera app has its own flash control.
         binding.lightButton.setVisibility(View.GONE);
         binding.contentFrame.setOnClickListener(v -> capture());
-        capture();
+        if (savedInstanceState == null) {
+            capture();
+        } else if (savedInstanceState.getString("photoFile") != null) {
+            photoFile = new File(savedInstanceState.getString("photoFile"));
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (photoFile != null) {
+            outState.putString("photoFile", photoFile.getAbsolutePath());
+        }
     }
 
     private void capture() {
