@@ -137,9 +137,12 @@ public class TeamActivityReport extends AppCompatActivity implements WebChromeCl
             return true;
         }
 
-        // Every other key, and Back with empty history, opens the close prompt and is also passed
-        // on to default handling.
+        // Every other key, and Back with empty history, opens the close prompt. Back is consumed;
+        // other keys are also passed on to default handling.
         close();
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            return true;
+        }
         return super.onKeyDown(keyCode, event);
     }
 
