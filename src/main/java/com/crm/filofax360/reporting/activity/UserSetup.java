@@ -139,8 +139,8 @@ public class UserSetup extends Activity {
         }
 
 
-        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
         startActivity(intent);
         overridePendingTransition(0, 0);
@@ -295,6 +295,8 @@ public class UserSetup extends Activity {
 
             // A stored Daily_Task_Time on today's date (day difference 0) skips the request.
             if (daysDif == 0) {
+                hud.dismiss();
+                gotoHome();
                 return;
             }
         }
@@ -374,6 +376,8 @@ public class UserSetup extends Activity {
 
             } catch (Exception e) {
                 e.printStackTrace();
+                gotoHome();
+                return;
             } finally {
 
                 hud.dismiss();
@@ -382,7 +386,7 @@ public class UserSetup extends Activity {
 
             try {
                 editor = sharedpreferences.edit();
-                // Written even after a parse failure, so the next run sends syncMaster 1 and does
+                // Written only after a successful parse, so the next run sends syncMaster 1 and does
                 // not re-request master data.
                 editor.putString("last_update", "" + DateTool.getCurrentDate("dd-MMM-yyy HH:m:ss"));
                 editor.commit();
@@ -393,8 +397,8 @@ public class UserSetup extends Activity {
             }
 
 
-            // Reached on both success and parse failure. Only the network error path stays on this
-            // screen.
+            // Reached on success; a parse failure goes home from the catch block. Only the network
+            // error path stays on this screen.
             gotoHome();
 
         }, error -> {
