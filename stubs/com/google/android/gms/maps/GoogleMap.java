@@ -107,6 +107,11 @@ public class GoogleMap {
         markers.remove(marker);
     }
 
+    public void clear() {
+        markers.clear();
+        circles.clear();
+    }
+
     public Circle addCircle(CircleOptions options) {
         Circle circle = new Circle(options);
         circles.add(circle);

@@ -129,10 +129,11 @@ public class VisitLocationUpdate extends Activity implements GoogleMap.OnMarkerD
             locationType = MasterDataRealmHelper.getGeoTaggingTypeList();
             // tagTypeList holds the tag types this customer already has for the employee and
             // visited type. locationMap is keyed by tag type; if a type repeats, the list keeps
-            // duplicates and the map keeps the last entry.
+            // it once and the map keeps the last entry.
             tagList = MasterDataRealmHelper.getClientTagingsList(empId, customerId, visitedToType);
             for (ClientGoeTagMaster data : tagList) {
-                tagTypeList.add(data.getTagType());
+                if (!tagTypeList.contains(data.getTagType()))
+                    tagTypeList.add(data.getTagType());
                 locationMap.put(data.getTagType(), data.getLatitude() + "," + data.getLongitude());
             }
         } catch (Exception e) {
@@ -162,6 +163,8 @@ public class VisitLocationUpdate extends Activity implements GoogleMap.OnMarkerD
                 }
                 // With more than one location type the user must pick one. Otherwise the request
                 // or local save happens right away.
+                if (locationType.size() == 1)
+                    selectedLocationType = locationType.get(0).getLocationType();
                 if (locationType.size() > 1) {
                     locationTypeList();
                 } else if (isNewTagging) {
@@ -212,7 +215,7 @@ public class VisitLocationUpdate extends Activity implements GoogleMap.OnMarkerD
         MapFragment mapFragment = ((MapFragment) getFragmentManager()
                 .findFragmentById(R.id.map));
         // R.id.map in the layout must be a MapFragment. onMapReady runs once per getMapAsync call,
-        // so each call here places a marker again.
+        // so each call here clears the map and places the marker anew.
         mapFragment.getMapAsync(this);
     }
 
@@ -271,6 +274,7 @@ public class VisitLocationUpdate extends Activity implements GoogleMap.OnMarkerD
         try {
             // The listener is set before the marker is added so its drags reach onMarkerDragEnd.
             googleMap.setOnMarkerDragListener(this);
+            googleMap.clear();
             Marker mapMarker = googleMap.addMarker(new MarkerOptions()
                     .position(new LatLng(lat, lan))
                     .title("Current Location")
@@ -344,8 +348,8 @@ public class VisitLocationUpdate extends Activity implements GoogleMap.OnMarkerD
                                 if (!locationMap.isEmpty() && locationMap.get(selectedLocationType) != null) {
                                     locationMap.get(selectedLocationType).split(",");
 
-                                    dcrList.setAddress(ParentFragment.getAddress(context, new LatLog(lat, lan)));
                                 }
+                                dcrList.setAddress(ParentFragment.getAddress(context, new LatLog(lat, lan)));
                                 DCRRealmHelper.saveDCRUpdatedLocation(dcrList);
                                 VisitLocationUpdate.this.finish();
                             }
