@@ -155,10 +155,6 @@ public class VisualPreview extends Activity {
                 bhImage = (ImageView) findViewById(R.id.bhImage);
                 addMoreVisuals = (LinearLayout) findViewById(R.id.addMoreVisuals);
 
-                if (cList.size() > 0) {
-                    cList.get(0).setCardBackgroundColor(getResources().getColor(R.color.md_teal_200));
-                }
-
                 addMoreVisuals.setOnClickListener(view -> {
                     new VisitDialog(context).visualDialog(viewerId, viewerType, dcrId, visitId, null,
                             false, long2, true).show();
@@ -236,6 +232,10 @@ public class VisualPreview extends Activity {
                 } else {
                     if (!isVisualAsString)
                         showImages(null, map);
+                }
+
+                if (cList.size() > 0) {
+                    cList.get(0).setCardBackgroundColor(getResources().getColor(R.color.md_teal_200));
                 }
 
                 showVisName.setOnClickListener(view -> {
@@ -425,6 +425,9 @@ public class VisualPreview extends Activity {
                 initialX = touchEvent.getX();
                 break;
             case MotionEvent.ACTION_UP:
+                if (view_flipper == null) {
+                    break;
+                }
                 float finalX = touchEvent.getX();
                 // A swipe to the left (finger ends left of where it started) shows the next slide.
                 // Any other release, including a tap with no movement, shows the previous one.
@@ -506,11 +509,11 @@ public class VisualPreview extends Activity {
                 try {
 
                     for (CardView c : cList) {
-                        c.setCardBackgroundColor(getResources().getColor(R.color.md_teal_200));
+                        c.setCardBackgroundColor(getResources().getColor(R.color.md_teal_600));
                     }
                     cv1.getTag(i);
 
-                    cv1.setCardBackgroundColor(getResources().getColor(R.color.md_teal_600));
+                    cv1.setCardBackgroundColor(getResources().getColor(R.color.md_teal_200));
                     // Tapping a name jumps straight to its page and syncs iIndex, so later swipes
                     // move the highlight from there.
                     view_flipper.setDisplayedChild(i);
@@ -631,6 +634,7 @@ public class VisualPreview extends Activity {
                         bitmap = Utility.convertStringToBitmap(f.getFileString());
                     } catch (Exception e) {
                         e.printStackTrace();
+                        continue;
                     }
                     reusableImage.setImageBitmap(bitmap);
                     DisplayMetrics displayMetrics = new DisplayMetrics();
@@ -646,9 +650,10 @@ public class VisualPreview extends Activity {
 
                     if (!"".equals(f.getSlideTitle())) {
                         visualsName(f.getSlideTitle(), i);
-
-                        i++;
+                    } else {
+                        visualsName("Slide - " + (i + 1), i);
                     }
+                    i++;
                 }
 
                 // The listener is reassigned on every pass but always does the same thing, so only
@@ -695,13 +700,12 @@ public class VisualPreview extends Activity {
 
                     view_flipper.addView(customLayout);
                     list.add(bitmap);
-                }
 
-                // A name card is added for every entry that has a title, whether or not an image
-                // page was made above.
-                if (entry.getValue() != null) {
-                    visualsName(entry.getValue(), i);
-                    i++;
+                    // A name card is added for every image page that has a title.
+                    if (entry.getValue() != null) {
+                        visualsName(entry.getValue(), i);
+                        i++;
+                    }
                 }
 
                 zoomButton.setOnClickListener(view -> {
