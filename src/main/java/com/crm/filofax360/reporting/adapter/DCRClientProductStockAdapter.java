@@ -70,8 +70,9 @@ public class DCRClientProductStockAdapter extends RecyclerView.Adapter<DCRClient
                     String charString = charSequence.toString();
                     // An empty query shows every product. Any other query keeps names containing
                     // it, ignoring case. For example, "para" matches "Paracetamol 500".
+                    List<ProductMaster> resultList;
                     if (charString.isEmpty()) {
-                        productListFiltered = allProduct;
+                        resultList = allProduct;
                     } else {
                         List<ProductMaster> filteredList = new ArrayList<>();
                         for (ProductMaster row : allProduct) {
@@ -81,11 +82,11 @@ public class DCRClientProductStockAdapter extends RecyclerView.Adapter<DCRClient
                             }
                         }
 
-                        productListFiltered = filteredList;
+                        resultList = filteredList;
                     }
 
                     FilterResults filterResults = new FilterResults();
-                    filterResults.values = productListFiltered;
+                    filterResults.values = resultList;
                     return filterResults;
                 }
 
@@ -130,6 +131,7 @@ public class DCRClientProductStockAdapter extends RecyclerView.Adapter<DCRClient
 
             // Runs on every bind, so a product id always points at the holder that most recently
             // showed it.
+            availableViewList.values().remove(holder);
             availableViewList.put(pm.getProductId(),holder);
             holder.name.setText(pm.getProductName());
             holder.pack.setText(pm.getProductPackSize());
