@@ -134,7 +134,7 @@ public class DCRHomeAdapter extends RecyclerView.Adapter<DCRHomeAdapter.MyViewHo
 
         // The NEW_PARTY button is hidden only when the party-add right is false. NEW_DOCTOR is
         // hidden only when the doctor-add right is set and false; a null right leaves it shown.
-        if ("NEW_PARTY".equalsIgnoreCase(button.getSendTo()) && !right.getApp_party_add()) {
+        if ("NEW_PARTY".equalsIgnoreCase(button.getSendTo()) && (right.getApp_party_add() != null && !right.getApp_party_add())) {
             return;
         } else if ("NEW_DOCTOR".equalsIgnoreCase(button.getSendTo()) && (right.getApp_doctor_add() != null && !right.getApp_doctor_add())) {
             return;
