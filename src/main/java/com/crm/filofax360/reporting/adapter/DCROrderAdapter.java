@@ -104,6 +104,9 @@ public class DCROrderAdapter extends RecyclerView.Adapter<DCROrderAdapter.MyView
                     // parsed, the map is empty and every product falls back to its own price list.
                     partyPriceMap = gson.fromJson(partyRateMaster.getRateJson(), new TypeToken<Map<Long, Double>>() {
                     }.getType());
+                    if (partyPriceMap == null) {
+                        partyPriceMap = new HashMap<>();
+                    }
                 } catch (Exception e) {
                     partyPriceMap = new HashMap<>();
                 }
@@ -136,9 +139,10 @@ public class DCROrderAdapter extends RecyclerView.Adapter<DCROrderAdapter.MyView
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
+                List<ProductMaster> result;
                 // An empty query restores the full list rather than matching every row.
                 if (charString.isEmpty()) {
-                    productListFiltered = allProduct;
+                    result = allProduct;
                 } else {
                     List<ProductMaster> filteredList = new ArrayList<>();
                     for (ProductMaster row : allProduct) {
@@ -148,10 +152,10 @@ public class DCROrderAdapter extends RecyclerView.Adapter<DCROrderAdapter.MyView
                             filteredList.add(row);
                         }
                     }
-                    productListFiltered = filteredList;
+                    result = filteredList;
                 }
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = productListFiltered;
+                filterResults.values = result;
                 return filterResults;
             }
 
@@ -286,9 +290,10 @@ public class DCROrderAdapter extends RecyclerView.Adapter<DCROrderAdapter.MyView
                             Toast.makeText(context, R.string.select_delivery_from_party, Toast.LENGTH_SHORT).show();
                             return;
                         }
-                        // This compares the displayed stock text, so it blocks only when the text
-                        // is exactly "0".
-                        if ("0".equals(holder.stock.getText().toString())) {
+                        // This compares the displayed stock text, so it blocks when the text is
+                        // "0" or a negative number.
+                        String stockText = holder.stock.getText().toString();
+                        if ("0".equals(stockText) || stockText.startsWith("-")) {
                             Toast.makeText(context, R.string.no_stock_avail, Toast.LENGTH_SHORT).show();
                             return;
                         }
@@ -435,14 +440,13 @@ public class DCROrderAdapter extends RecyclerView.Adapter<DCROrderAdapter.MyView
                     @Override
                     public void onSliderClick(BaseSliderView baseSliderView) {
                         // The preview opens with the tapped image first, followed by the other
-                        // images still in imgList.
+                        // images in imgList.
                         Intent intent = new Intent(context, ImagePreview.class);
                         ArrayList<String> imageList1 = new ArrayList<>();
                         imageList1.add(url);
-                        if (imgList.contains(url)) {
-                            imgList.remove(url);
-                        }
-                        imageList1.addAll(imgList);
+                        ArrayList<String> others = new ArrayList<>(imgList);
+                        others.remove(url);
+                        imageList1.addAll(others);
                         intent.putExtra("IMAGE_LIST", imageList1);
                         context.startActivity(intent);
                     }
