@@ -171,6 +171,7 @@ public class DCRPartyVisitAdapter extends BaseExpandableListAdapter {
             // is shown. In GEO mode there is one exception: once a tag within the radius has
             // recorded its client id, later out-of-range tags for that client leave the row
             // untouched.
+            isTagAdded.clear();
             for (ClientGoeTagMaster tagging : clientTagingsList) {
                 locationStatusTv.setText(R.string.location_on_m);
                 locationStatusTv.setTextColor(this._context.getResources().getColor(R.color.md_green_600));
@@ -188,9 +189,9 @@ public class DCRPartyVisitAdapter extends BaseExpandableListAdapter {
                         locationType.setText(tagging.getTagType());
                         msgTv.setVisibility(View.GONE);
                         newTagging.setVisibility(View.GONE);
-                        // isTagAdded is never cleared by updateView or filterData. A client seen
-                        // in range once keeps its row from being switched to the out-of-range
-                        // state for the lifetime of this adapter.
+                        // isTagAdded is cleared at the start of each row bind. A client seen in
+                        // range keeps later out-of-range tags in the same bind from switching
+                        // the row to the out-of-range state.
                         isTagAdded.add(tagging.getClientId());
                     } else {
                         if (!isTagAdded.contains(tagging.getClientId())) {
@@ -406,7 +407,7 @@ public class DCRPartyVisitAdapter extends BaseExpandableListAdapter {
         }
 
         // A header may carry a subtitle after "_=_", for example "North_=_12 parties". Without the
-        // separator only the title is set.
+        // separator the subtitle is cleared.
         String[] split = headerTitle.split("_=_");
 
         TextView lblListHeader = convertView.findViewById(ViewIds.lblListHeader);
@@ -415,6 +416,8 @@ public class DCRPartyVisitAdapter extends BaseExpandableListAdapter {
         lblListHeader.setText(split[0]);
         if (split.length > 1)
             subListHeader.setText(split[1]);
+        else
+            subListHeader.setText("");
         return convertView;
     }
 
