@@ -119,8 +119,9 @@ public class DCRProductOrderAdapter extends RecyclerView.Adapter<DCRProductOrder
             protected FilterResults performFiltering(CharSequence constraint) {
                 // Expects a non-null constraint. An empty one restores the full list.
                 String charString = constraint.toString();
+                List<ProductMaster> result;
                 if (charString.isEmpty()) {
-                    productListFiltered = allProduct;
+                    result = allProduct;
                 } else {
                     List<ProductMaster> filteredList = new ArrayList<>();
                     for (ProductMaster row : allProduct) {
@@ -131,11 +132,11 @@ public class DCRProductOrderAdapter extends RecyclerView.Adapter<DCRProductOrder
                         }
                     }
 
-                    productListFiltered = filteredList;
+                    result = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = productListFiltered;
+                filterResults.values = result;
                 return filterResults;
             }
 
@@ -169,6 +170,7 @@ public class DCRProductOrderAdapter extends RecyclerView.Adapter<DCRProductOrder
         holder.rate.setText(product.getPrice()+"");
         // Cleared first so that a product with no order shows an empty free field.
         holder.free.setText("");
+        ProductMaster previous = (ProductMaster) holder.qty.getTag();
         // The quantity watcher reads the product back from this tag.
         holder.qty.setTag(product);
 
@@ -184,6 +186,10 @@ public class DCRProductOrderAdapter extends RecyclerView.Adapter<DCRProductOrder
                 // A special price of 0 means none was set, so the list price shows. For example,
                 // price 120 with special price 0 shows "120".
                 holder.rate.setText(eOrderMap.get(product.getProductId()).getSplPrice() == 0 ? product.getPrice()+"" : eOrderMap.get(product.getProductId()).getSplPrice()+"");
+            } else if (previous == null || previous.getProductId() != product.getProductId()) {
+                // An order quantity lives only in this field: a rebind of the same product keeps
+                // it, and one left by another product is cleared.
+                holder.qty.setText("");
             }
 
             holder.priceLL.setVisibility(View.VISIBLE);
@@ -292,6 +298,7 @@ public class DCRProductOrderAdapter extends RecyclerView.Adapter<DCRProductOrder
             holder.qty.addTextChangedListener(new TextWatcher() {
                 @Override
                 public void onTextChanged(CharSequence s, int start, int before, int count) {
+                    if (holder.qty.getTag() != product) return;
                     int i= Utility.getInt(s.toString());
                     ProductMaster qryPrd= (ProductMaster) holder.qty.getTag();
                     if(isSampleStockRequired) {
