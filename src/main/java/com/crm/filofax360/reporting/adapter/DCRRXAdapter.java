@@ -96,8 +96,9 @@ public class DCRRXAdapter extends RecyclerView.Adapter<DCRRXAdapter.MyViewHolder
             protected FilterResults performFiltering(CharSequence constraint) {
                 // Expects a non-null constraint. An empty one restores the full list.
                 String charString = constraint.toString();
+                List<ProductMaster> result;
                 if (charString.isEmpty()) {
-                    productListFiltered = allProduct;
+                    result = allProduct;
                 } else {
                     List<ProductMaster> filteredList = new ArrayList<>();
                     for (ProductMaster row : allProduct) {
@@ -108,11 +109,11 @@ public class DCRRXAdapter extends RecyclerView.Adapter<DCRRXAdapter.MyViewHolder
                         }
                     }
 
-                    productListFiltered = filteredList;
+                    result = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = productListFiltered;
+                filterResults.values = result;
                 return filterResults;
             }
 
