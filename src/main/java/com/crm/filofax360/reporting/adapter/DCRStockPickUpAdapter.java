@@ -78,8 +78,9 @@ public class DCRStockPickUpAdapter extends RecyclerView.Adapter<DCRStockPickUpAd
             protected FilterResults performFiltering(CharSequence constraint) {
                 // Expects a non-null constraint. An empty one restores the full list.
                 String charString = constraint.toString();
+                List<ProductMaster> resultList;
                 if (charString.isEmpty()) {
-                    productListFilter = allProductList;
+                    resultList = allProductList;
                 } else {
                     List<ProductMaster> filteredList = new ArrayList<>();
                     for (ProductMaster row : allProductList) {
@@ -90,11 +91,11 @@ public class DCRStockPickUpAdapter extends RecyclerView.Adapter<DCRStockPickUpAd
                         }
                     }
 
-                    productListFilter = filteredList;
+                    resultList = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = productListFilter;
+                filterResults.values = resultList;
                 return filterResults;
             }
 
