@@ -93,6 +93,10 @@ public class DConnectAdaptor extends RecyclerView.Adapter<DConnectAdaptor.MyView
             // records the entry in enteredValueMap.
             if (fValues.get(data.getProductId()) != null) {
                 holder.qty.setText(fValues.get(data.getProductId()).getQuantity() + "");
+            } else if (enteredValueMap.get(data.getProductId()) != null) {
+                holder.qty.setText(enteredValueMap.get(data.getProductId()).getQty() + "");
+            } else if (holder.qty.length() > 0) {
+                holder.qty.setText("");
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -110,9 +114,10 @@ public class DConnectAdaptor extends RecyclerView.Adapter<DConnectAdaptor.MyView
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
+                List<ProductMaster> result;
 
                 if (charString.isEmpty()) {
-                    productListFiltered = pList;
+                    result = pList;
                 } else {
                     List<ProductMaster> filteredList = new ArrayList<>();
                     for (ProductMaster row : pList) {
@@ -129,11 +134,11 @@ public class DConnectAdaptor extends RecyclerView.Adapter<DConnectAdaptor.MyView
                         }
                     }
 
-                    productListFiltered = filteredList;
+                    result = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = productListFiltered;
+                filterResults.values = result;
                 return filterResults;
             }
 
@@ -148,7 +153,6 @@ public class DConnectAdaptor extends RecyclerView.Adapter<DConnectAdaptor.MyView
     @Override
     public int getItemViewType(int position) {
         // Each position gets its own view type, so a holder is only reused for that same position.
-        // Text left in its fields then still belongs to the same product.
         return position;
     }
 
