@@ -65,6 +65,8 @@ public class MeetingSubmitAdapter extends BaseAdapter {
             ((TextView) view.findViewById(R.id.tvPrice)).setText(p.getDesignationName() + "");
             System.out.print(position);
             CheckBox cbBuy = view.findViewById(R.id.cbBox);
+            cbBuy.setOnCheckedChangeListener(null);
+            cbBuy.setChecked(box.contains(p));
             // All rows share one listener. It finds the employee through the position tag set on
             // the next line.
             cbBuy.setOnCheckedChangeListener(myCheckChangList);
