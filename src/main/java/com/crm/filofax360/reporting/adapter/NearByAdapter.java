@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Build;
@@ -127,6 +128,8 @@ public class NearByAdapter extends RecyclerView.Adapter<NearByAdapter.MyViewHold
         if (client.isInRange() == 0) {
 
             holder.distance.setTextColor(Color.parseColor("#388E3C"));
+        } else {
+            holder.distance.setTextColor(holder.defaultDistanceColor);
         }
 
 
@@ -415,9 +418,10 @@ public class NearByAdapter extends RecyclerView.Adapter<NearByAdapter.MyViewHold
                 // An empty query restores the full list. Otherwise names are matched
                 // case-insensitively as substrings, e.g. "sha" matches "Asha".
                 String charString = charSequence.toString();
+                List<Client> result;
                 if (charString.isEmpty()) {
 
-                    filteredClient = allClient;
+                    result = allClient;
                 } else {
 
                     List<Client> filteredList = new ArrayList<>();
@@ -430,12 +434,12 @@ public class NearByAdapter extends RecyclerView.Adapter<NearByAdapter.MyViewHold
 
                     }
 
-                    filteredClient = filteredList;
+                    result = filteredList;
                 }
 
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = filteredClient;
+                filterResults.values = result;
                 return filterResults;
             }
 
@@ -456,6 +460,7 @@ public class NearByAdapter extends RecyclerView.Adapter<NearByAdapter.MyViewHold
         TextView cArea;
         TextView cType;
         TextView distance;
+        ColorStateList defaultDistanceColor;
         TextView nevigate;
         LinearLayout actionButtons;
         LinearLayout pca;
@@ -469,6 +474,7 @@ public class NearByAdapter extends RecyclerView.Adapter<NearByAdapter.MyViewHold
             cArea = itemView.findViewById(R.id.cArea);
             cType = itemView.findViewById(R.id.cType);
             distance = itemView.findViewById(R.id.distance);
+            defaultDistanceColor = distance.getTextColors();
 
             nevigate = itemView.findViewById(R.id.nevigate);
 
