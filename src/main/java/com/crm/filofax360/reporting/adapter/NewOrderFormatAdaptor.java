@@ -45,6 +45,7 @@ public class NewOrderFormatAdaptor extends RecyclerView.Adapter<NewOrderFormatAd
     private Map<Long, DCROrderMaster> eOrder;
     private boolean canPriceEdit;
     private Map<Long, Double> partyPriceMap = new HashMap<>();
+    private final Map<Long, Integer> viewTypes = new HashMap<>();
     private Gson gson;
 
     /**
@@ -101,8 +102,9 @@ public class NewOrderFormatAdaptor extends RecyclerView.Adapter<NewOrderFormatAd
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
+                List<ProductMaster> filtered;
                 if (charString.isEmpty()) {
-                    productListFiltered = allProduct;
+                    filtered = allProduct;
                 } else {
                     List<ProductMaster> filteredList = new ArrayList<>();
                     for (ProductMaster row : allProduct) {
@@ -112,11 +114,11 @@ public class NewOrderFormatAdaptor extends RecyclerView.Adapter<NewOrderFormatAd
                         }
                     }
 
-                    productListFiltered = filteredList;
+                    filtered = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = productListFiltered;
+                filterResults.values = filtered;
                 return filterResults;
             }
 
@@ -208,10 +210,15 @@ public class NewOrderFormatAdaptor extends RecyclerView.Adapter<NewOrderFormatAd
 
     @Override
     public int getItemViewType(int position) {
-        // Returning the position gives every row its own view type, so a holder is never rebound
-        // to another position. The tagged positions and the texts left in qty, free and stock
-        // depend on this.
-        return position;
+        // Every product gets its own view type, so a holder is never rebound to another
+        // product. The texts left in qty, free and stock depend on this.
+        long productId = productListFiltered.get(position).getProductId();
+        Integer viewType = viewTypes.get(productId);
+        if (viewType == null) {
+            viewType = viewTypes.size();
+            viewTypes.put(productId, viewType);
+        }
+        return viewType;
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
