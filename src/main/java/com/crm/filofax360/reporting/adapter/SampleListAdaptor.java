@@ -34,6 +34,7 @@ public class SampleListAdaptor extends RecyclerView.Adapter<SampleListAdaptor.My
         private TextView product, pack;
         private EditText qty;
         private LinearLayout sampleDetailedRow;
+        private TextWatcher qtyWatcher;
         public MyViewHolder(View view) {
             super(view);
             product = view.findViewById(R.id.product);
@@ -64,6 +65,8 @@ public class SampleListAdaptor extends RecyclerView.Adapter<SampleListAdaptor.My
             holder.product.setText(product.getProductName());
             // The field starts empty on every bind. Quantities already in itemValueList are not
             // shown again.
+            if (holder.qtyWatcher != null)
+                holder.qty.removeTextChangedListener(holder.qtyWatcher);
             holder.qty.setText("");
 
             // The pack size is shown only when selectedType is exactly "Sample". The detail row is
@@ -75,7 +78,7 @@ public class SampleListAdaptor extends RecyclerView.Adapter<SampleListAdaptor.My
                 holder.pack.setVisibility(View.GONE);
             holder.sampleDetailedRow.setVisibility(View.GONE);
 
-            holder.qty.addTextChangedListener(new TextWatcher() {
+            holder.qtyWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 }
@@ -89,7 +92,8 @@ public class SampleListAdaptor extends RecyclerView.Adapter<SampleListAdaptor.My
                 }
                 @Override
                 public void afterTextChanged(Editable s) { }
-            });
+            };
+            holder.qty.addTextChangedListener(holder.qtyWatcher);
         } catch (Exception e)
         {
             e.printStackTrace();
