@@ -2,6 +2,7 @@ package com.crm.filofax360.reporting.application;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -85,7 +86,11 @@ public class VisitAdapter extends RecyclerView.Adapter<VisitAdapter.MyView> {
                 holder.visitWarningMsgLL.setVisibility(View.VISIBLE);
                 holder.visitCardLL.setBackgroundColor(context.getResources().getColor(R.color.md_red_50));
             } else if (visit.getIsUploaded() == 0) {
+                holder.visitWarningMsgLL.setVisibility(holder.defaultWarningVisibility);
                 holder.visitCardLL.setBackgroundColor(context.getResources().getColor(R.color.md_green_50));
+            } else {
+                holder.visitWarningMsgLL.setVisibility(holder.defaultWarningVisibility);
+                holder.visitCardLL.setBackground(holder.defaultCardBackground == null ? null : holder.defaultCardBackground.newDrawable());
             }
             // Opens DCRVisitOut in update mode for this visit, flagged as reached from the warning
             // message.
@@ -145,6 +150,8 @@ public class VisitAdapter extends RecyclerView.Adapter<VisitAdapter.MyView> {
         private TextView clientName, speciality, areaName, visitTime, orderValue, sample;
         private LinearLayout visitCardLL;
         private LinearLayout visitWarningMsgLL;
+        private int defaultWarningVisibility;
+        private Drawable.ConstantState defaultCardBackground;
         private CircleImageView image;
         private LinearLayout action1, action2, action3;
 
@@ -157,6 +164,8 @@ public class VisitAdapter extends RecyclerView.Adapter<VisitAdapter.MyView> {
             visitCardLL = (LinearLayout) view.findViewById(R.id.visitCardLL);
             orderValue = (TextView) view.findViewById(R.id.orderValue);
             visitWarningMsgLL = (LinearLayout) view.findViewById(R.id.visitWarningMsgLL);
+            defaultWarningVisibility = visitWarningMsgLL.getVisibility();
+            defaultCardBackground = visitCardLL.getBackground() == null ? null : visitCardLL.getBackground().getConstantState();
             sample = (TextView) view.findViewById(R.id.sample);
             image = (CircleImageView) view.findViewById(R.id.image);
 
