@@ -54,7 +54,9 @@ public class BootBroadcast extends BroadcastReceiver {
 
             // The user lookup runs only when the counter reaches the interval. The counter is
             // advanced once per broadcast.
-            if (Session.STATUS_CHECK_COUNT == Session.STATUS_CHECK_TIME_INTERVAL) {
+            if (Session.STATUS_CHECK_COUNT >= Session.STATUS_CHECK_TIME_INTERVAL) {
+
+                setUser();
 
                 if (empId != 0) {
 
