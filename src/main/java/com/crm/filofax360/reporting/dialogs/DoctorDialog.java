@@ -285,9 +285,9 @@ public class DoctorDialog {
                     ayearList.add(docDoaUpDate[0]);
                 }
 
-                specialityAList.add(doctorInfoUpdateMaster.getSpeciality() == null ? doctor.getSpeciality() : doctorInfoUpdateMaster.getSpeciality());
-                degreeAList.add(doctorInfoUpdateMaster.getDegreeName() == null ? doctor.getDegreeName() : doctorInfoUpdateMaster.getDegreeName());
-                categoryAList.add(doctorInfoUpdateMaster.getCategoryName() == null ? doctor.getCategoryName() : doctorInfoUpdateMaster.getCategoryName());
+                specialityAList.add(doctorInfoUpdateMaster.getSpeciality() != null ? doctorInfoUpdateMaster.getSpeciality() : doctor.getSpeciality() != null ? doctor.getSpeciality() : " Select Specialization");
+                degreeAList.add(doctorInfoUpdateMaster.getDegreeName() != null ? doctorInfoUpdateMaster.getDegreeName() : doctor.getDegreeName() != null ? doctor.getDegreeName() : " Select Degree");
+                categoryAList.add(doctorInfoUpdateMaster.getCategoryName() != null ? doctorInfoUpdateMaster.getCategoryName() : doctor.getCategoryName() != null ? doctor.getCategoryName() : "Select Category");
                 // A monthly visit count of 0 in the update record means "not set", so the doctor's
                 // count is shown instead. Either way it reads like "4 Times".
                 monthlyVisitList.add(doctorInfoUpdateMaster.getMonthlyVisit() == 0 ? "" + doctor.getMonthlyVisit() + " Times" : "" + doctorInfoUpdateMaster.getMonthlyVisit() + " Times");
