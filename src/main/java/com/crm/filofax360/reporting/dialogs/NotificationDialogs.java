@@ -68,9 +68,9 @@ public class NotificationDialogs {
                                         | WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED
                                         | WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON,
                                 PixelFormat.TRANSLUCENT);
-                        // Makes the dialog a keyguard-type window that shows over the lock screen,
+                        // Makes the dialog an application window that shows over the lock screen,
                         // fills the screen and keeps it on while visible.
-                        dialog.getWindow().setType(WindowManager.LayoutParams.TYPE_KEYGUARD_DIALOG);
+                        dialog.getWindow().setType(WindowManager.LayoutParams.TYPE_APPLICATION);
                         dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED | WindowManager.LayoutParams.FLAG_FULLSCREEN | WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                         dialog.show();
                     }
