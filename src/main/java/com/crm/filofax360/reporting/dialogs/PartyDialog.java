@@ -141,8 +141,8 @@ public class PartyDialog {
                 partyGSTNo.setText(partyMaster.getGst());
 
                 // Dates are read as "yyyy-MM-dd": index 0 is the year, 1 the month, 2 the day.
-                String[] t = partyMaster.getDob().split("-");
-                String[] t1 = partyMaster.getDoa().split("-");
+                String[] t = dobUpDate = partyMaster.getDob().split("-");
+                String[] t1 = doaUpDate = partyMaster.getDoa().split("-");
                 // MONTH_SN is keyed by month number, so "1985-07-15" gives the key 7 here.
                 String text = DateTool.MONTH_SN.get(Utility.getInt(t[1]));
                 String text1 = DateTool.MONTH_SN.get(Utility.getInt(t1[1]));
