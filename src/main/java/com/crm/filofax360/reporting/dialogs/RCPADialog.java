@@ -114,7 +114,9 @@ public class RCPADialog {
                             public void onClick(View view) {
                                 rcpaClients.remove(rcpaClient);
                                 card.setVisibility(View.GONE);
-                                doctorNameLayout.setVisibility(View.GONE);
+                                if (rcpaClients.isEmpty()) {
+                                    doctorNameLayout.setVisibility(View.GONE);
+                                }
                             }
                         });
                         doctorNameLayout.addView(card);
