@@ -53,7 +53,7 @@ public class SettingDialogs {
      */
     private static final String TAG = "AreaListTab";
     /**
-     * Only visualScreenSize stores its dialog here; the other methods use locals.
+     * No method stores its dialog here; each uses a local.
      */
     private static Dialog dialog;
     private static final Gson gson = new Gson();
@@ -244,10 +244,10 @@ public class SettingDialogs {
         // The default "" matches no option, so nothing starts checked until a choice has been
         // saved.
         String setScreen = activity.getSharedPreferences("MyPrefsFile", Activity.MODE_PRIVATE).getString("type", "");
+        final Dialog dialog = new BottomSheetDialog(activity, R.style.bottomSheet);
         try {
             // One editor is shared by both rows' listeners.
             SharedPreferences.Editor editor = activity.getSharedPreferences("MyPrefsFile", Activity.MODE_PRIVATE).edit();
-            dialog = new BottomSheetDialog(activity, R.style.bottomSheet);
             dialog.setContentView(R.layout.alert_layout);
             LinearLayout layout = (LinearLayout) dialog.findViewById(R.id.alertRowLL);
             TextView headingView = (TextView) dialog.findViewById(R.id.hText);
@@ -310,13 +310,14 @@ public class SettingDialogs {
                     hd.dismiss();
                     try {
                     APIResponse response1 = gson.fromJson(response, APIResponse.class);
-                    // Only status 9000 produces the thank-you toast. Any other status, or an
-                    // unparsable body, shows nothing to the user.
+                    // Only status 9000 produces the thank-you toast. Any other status shows
+                    // nothing to the user; an unparsable body shows an error toast.
                     if (response1.getStatus() == 9000) {
                         Toast.makeText(context, R.string.thanks_for_ur_valuable_feedback, Toast.LENGTH_LONG).show();
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(context, R.string.some_error_occured_pls_try_again, Toast.LENGTH_LONG).show();
                 } finally {
                     hd.dismiss();
                 }}, error -> {
@@ -427,8 +428,8 @@ public class SettingDialogs {
     }
 
    /**
-    * Moves focus from one PIN field to the next whenever the current field's text is about to
-    * change.
+    * Moves focus from one PIN field to the next whenever text is about to be entered in the
+    * current field.
     */
    private static class TextListener implements TextWatcher {
        private EditText currentField;
@@ -442,9 +443,11 @@ public class SettingDialogs {
        @Override
        public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
            // This runs before the edit is applied, and the edit still lands in the current field.
-           // It also fires on deletion, so clearing a digit also moves focus forward.
-           currentField.clearFocus();
-           nextField.requestFocus();
+           // A deletion inserts nothing, so focus stays in the current field.
+           if (i2 > 0) {
+               currentField.clearFocus();
+               nextField.requestFocus();
+           }
        }
 
        @Override
