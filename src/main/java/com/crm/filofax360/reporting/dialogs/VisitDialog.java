@@ -84,6 +84,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -343,11 +344,13 @@ public class VisitDialog {
                         @Override
                         public void onClick(View view) {
                             DCRRealmHelper.deleteDCROrder(currentOrder, false);
-                            // On delete the running total drops by the order's pob, and the
-                            // visit's order quantity drops by its quantity. Free and spot-sale
-                            // quantities are not touched. The new total is then stored on the
-                            // visit and shown.
+                            // On delete the running total drops by the order's pob and any
+                            // spot-sale amount, and the visit's order quantity drops by its
+                            // quantity. Free and spot-sale quantities are not touched. The new
+                            // total is then stored on the visit and shown.
                             totalOrderValue -= currentOrder.getPob();
+                            if (currentOrder.getSquantity() > 0)
+                                totalOrderValue -= currentOrder.getSamount();
                             visit.setTotalOrderValue(totalOrderValue);
                             visit.setTotalOrderQty(visit.getTotalOrderQty() - currentOrder.getQuantity());
                             DCRRealmHelper.updateDCRVisit(visit);
@@ -805,6 +808,7 @@ public class VisitDialog {
                         if (sampleViewList.containsKey(es.getKey()))
                             continue;
                         DCRRealmHelper.saveDCRSample(es.getValue());
+                        totalSample += es.getValue().getQuantity();
                     }
 
             } else {
@@ -816,9 +820,8 @@ public class VisitDialog {
                         DCRRealmHelper.saveDCROrder(eo.getValue());
                     }
             }
-            // The visit total is written only when it is above 0, so a save that leaves no sampled
-            // quantity keeps the visit's previous total.
-            if (totalSample > 0) {
+            // The visit's sample total is written after every sample save, even when it is 0.
+            if (orderType == 1) {
                 visit.setTotalSample(totalSample);
                 DCRRealmHelper.updateDCRVisit(visit);
             }
@@ -1453,8 +1456,8 @@ public class VisitDialog {
             Toast.makeText(context, R.string.pls_select_visual_video_to_start, Toast.LENGTH_SHORT).show();
         } else {
             videoFiles = new ArrayList<>();
-            // videoFiles is built once and grows across all selected visuals. Each downloaded
-            // visual resets the index to 0 and opens another player.
+            // videoFiles is built once and grows across all selected visuals. One player then
+            // opens at the first file.
             for (int i = 0; i < selectedVisuals.size(); i++) {
                 String path = null;
                 // path is only set from API 24 (N) on, where getDataDir exists.
@@ -1463,7 +1466,6 @@ public class VisitDialog {
                 Log.i("Path", path);
                 isDownloaded = checkFiles(new File(path));
                 if (isDownloaded) {
-                    currentVideoIndex = 0;
                     File[] listFile = new File(path).listFiles();
                     if (listFile != null) {
                         for (File file : listFile) {
@@ -1471,11 +1473,14 @@ public class VisitDialog {
                                 videoFiles.add(file.getAbsolutePath());
                             }
                         }
-                        playVideoDialog(videoFiles.get(currentVideoIndex));
                     }
                 } else {
                     Toast.makeText(context, R.string.visual_not_download_click_download, Toast.LENGTH_SHORT).show();
                 }
+            }
+            if (!videoFiles.isEmpty()) {
+                currentVideoIndex = 0;
+                playVideoDialog(videoFiles.get(currentVideoIndex));
             }
 
         }
@@ -1639,7 +1644,7 @@ public class VisitDialog {
                             // pType is cleared only when the last selected visual of that type is
                             // unticked.
                             if (selectedVisuals.contains(m)) {
-                                selectedVisuals.remove(m);
+                                selectedVisuals.removeAll(Collections.singleton(m));
                                 if ((!pType.isEmpty()) && (pType.equals(finalFType)) && (selectedVisuals.isEmpty())) {
                                     pType = "";
                                 }
@@ -1749,7 +1754,10 @@ public class VisitDialog {
                 }
             });
             cancel.setOnClickListener(view -> {
-                // Cancel removes any partial or finished recording before closing.
+                // Cancel stops a running recording and removes any partial or finished recording
+                // before closing.
+                if (isStarted)
+                    stopRecording();
                 File fileToBeDeleted = new File(outputFile);
                 if (fileToBeDeleted.exists()) {
                     fileToBeDeleted.delete();
@@ -1774,6 +1782,9 @@ public class VisitDialog {
             isStarted = true;
 
             rcTime.setText("00:00:00");
+            hour = 0;
+            minute = 0;
+            seconds = 0;
             rcMC.setText(R.string.touch_mic_stop_recording);
 
             audioRecorder = new MediaRecorder();
@@ -1804,8 +1815,7 @@ public class VisitDialog {
                     rcTime.post(new Runnable() {
                         @Override
                         public void run() {
-                            // hour, minute and seconds are fields that are not reset on start, so
-                            // a second recording in the same dialog keeps counting from the first.
+                            // hour, minute and seconds are fields that are reset on each start.
                             seconds++;
 
                             if (seconds == 60) {
@@ -1830,6 +1840,11 @@ public class VisitDialog {
             }, 1000, 1000);
 
         } catch (Exception e) {
+            isStarted = false;
+            if (audioRecorder != null) {
+                audioRecorder.release();
+                audioRecorder = null;
+            }
             sendError(e, context);
             e.printStackTrace();
         }
@@ -1877,9 +1892,12 @@ public class VisitDialog {
 
         if (visit.getActivityTypeId() != 0) {
             expAmount.setText("" + visit.getExpAmount());
-            // An empty description is shown as "No description available", and saving then stores
-            // that text.
-            discription.setText("".equals(visit.getDescription()) ? "No description available" : visit.getDescription());
+            // An empty description shows "No description available" as a hint, so saving keeps it
+            // empty.
+            if ("".equals(visit.getDescription()))
+                discription.setHint("No description available");
+            else
+                discription.setText(visit.getDescription());
         }
 
         // A one-element array lets the list be built in this scope and read by listeners.
@@ -1891,8 +1909,10 @@ public class VisitDialog {
             KeyPairBoolData h = new KeyPairBoolData();
             h.setId(t.getActivityId());
             h.setName(t.getActivity());
-            if (visit.getActivityTypeId() == t.getActivityId())
+            if (visit.getActivityTypeId() == t.getActivityId()) {
                 h.setSelected(true);
+                selectedType = t;
+            }
 
             listArray[0].add(h);
 
@@ -2096,6 +2116,8 @@ public class VisitDialog {
         // Back closes the player and gives the activity back its portrait orientation.
         dialogPlay.setOnKeyListener((dialog, keyCode, event) -> {
             if (keyCode == KeyEvent.KEYCODE_BACK) {
+                isPlaying = false;
+                handler.removeCallbacks(updateTimeTask);
                 dialog.dismiss();
                 context.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                 return true;
