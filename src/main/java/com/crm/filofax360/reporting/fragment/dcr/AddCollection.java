@@ -244,6 +244,9 @@ public class AddCollection extends ParentFragment {
                 // Returning true consumes the key, so the default back handling does not run on
                 // top of this navigation.
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
+                    if (event.getAction() != KeyEvent.ACTION_UP) {
+                        return true;
+                    }
                     bundle = new Bundle();
                     bundle.putLong("DCR_ID", visit.getDcrId());
                     bundle.putLong("VISIT_Id", visit.getVisitId());
@@ -283,6 +286,10 @@ public class AddCollection extends ParentFragment {
                 LoadImagesFromSDCard loadImagesFromSDCard = new LoadImagesFromSDCard();
                 loadImagesFromSDCard.execute(filePath + "", myReqCode + "");
             } else if (resultCode == getActivity().RESULT_CANCELED) {
+                if (imageUri != null) {
+                    getActivity().getContentResolver().delete(imageUri, null, null);
+                    imageUri = null;
+                }
                 Toast.makeText(context, R.string.picture_was_not_taken, Toast.LENGTH_SHORT).show();
             } else {
                 Toast.makeText(context, R.string.picture_was_not_taken, Toast.LENGTH_SHORT).show();
@@ -317,6 +324,9 @@ public class AddCollection extends ParentFragment {
                 Uri u = Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "" + urls[0]);
                 InputStream inputStream = getActivity().getContentResolver().openInputStream(u);
                 Bitmap imageBitmap = BitmapFactory.decodeStream(inputStream);
+                if (inputStream != null) {
+                    inputStream.close();
+                }
                 if (imageBitmap != null) {
                     // The full-size original is recycled once scaled. If decoding returns null,
                     // mBitmap keeps whatever image it held before and that is what gets shown.
@@ -333,6 +343,11 @@ public class AddCollection extends ParentFragment {
                 cancel(true);
             }
             return null;
+        }
+
+        @Override
+        protected void onCancelled() {
+            Dialog.dismiss();
         }
 
         @Override
