@@ -181,10 +181,10 @@ public class Camping extends ParentFragment {
             }
             // Images are kept as a JSON map from a running index to the encoded image string.
             if (!cm.getCampImage().isEmpty()) {
-                imageMap = gson.fromJson(cm.getCampImage(), new TypeToken<Map<Integer, String>>() {
+                Map<Integer, String> savedImages = gson.fromJson(cm.getCampImage(), new TypeToken<Map<Integer, String>>() {
                 }.getType());
                 imageViewCV.setVisibility(View.VISIBLE);
-                for (Map.Entry<Integer, String> entry : imageMap.entrySet()) {
+                for (Map.Entry<Integer, String> entry : savedImages.entrySet()) {
                     Bitmap image = null;
                     try {
                         image = Utility.convertStringToBitmap(entry.getValue());
@@ -314,6 +314,7 @@ public class Camping extends ParentFragment {
                     if (items.get(i).isSelected()) {
                         selectedEmp = items.get(i);
                         // Reloads the doctor picker with the chosen employee's doctors.
+                        selectedDoctor = null;
                         getCustomer(selectedEmp.getId());
                     }
                 }
@@ -536,6 +537,7 @@ public class Camping extends ParentFragment {
         LinearLayout cancel = dialog3.findViewById(ViewIds.cancel);
         LinearLayout pobLL = dialog3.findViewById(ViewIds.pobLL);
         SingleSpinnerSearch productSL = dialog3.findViewById(ViewIds.pListSP);
+        selectedProduct = null;
         List<ProductMaster> productList1 = MasterDataRealmHelper.getProductList(false);
         List<KeyPairBoolData> productList = new ArrayList<>();
         for (ProductMaster master : productList1) {
@@ -734,6 +736,8 @@ public class Camping extends ParentFragment {
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     Toast.makeText(context, R.string.camera_permission_granted, Toast.LENGTH_LONG).show();
                     cameraIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
+                    cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(context,
+                            context.getPackageName() + ".provider", photoFile));
                     startActivityForResult(cameraIntent, CAPTURE_IMAGE_ACTIVITY_REQUEST_CODE);
                 } else {
                     Toast.makeText(context, R.string.camera_permission_denied, Toast.LENGTH_LONG).show();
