@@ -399,6 +399,7 @@ public class ContactPerson extends ParentFragment implements Filterable {
                         dcr.setId(timeMilli);
                         DCRRealmHelper.saveContactPersonDetails(dcr);
                         showSavedCPData(dcr);
+                        if (!cpList.contains(i.getCpName())) cpList.add(i.getCpName());
                     }
                 } else {
                     if ("".equals(pName.getText().toString())) {
@@ -569,11 +570,9 @@ public class ContactPerson extends ParentFragment implements Filterable {
                                 select.setChecked(false);
                             } else {
                                 selectedPersons.add(i);
-                                cpList.add(i.getCpName());
                             }
                         } else {
                             selectedPersons.remove(i);
-                            cpList.remove(i.getCpName());
                         }
                     });
                 }
@@ -720,6 +719,7 @@ public class ContactPerson extends ParentFragment implements Filterable {
             String cpVisitType = SettingRealmHelper.getStringSetting("CP_VISIT_TYPES", "", false);
             purposes = gson.fromJson(cpVisitType, new TypeToken<List<ContactPersonValidation>>() {
             }.getType());
+            if (purposes == null) purposes = new ArrayList<>();
 
 
             // With no visit types configured there is nothing to record, so the add row is hidden
@@ -917,6 +917,12 @@ public class ContactPerson extends ParentFragment implements Filterable {
             // From here on, showSelectedCallTypeData lays out rows by the form passed in rather
             // than by each row's stored code.
             isFirstTime = false;
+            suspectComProdView = suspectCompProdCode = suspectcompProdQTY = approchSampleQty = rejectedRemarks = null;
+            approchSampleApprovDate = null;
+            selectedSample = null;
+            callTypeDocList = null;
+            attendee = null;
+            sampleInPRocess = 0;
             dialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
             Utility.setHeading(dialog, R.string.ic_visit, vpm.getPurpose());
             TextView actionIcon = (TextView) dialog.findViewById(R.id.actionIcon);
@@ -1167,9 +1173,8 @@ public class ContactPerson extends ParentFragment implements Filterable {
                                     : vpm.getFormName().equals("APRC") ? approchMHLQty.getText().toString()
                                     : vpm.getFormName().equals("CLSC") ? closeCallQty.getText().toString() : "";
                             dct.setQty(Utility.getLong(qy));
-                            // These widget fields live on the fragment and keep the widgets from
-                            // the last dialog that bound them. The null checks only cover the case
-                            // where no dialog of that kind has opened yet in this fragment.
+                            // These widget fields live on the fragment and are cleared each time
+                            // this dialog opens, so the null checks cover forms that do not bind them.
                             dct.setCompProduct(suspectComProdView == null ? "" : suspectComProdView.getText().toString());
                             dct.setCompProductId(0);
                             dct.setComProductCode(suspectCompProdCode == null ? "" : suspectCompProdCode.getText().toString());
@@ -2045,13 +2050,14 @@ public class ContactPerson extends ParentFragment implements Filterable {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // A grant answers the request raised by cameraImage. The capture is then started as a new
-        // intent under CAMERA_REQUEST.
+        // A grant answers the request raised by cameraImage. The capture is then started under
+        // CAPTURE_IMAGE_ACTIVITY_REQUEST_CODE, writing into photoFile.
         if (requestCode == CAPTURE_IMAGE_ACTIVITY_REQUEST_CODE) {
             if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 Toast.makeText(this.context, R.string.camera_permission_granted, Toast.LENGTH_LONG).show();
                 Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-                startActivityForResult(intent, CAMERA_REQUEST);
+                intent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(context, context.getPackageName() + ".provider", photoFile));
+                startActivityForResult(intent, CAPTURE_IMAGE_ACTIVITY_REQUEST_CODE);
             } else {
                 Toast.makeText(this.context, R.string.camera_permission_denied, Toast.LENGTH_LONG).show();
             }
@@ -2111,6 +2117,7 @@ public class ContactPerson extends ParentFragment implements Filterable {
                     imageStream = null;
                 }
                 bitmap = BitmapFactory.decodeStream(imageStream);
+                if (imageStream != null) imageStream.close();
                 // The EXIF date check runs only when neither the call-type flag nor the collection
                 // flag is set. Neither flag is cleared anywhere in this class, so once one is set,
                 // later picks skip the check.
@@ -2118,6 +2125,7 @@ public class ContactPerson extends ParentFragment implements Filterable {
                     // The ExifInterface(InputStream) constructor exists only from API 24 (N). That
                     // is why the version is tested before it is built.
                     ExifInterface exif = Build.VERSION.SDK_INT < Build.VERSION_CODES.N ? null : new ExifInterface(exifStream);
+                    if (exifStream != null) exifStream.close();
                     String takeTime = exif.getAttribute(ExifInterface.TAG_DATETIME);
                     if (takeTime == null) Toast.makeText(context, R.string.select_camera_image_only, Toast.LENGTH_SHORT).show();
                     else {
@@ -2143,6 +2151,7 @@ public class ContactPerson extends ParentFragment implements Filterable {
                         }
                     }
                 } else {
+                    if (exifStream != null) exifStream.close();
                     Bitmap compressImg = BitMap.compress(bitmap, 300.0, context);
                     try {
                         proccessImage(compressImg);
