@@ -82,6 +82,7 @@ public class DCRClientConversion extends ParentFragment {
             visit = DCRRealmHelper.getDCRVisit(bundle.getLong("VISIT_ID"));
             if (visit == null) {
                 sendTo(new DCRVisitOut(), bundle, false);
+                return view;
             }
             showClientDetails();
             initProduct();
@@ -428,6 +429,9 @@ public class DCRClientConversion extends ParentFragment {
 
             }
         });
+        // Reapply the current quantity so the value reflects the newly selected product.
+        expBusiness.setText(expBusiness.getText());
+        expBusiness.setSelection(expBusiness.getText().length());
     }
 
     @Override
@@ -440,7 +444,9 @@ public class DCRClientConversion extends ParentFragment {
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
-                    sendTo(Session.GO_FRAGMENT, bundle, false);
+                    if (event.getAction() == KeyEvent.ACTION_UP) {
+                        sendTo(Session.GO_FRAGMENT, bundle, false);
+                    }
                     // Returning true consumes the back key, so the default back handling does not
                     // also run.
                     return true;
