@@ -158,7 +158,7 @@ public class DCRCollection extends ParentFragment {
             invoiceDate.setText(cm.getCollectionInvoiceDate()==null?"":cm.getCollectionInvoiceDate());
             remarks.setText(cm.getRemarks()==null?"":cm.getRemarks());
             paymentMode.setText(cm.getPaymentMode()==null?"":cm.getPaymentMode());
-            if(!cm.getPaymentMode().equals("Cash")) {
+            if(!"Cash".equals(cm.getPaymentMode())) {
                 // The reference row is hidden by the layout and only appears for non-cash payment
                 // modes.
                 referenceOptionLL.setVisibility(View.VISIBLE);
