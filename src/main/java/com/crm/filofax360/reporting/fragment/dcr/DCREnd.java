@@ -1086,6 +1086,12 @@ public class DCREnd extends ParentFragment {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     ei = new ExifInterface(stream);
                 }
+                if (stream != null) {
+                    stream.close();
+                }
+                if (bitmapStream != null) {
+                    bitmapStream.close();
+                }
                 if (clickedType.equals("MeterImage")) {
                     days = gellerySetting.getMeterImage().getDays();
                     isCameraOnly = gellerySetting.getMeterImage().isOnlyCamera();
@@ -1621,6 +1627,8 @@ public class DCREnd extends ParentFragment {
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        Toast.makeText(context, R.string.some_error_occured_pls_try_again, Toast.LENGTH_SHORT).show();
+                        sendTo(Session.GO_FRAGMENT);
                     } finally {
                         hud.dismiss();
                     }
@@ -1695,7 +1703,7 @@ public class DCREnd extends ParentFragment {
 
         CameraSelector cameraSelector = new CameraSelector.Builder().requireLensFacing(lensFacing).build();
 
-        imageCapture = new ImageCapture.Builder().setCaptureMode(ImageCapture.CAPTURE_MODE_MINIMIZE_LATENCY).build();
+        imageCapture = new ImageCapture.Builder().setCaptureMode(ImageCapture.CAPTURE_MODE_MINIMIZE_LATENCY).setFlashMode(flashMode).build();
 
         ImageAnalysis imageAnalysis = new ImageAnalysis.Builder()
                 .setTargetResolution(new Size(1280, 720))
@@ -1752,6 +1760,7 @@ public class DCREnd extends ParentFragment {
         constraintSet.clone(constraintLayout);
 
         cameraExecutor = Executors.newSingleThreadExecutor();
+        bitmap = null;
         flashMode = Utility.getFlashState(context);
         flashButton.setImageResource(flashMode == ImageCapture.FLASH_MODE_ON ? R.drawable.flash : R.drawable.flashoff);
 
@@ -1808,7 +1817,7 @@ public class DCREnd extends ParentFragment {
             photoFile = createImageFile(context);
         } catch (IOException ex) {
             ex.printStackTrace();
-            Toast.makeText(context, "please_allow_camera_and_storage_permission", Toast.LENGTH_LONG).show();
+            Toast.makeText(context, R.string.please_allow_camera_and_storage_permission, Toast.LENGTH_LONG).show();
             return;
         }
 
