@@ -335,13 +335,13 @@ public class DCRHome extends ParentFragment {
 
                 // City names are joined with commas, and a name already in the text is skipped.
                 // For example, members in Pune, Pune and Nashik give "Pune,Nashik".
-                cityNames = cityNames + (cityNames.contains(te.getCityName()) ? "" : cityNames.equals("") ? te.getCityName() : "," + te.getCityName());
+                cityNames = cityNames + (("," + cityNames + ",").contains("," + te.getCityName() + ",") ? "" : cityNames.equals("") ? te.getCityName() : "," + te.getCityName());
             }
             twhq.setText(cityNames);
 
             // Work-with type 102 is written by teamsList when one colleague is picked. Any other
             // value, including 103 from alert, shows the multi joint-working label.
-            if (dcr.getWorkWithType() == 102) {
+            if (dcr != null && dcr.getWorkWithType() == 102) {
                 oneJointWorking.setVisibility(View.VISIBLE);
             } else {
                 multiJointRadio.setVisibility(View.VISIBLE);
@@ -349,6 +349,7 @@ public class DCRHome extends ParentFragment {
             wwList.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    if (dcr == null) return;
                     Dialog dialog = new BottomSheetDialog(context, R.style.bottomSheet);
                     dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                     dialog.setContentView(R.layout.ww_change_dialog);
@@ -364,6 +365,7 @@ public class DCRHome extends ParentFragment {
                     LinearLayout save = dialog.findViewById(R.id.save);
                     LinearLayout cancel = dialog.findViewById(R.id.cancel);
 
+                    cancel.setOnClickListener(v -> dialog.dismiss());
                     // Picking one joint worker shows the team list to choose from. Picking multi
                     // asks for confirmation first, and only the confirm button in alert stores
                     // type 103.
@@ -382,7 +384,7 @@ public class DCRHome extends ParentFragment {
                         @Override
                         public void onClick(View view) {
 
-                            if (dcr.getWorkWithType() == 102) {
+                            if (dcr != null && dcr.getWorkWithType() == 102) {
                                 oneJointWorking.setVisibility(View.VISIBLE);
                                 multiJointRadio.setVisibility(View.GONE);
                             } else {
@@ -451,6 +453,7 @@ public class DCRHome extends ParentFragment {
                         for (Long tl : workingCity) {
                             if (tl == te.getCityId()) {
                                 h.setSelected(true);
+                                selectCityIds.add(te.getCityId());
                             }
                         }
                     }
@@ -561,7 +564,7 @@ public class DCRHome extends ParentFragment {
         // Only a missing DCR is reloaded here. This picks up a day started from another screen. An
         // existing record is not refreshed on resume.
         Session.GO_FRAGMENT = new HomeFragment();
-        if (dcr == null) {
+        if (dcr == null && sessionEmp != null) {
             dcr = DCRRealmHelper.getDcrMaster(sessionEmp.getEmpId(), DateTool.getCurrentDate("yyyy-MM-dd"));
             init();
         }
@@ -1252,7 +1255,8 @@ public class DCRHome extends ParentFragment {
                     createViewHolder(recyclerView, wrapperAdapter.getItemViewType(i));
             wrapperAdapter.onBindViewHolder((VisitAdapter.MyView) holder, i);
             holder.itemView.measure(
-                    ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+                    View.MeasureSpec.makeMeasureSpec(recyclerView.getWidth() > 0 ? recyclerView.getWidth() : Session.WIDTH, View.MeasureSpec.AT_MOST),
+                    View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
             totalHeight += holder.itemView.getMeasuredHeight();
         }
         return totalHeight;
@@ -1509,7 +1513,7 @@ public class DCRHome extends ParentFragment {
                     // The completed count is taken for today's DCR id only.
                     int dcrVC = DCRRealmHelper.getDCRVisitCount(dcr.getDcrId(), "", p.getVisitToType());
                     pType.setText(p.getPartyType());
-                    vRequired.setText(minV.get("P-" + p.getPartyTypeId()) == null ? "" + 0 : "" + minV.get("P-" + p.getPartyTypeId()));
+                    vRequired.setText(minV == null || minV.get("P-" + p.getPartyTypeId()) == null ? "" + 0 : "" + minV.get("P-" + p.getPartyTypeId()));
                     vCompleted.setText("" + (dcrVC == 0 ? 0 : dcrVC));
 
                     mvsLL.addView(mvs);
