@@ -349,6 +349,7 @@ public class DCRKYCForm extends ParentFragment {
                 // Clearing the pad fires onClear, which hides the pad and shows the hint again.
                 // Re-enabling the layout lets it take touches once more.
                 signaturePad.clear();
+                signature = "";
                 signatureView.setVisibility(View.GONE);
                 signatureLayout.setEnabled(true);
             }
@@ -373,7 +374,7 @@ public class DCRKYCForm extends ParentFragment {
                     try {
                         // Only a signature drawn in this session replaces the stored string. If
                         // the pad was not signed, or encoding throws, the value loaded from the
-                        // record (or "") is saved as it is.
+                        // record (or "" if none or cleared) is saved as it is.
                         if (isSignatured) {
                             signature = Utility.getConvertImageToByte(Utility.compressBitmap(signaturePad.getSignatureBitmap(), 300, 30));
                         }
@@ -386,8 +387,8 @@ public class DCRKYCForm extends ParentFragment {
                     farmerDetailsMaster.setAddress(farmerAdd.getText().toString());
                     farmerDetailsMaster.setContactNo(farmerContact.getText().toString());
                     farmerDetailsMaster.setPhone(farmerPhone.getText().toString());
-                    farmerDetailsMaster.setIrrigatedInAcres("");
-                    farmerDetailsMaster.setLandHoldingInAcres("");
+                    farmerDetailsMaster.setIrrigatedInAcres(irrigated.getText().toString());
+                    farmerDetailsMaster.setLandHoldingInAcres(landHolding.getText().toString());
                     farmerDetailsMaster.setLandMark(landMark.getText().toString());
                     farmerDetailsMaster.setReferBy(reference.getText().toString());
                     farmerDetailsMaster.setEducationLevel(educationLevel);
@@ -506,8 +507,8 @@ public class DCRKYCForm extends ParentFragment {
     }
 
     /**
-     * Shared by both crop dialogs and never reset when a dialog opens, so it keeps the last pick
-     * made in either dialog.
+     * Shared by both crop dialogs and reset when either dialog opens, so it holds only the pick
+     * made in the open dialog.
      */
     private String selectedProb;
 
@@ -527,6 +528,7 @@ public class DCRKYCForm extends ParentFragment {
                 | WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         setHeading(dialog, R.string.ic_file, R.string.crops);
 
+        selectedProb = null;
         final EditText brand = dialog.findViewById(R.id.brand);
         final EditText probRemarks = dialog.findViewById(R.id.probRemarks);
         final EditText technicalName = dialog.findViewById(R.id.technicalName);
@@ -656,6 +658,7 @@ public class DCRKYCForm extends ParentFragment {
         setHeading(dialog, R.string.ic_file, R.string.crops);
 
         final EditText probRemarks = dialog.findViewById(R.id.probRemarks);
+        selectedProb = null;
         final EditText crops = dialog.findViewById(R.id.crops);
         final SingleSpinnerSearch majorProbDD = dialog.findViewById(R.id.majorProb);
         final LinearLayout save = dialog.findViewById(R.id.save);
