@@ -603,6 +603,7 @@ public class DCRMerchantForm extends ParentFragment {
 						}
 					} catch (Exception e) {
 						e.printStackTrace();
+						processException(context,e);
 					}
 				}
 			});
