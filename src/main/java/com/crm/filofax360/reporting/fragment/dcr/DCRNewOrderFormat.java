@@ -458,10 +458,11 @@ public class DCRNewOrderFormat extends ParentFragment {
                 } catch (Exception e) {
                     sendError(e, context);
                     e.printStackTrace();
+                    return;
                 }
                 // A validation return leaves the listener before this line, so the dialog stays
-                // open. An exception in the block above is reported, but the order is still saved
-                // and the dialog dismissed.
+                // open. An exception in the block above is reported and also leaves the dialog
+                // open without saving.
                 saveOrder();
                 dialog.dismiss();
             });
@@ -519,16 +520,16 @@ public class DCRNewOrderFormat extends ParentFragment {
             apply.setOnClickListener(v -> {
                 view.findViewById(R.id.showProductFilter).setVisibility(View.GONE);
                 List<ProductMaster> orderable;
-                // When no type and no category is selected, the full product list is shown and any
-                // group selection is ignored. In that branch the no-record view stays hidden even
+                // When no type, category or group is selected, the full product list is shown.
+                // In that branch the no-record view stays hidden even
                 // if the list is empty.
-                if (typeItems.size() == 0 && categoryItems.size() == 0) {
+                if (typeItems.size() == 0 && categoryItems.size() == 0 && groupItems.size() == 0) {
                     orderable = MasterDataRealmHelper.getProductList(false);
                     noRecord.setVisibility(View.GONE);
                 } else {
                     Long[] arrayType = typeItems.toArray(new Long[typeItems.size()]);
                     Long[] arrayCategory = categoryItems.toArray(new Long[categoryItems.size()]);
-                    Long[] arrayGroup = groupItems.toArray(new Long[groupItems.size()]);
+                    Long[] arrayGroup = MasterDataRealmHelper.getProductIdsList(groupItems.toArray(new Long[groupItems.size()])).toArray(new Long[0]);
                     orderable = MasterDataRealmHelper.getProductList(arrayType, arrayCategory, arrayGroup);
                     if (orderable.size() == 0)
                         noRecord.setVisibility(View.VISIBLE);
