@@ -693,9 +693,9 @@ public class DCRNewVisit extends ParentFragment {
 
                     List<String> minutesList1 = new ArrayList<>();
                     minutesList1.add("MM");
-                    // Minutes are "MM" followed by "00" through "60" inclusive, 62 entries.
+                    // Minutes are "MM" followed by "00" through "59" inclusive, 61 entries.
                     // Zero-padding applies to values up to 9.
-                    for (int i = 0; i <= 60; i++) {
+                    for (int i = 0; i <= 59; i++) {
                         String ss = "";
                         if(i<=9){
                             ss = "0";
@@ -1555,13 +1555,14 @@ public class DCRNewVisit extends ParentFragment {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Request code 1 covers the camera permission asked for by both openCamera and
-        // startCamera. The intent started here carries no EXTRA_OUTPUT and uses CAMERA_REQUEST,
-        // not CAPTURE_IMAGE_ACTIVITY_REQUEST_CODE.
+        // startCamera. On grant, the capture is started again through the same camera path.
         if (requestCode == 1) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 Toast.makeText(context, R.string.camera_permission_granted, Toast.LENGTH_LONG).show();
-                Intent cameraIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-                startActivityForResult(cameraIntent, CAMERA_REQUEST);
+                if (isCameraX)
+                    startCamera();
+                else
+                    openCamera();
 
             } else {
                 Toast.makeText(context, R.string.camera_permission_denied, Toast.LENGTH_LONG).show();
@@ -1670,6 +1671,10 @@ public class DCRNewVisit extends ParentFragment {
                 if (Build.VERSION.SDK_INT >= 24) {
                     exif = new ExifInterface(inputStream);
                 }
+                if (inputStream != null)
+                    inputStream.close();
+                if (imageStream != null)
+                    imageStream.close();
 
                 // The date rule applies only to selfie picks and only when the setting limits to
                 // camera images. An image with no EXIF DateTime is refused. Otherwise its date
@@ -1746,7 +1751,8 @@ public class DCRNewVisit extends ParentFragment {
             try {
                 this.imageCode = Utility.getConvertImageToByte(photo);
                 image.setImageBitmap(photo);
-                imgLL.addView(image);
+                if (image.getParent() == null)
+                    imgLL.addView(image);
             } catch (Exception e) {
                 sendError(e, context);
                 e.printStackTrace();
@@ -1901,7 +1907,7 @@ public class DCRNewVisit extends ParentFragment {
         }
 
         // Camera permission uses request code 1, which openCamera also uses. On grant,
-        // onRequestPermissionsResult starts a plain capture intent under CAMERA_REQUEST.
+        // onRequestPermissionsResult starts the camera again.
         if (context.checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_DENIED) {
             requestPermissions(new String[]{Manifest.permission.CAMERA}, 1);
         } else {
@@ -2013,9 +2019,11 @@ public class DCRNewVisit extends ParentFragment {
                 this.showImages(this.bitmap, this.profileImage);
             }
 
+            this.unbindCamera();
             this.cameraDialog.dismiss();
         });
         cancel.setOnClickListener(v -> {
+            this.unbindCamera();
             this.cameraDialog.dismiss();
         });
         this.cameraDialog.show();
@@ -2033,6 +2041,14 @@ public class DCRNewVisit extends ParentFragment {
         this.startCamera();
     }
 
+    private void unbindCamera() {
+        try {
+            ProcessCameraProvider.getInstance(context).get().unbindAll();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
     private void takePhoto() {
         // Until bindPreview has created imageCapture, a tap on the capture button is ignored.
         if (this.imageCapture == null) {
@@ -2044,15 +2060,15 @@ public class DCRNewVisit extends ParentFragment {
                 this.photoFile = createImageFile(context);
             } catch (IOException e1) {
                 e1.printStackTrace();
-                Toast.makeText(this.context, "please_allow_camera_and_storage_permission", Toast.LENGTH_LONG).show();
+                Toast.makeText(this.context, R.string.please_allow_camera_and_storage_permission, Toast.LENGTH_LONG).show();
                 return;
             }
 
             ImageCapture.OutputFileOptions outputOptions = (new ImageCapture.OutputFileOptions.Builder(this.photoFile)).build();
-            this.imageCapture.takePicture(outputOptions, ContextCompat.getMainExecutor(this.context), new ImageCapture.OnImageSavedCallback() {
+            this.imageCapture.takePicture(outputOptions, this.cameraExecutor, new ImageCapture.OnImageSavedCallback() {
                 public void onImageSaved(@NonNull ImageCapture.OutputFileResults outputFileResults) {
                     try {
-                        bitmap = Utility.compressFile(context, photoFile);
+                        Bitmap captured = Utility.compressFile(context, photoFile);
                         if(gpsRequired && imagegpsData) {
                             // Add overlay text
                             String pattern = "dd-MMM-yyyy hh:mm a";
@@ -2083,13 +2099,17 @@ public class DCRNewVisit extends ParentFragment {
                             Bitmap logoBitmap = BitmapFactory.decodeResource(context.getResources(), R.drawable.app_logo);
                             Bitmap mapBitmap = BitmapFactory.decodeResource(context.getResources(), R.drawable.map_image);
 
-                            bitmap = Utility .addOverlayToBitmap(bitmap, address, latLng, timestamp, logoBitmap, mapBitmap);
+                            captured = Utility .addOverlayToBitmap(captured, address, latLng, timestamp, logoBitmap, mapBitmap);
                         }
 
-                        // The preview pane is shown only after a capture succeeds. Save then uses
-                        // this.bitmap, the last captured image.
-                        viewImage.setVisibility(View.VISIBLE);
-                        showImg.setImageBitmap(bitmap);
+                        // The preview pane is shown only after a capture succeeds. The finished image
+                        // is put in this.bitmap, which Save uses, on the UI thread.
+                        Bitmap shownBitmap = captured;
+                        context.runOnUiThread(() -> {
+                            bitmap = shownBitmap;
+                            viewImage.setVisibility(View.VISIBLE);
+                            showImg.setImageBitmap(shownBitmap);
+                        });
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
