@@ -631,11 +631,11 @@ public class DCROrder extends ParentFragment {
                 if (deliverySummaryValidations != null && deliverySummaryValidations.ispCallTime()) {
                     ptLL.setVisibility(View.VISIBLE);
                     if (visit.getPrfCallTime() != null) {
-                        // The stored value must have the "from - to" form written by the save
-                        // step; the two parts fill the two time boxes.
+                        // The stored value has the "from - to" form written by the save step, or
+                        // is blank; the parts fill the two time boxes.
                         String[] callTimes = visit.getPrfCallTime().split(" - ");
                         fromTime.setText(callTimes[0]);
-                        toTime.setText(callTimes[1]);
+                        toTime.setText(callTimes.length > 1 ? callTimes[1] : "");
                     }
                     if (deliverySummaryValidations.ispCallTimeRequired()) {
                         TextView pCallTimeStar = sheetDialog.findViewById(R.ViewIds.pCallTimeStar);
@@ -1044,9 +1044,10 @@ public class DCROrder extends ParentFragment {
                 orderPartyWise = DCRRealmHelper.getProductWiseStock(dcrId, prod.getProductId(), deliveryPartymaster == null ? visit.getDeliveryFromId() : deliveryPartymaster.getPartyId());
                 if (orderPartyWise != null && stockView != null) {
                     // Available stock is the party's stock minus what this DCR has already
-                    // reserved from that party. Stock 100 with 35 reserved leaves 65. With no
+                    // reserved from that party, not counting this product's saved line. Stock 100
+                    // with 35 reserved leaves 65. With no
                     // reservation, the raw stock is used; with no stock row, the value is 0.
-                    currentStock = stockView.getStock() - orderPartyWise.getQuantity();
+                    currentStock = stockView.getStock() - orderPartyWise.getQuantity() + (pWise == null ? 0 : pWise.getQuantity());
                     currentStockTV.setText(currentStock + "");
                 } else {
                     if (stockView == null) {
@@ -1360,7 +1361,7 @@ public class DCROrder extends ParentFragment {
                     // The percent comes from this sheet's price editor. Without one the saved
                     // line's discount stays, or it is 0.
                     orderProduct.setDiscPercentage(discPercentage == null ? (pWise == null ? 0 : pWise.getDiscPercentage()) : Utility.getDouble(discPercentage.getText().toString()));
-                    orderProduct.setDiscAmount(discPercentage == null && pWise != null ? pWise.getDiscAmount() : Double.valueOf(discAmount));
+                    orderProduct.setDiscAmount(discPercentage == null ? (pWise == null ? 0 : pWise.getDiscAmount()) : Utility.getDouble(discPercentage.getText().toString()) * p / 100);
                     orderProduct.setComments(remarks.getText().toString());
                     orderProduct.setOrderTime(DateTool.getCurrentTime());
                     // Existing lines for the product are deleted before the save, so each product
@@ -1813,6 +1814,10 @@ public class DCROrder extends ParentFragment {
             orderOTPDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             orderOTPDialog.setContentView(R.layout.order_otp_dialog);
             orderOTPDialog.setCanceledOnTouchOutside(false);
+            orderOTPDialog.setOnDismissListener(dialogInterface -> {
+                if (countDownTimer != null)
+                    countDownTimer.cancel();
+            });
             orderOTPDialog.getWindow().setLayout(Session.WIDTH, WindowManager.LayoutParams.WRAP_CONTENT);
             orderOTPDialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN |
                     WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
@@ -1853,10 +1858,10 @@ public class DCROrder extends ParentFragment {
                 return;
             }
 
-            // The back key inside the OTP dialog opens a confirmation sheet; the listener returns
-            // false, so the key is not consumed.
+            // The back key inside the OTP dialog opens a confirmation sheet on release; the
+            // listener consumes the back key, so the dialog does not cancel itself.
             orderOTPDialog.setOnKeyListener((dialogInterface, i, keyEvent) -> {
-                if (i == KeyEvent.KEYCODE_BACK) {
+                if (i == KeyEvent.KEYCODE_BACK && keyEvent.getAction() == KeyEvent.ACTION_UP) {
                     try {
                         BottomSheetDialog alertDialog = new BottomSheetDialog(context,R.style.bottomSheetDialog);
                         alertDialog.setContentView(R.layout.alert_bottom_sheet);
@@ -1878,6 +1883,7 @@ public class DCROrder extends ParentFragment {
                             @Override
                             public void onClick(View view) {
                                 orderOTPDialog.dismiss();
+                                alertDialog.dismiss();
                             }
                         });
                         alertDialog.show();
@@ -1886,7 +1892,7 @@ public class DCROrder extends ParentFragment {
                         e.printStackTrace();
                     }
                 }
-                return false;
+                return i == KeyEvent.KEYCODE_BACK;
             });
             sendOTPButton.setOnClickListener(v -> {
                 try {
@@ -2009,6 +2015,13 @@ public class DCROrder extends ParentFragment {
             sendError(e, context);
             e.printStackTrace();
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (countDownTimer != null)
+            countDownTimer.cancel();
+        super.onDestroyView();
     }
 
     @Override
