@@ -70,15 +70,16 @@ public class DCRPatientForm extends ParentFragment {
 
         try {
             visit = DCRRealmHelper.getDCRVisit(bundle.getLong("VISIT_ID"));
+            if (visit==null) {
+                sendTo(new DCRVisitOut(), bundle, false);
+                return view;
+            }
             if (visit.getDeclaration()!=null && !visit.getDeclaration().equals("")) {
                 declaration = gson.fromJson(visit.getDeclaration(), Declaration.class);
             } else {
                 declaration = new Declaration();
             }
 
-            if (visit==null) {
-                sendTo(new DCRVisitOut(), bundle, false);
-            }
             showClientDetails();
 
             // Each change is saved to the visit as it is made, so ok and cancel both just return
@@ -212,6 +213,7 @@ public class DCRPatientForm extends ParentFragment {
                 title.setText(context.getResources().getString(R.string.confirmation));
                 msg.setText(context.getResources().getString(R.string.do_you_really_want_to_delete));
                 delete.setOnClickListener(v2 -> {
+                    productCardLL.removeViewAt(productCardLL.indexOfChild(card) + 1);
                     productCardLL.removeView(card);
 
                     // When the last patient is removed, an empty string is stored instead of JSON.
@@ -239,11 +241,12 @@ public class DCRPatientForm extends ParentFragment {
             if (pos!=-1) {
                 productCardLL.removeViewAt(pos);
                 productCardLL.addView(card,pos);
-            } else
+            } else {
                 productCardLL.addView(card);
 
-            View divider = View.inflate(context,R.layout.divider,null);
-            productCardLL.addView(divider);
+                View divider = View.inflate(context,R.layout.divider,null);
+                productCardLL.addView(divider);
+            }
 
         } catch (Exception e) {
             sendError(e, context);
