@@ -552,7 +552,11 @@ public class DCRSubmit extends ParentFragment {
                 areaList = MasterDataRealmHelper.getAreaList(0L);
             }
             List<KeyPairBoolData> listArray1 = new ArrayList<>();
-            meetingAreaNameList = new ArrayList<>();
+            if (meetingAreaNameList == null) {
+                meetingAreaNameList = new ArrayList<>();
+            } else {
+                meetingAreaNameList.clear();
+            }
             meetingAreaNameList.add(getResources().getString(R.string.select));
             for (AreaMaster area : areaList) {
                 KeyPairBoolData h = new KeyPairBoolData();
@@ -566,6 +570,9 @@ public class DCRSubmit extends ParentFragment {
                 }
                 listArray1.add(h);
                 meetingAreaNameList.add(area.getAreaName());
+            }
+            if (meetingArea.getAdapter() != null) {
+                ((ArrayAdapter<?>) meetingArea.getAdapter()).notifyDataSetChanged();
             }
             startPointCard = view.findViewById(R.id.startPointCard);
             SingleSpinnerSearch startingPointSP = view.findViewById(R.id.startingPointSP);
@@ -1164,7 +1171,7 @@ public class DCRSubmit extends ParentFragment {
                             if (app != null && app.getCode_version() > Utility.getAppVersionCode(context)) {
                                 appUpdateAlert(context, app.getApp_version());
                             }
-                            if (validationResponse.getEmployeeMaster().getDcrBlockStatus() == 100) {
+                            if (validationResponse.getEmployeeMaster() != null && validationResponse.getEmployeeMaster().getDcrBlockStatus() == 100) {
                                 BottomSheetDialog dialog = new BottomSheetDialog(context, R.style.bottomSheetDialog);
                                 dialog.setContentView(R.layout.alert_bottom_sheet);
                                 TextView title = dialog.findViewById(R.id.title);
@@ -1420,7 +1427,7 @@ public class DCRSubmit extends ParentFragment {
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode == REQUEST_BACKGROUND_LOCATION_PERMISSION) {
+        if (requestCode == REQUEST_BACKGROUND_LOCATION_PERMISSION && permissions.length > 0 && Manifest.permission.ACCESS_BACKGROUND_LOCATION.equals(permissions[0])) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 validate();
             } else {
@@ -1433,8 +1440,7 @@ public class DCRSubmit extends ParentFragment {
                 if (isCameraX) {
                     startCamera();
                 } else {
-                    Intent cameraIntent = new Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE);
-                    startActivityForResult(cameraIntent, CAMERA_REQUEST);
+                    openCamera();
                 }
             } else {
                 Toast.makeText(context, R.string.camera_permission_denied, Toast.LENGTH_LONG).show();
@@ -1461,6 +1467,12 @@ public class DCRSubmit extends ParentFragment {
                 ExifInterface exifInterface = null;
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     exifInterface = new ExifInterface(imageStream);
+                }
+                if (imageStream != null) {
+                    imageStream.close();
+                }
+                if (imageStream1 != null) {
+                    imageStream1.close();
                 }
 
                 if (clickedGallery.equals("MeterGallery")) {
@@ -1748,6 +1760,8 @@ public class DCRSubmit extends ParentFragment {
                                             hud.dismiss();
                                         }
                                     }, ex -> {
+                                hud.dismiss();
+                                UITool.processResponseError(context, ex);
                             });
                             stringdataRequest.setTag(TAG);
                             MyApplication.getInstance().addToRequestQueue(stringdataRequest, TAG);
@@ -1989,15 +2003,27 @@ public class DCRSubmit extends ParentFragment {
             } else {
                 showSelfieImages(bitmap);
             }
+            unbindCamera();
             cameraDialog.dismiss();
         });
         cancel.setOnClickListener(v -> {
-            METER_CAPTURE_IMAGE = null;
+            if (value == 0) {
+                METER_CAPTURE_IMAGE = null;
+            }
+            unbindCamera();
             cameraDialog.dismiss();
         });
         cameraDialog.show();
     }
 
+
+    private void unbindCamera() {
+        try {
+            ProcessCameraProvider.getInstance(context).get().unbindAll();
+        } catch (Exception e) {
+            Log.e(TAG, "Camera unbind failed", e);
+        }
+    }
 
     private void toggleFrontBackCamera() {
         // Reset zoom ratio to default before switching cameras
