@@ -293,9 +293,9 @@ public class DCRView extends ParentFragment {
                 }
 
                 ShareOrderForm form = new ShareOrderForm();
-                EmployeeMaster emp = sessionEmp;
-                // emp is the same object as sessionEmp, so the session's profile image is cleared
-                // as well. This keeps the image out of the JSON payload.
+                EmployeeMaster emp = gson.fromJson(gson.toJson(sessionEmp), EmployeeMaster.class);
+                // emp is a copy of sessionEmp, so only the payload's profile image is cleared.
+                // This keeps the image out of the JSON payload.
                 emp.setProfileImage("");
                 form.setTotalCall(totalCall);
                 form.setTotalProductiveCall(totalProductiveCall);
@@ -328,6 +328,8 @@ public class DCRView extends ParentFragment {
                         hud.dismiss();
                     }
                 }, error -> {
+                    hud.dismiss();
+                    processException(context, error);
                 });
                 MyApplication.getInstance().addToRequestQueue(sdr);
             } catch (Exception e) {
