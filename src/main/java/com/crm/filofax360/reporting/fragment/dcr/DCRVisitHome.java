@@ -57,6 +57,8 @@ public class DCRVisitHome extends ParentFragment {
         // Rights flags missing from the stored JSON come back null. They are defaulted to true, so
         // an absent flag allows adding parties and doctors.
         right = new Gson().fromJson(sessionEmployee.getMasterDataRights(), MasterDataRight.class);
+        if (right == null)
+            right = new Gson().fromJson("{}", MasterDataRight.class);
         if (right.getApp_doctor_add() == null)
             right.setApp_doctor_add(true);
         if (right.getApp_party_add() == null)
