@@ -42,6 +42,7 @@ import com.crm.filofax360.reporting.realmHelper.MasterDataRealmHelper;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.List;
 
 public class DCRVisitImages extends ParentFragment {
@@ -259,7 +260,10 @@ public class DCRVisitImages extends ParentFragment {
                 // The argument is appended as a path segment to the MediaStore external images
                 // URI.
                 Uri i = Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ""+urls[0]);
-                Bitmap b = BitmapFactory.decodeStream(getActivity().getContentResolver().openInputStream(i));
+                Bitmap b;
+                try (InputStream in = getActivity().getContentResolver().openInputStream(i)) {
+                    b = BitmapFactory.decodeStream(in);
+                }
                 if (b != null) {
                     // The image is scaled to the fixed Session.WIDTH x Session.HEIGHT, so its
                     // aspect ratio is not kept. The source bitmap is then recycled to free its
@@ -279,6 +283,11 @@ public class DCRVisitImages extends ParentFragment {
                 this.cancel(true);
             }
             return null;
+        }
+
+        @Override
+        protected void onCancelled() {
+            Dialog.dismiss();
         }
 
         @Override
@@ -361,9 +370,9 @@ public class DCRVisitImages extends ParentFragment {
             // The permission request and the capture share this code. They are told apart by which
             // callback receives it.
             case CAPTURE_IMAGE_ACTIVITY_REQUEST_CODE:
-                if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     Toast.makeText(context, R.string.camera_permission_granted, Toast.LENGTH_LONG).show();
-                    startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), CAPTURE_IMAGE_ACTIVITY_REQUEST_CODE);
+                    startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, imageUri), CAPTURE_IMAGE_ACTIVITY_REQUEST_CODE);
                 } else {
                     Toast.makeText(context, R.string.camera_permission_denied, Toast.LENGTH_LONG).show();
                 }
