@@ -389,7 +389,7 @@ public class DCRVisitOut extends ParentFragment {
             CardView warningCV = view.findViewById(R.id.visitWarningMsgCV);
             if (visit.getDeliveryFromStatus() == 1 && DCRRealmHelper.getDCROrders(dcrMaster.getDcrId(), visit.getVisitId()).size() != 0 && visit.getOutStatus() == 0) {
                 warningCV.setVisibility(View.VISIBLE);
-                if (bundle.getBoolean("IS_MSG_CLICKED")) {
+                if (bundle != null && bundle.getBoolean("IS_MSG_CLICKED")) {
                     if (orderDeliveryPolicy != null) {
                         if (orderDeliveryPolicy.isDeliverySummaryStatus() && !orderDeliveryPolicy.isCanSkipDeliveryFrom()) {
                             WarningDialog();
@@ -489,6 +489,7 @@ public class DCRVisitOut extends ParentFragment {
                 if (dcrVisitFormValidation.getExtraInputs().size() != 0) {
                     validationMap = new HashMap<>();
                     extraInputMap = new HashMap<>();
+                    flag = false;
                     // Saved answers come back from the JSON map doctorOut writes, keyed by input
                     // id.
                     if (visit.getExtraInputs() != null) {
@@ -496,6 +497,9 @@ public class DCRVisitOut extends ParentFragment {
                         }.getType();
                         Gson gson = new Gson();
                         extraInputMap = gson.fromJson(visit.getExtraInputsMap(), type);
+                        if (extraInputMap == null) {
+                            extraInputMap = new HashMap<>();
+                        }
                     }
 
                     // Only active inputs whose useFor equals this visit's type id get a row. Each
@@ -1358,6 +1362,7 @@ public class DCRVisitOut extends ParentFragment {
                 Toast.makeText(context, "Select call type", Toast.LENGTH_SHORT).show();
                 return;
             } else {
+                isPressed = true;
                 String notMetRemarks = notMetReason.getText().toString();
                 String docRemarks = remarks.getText().toString();
                 String image = Session.CAPTURED_IMAGE;
@@ -1368,7 +1373,7 @@ public class DCRVisitOut extends ParentFragment {
                 if (image == null) {
                     image = isUpdate == 0 ? visit.getImage() : "";
                 }
-                String callType = selectedVisitPur.getPurpose();
+                String callType = selectedVisitPur != null ? selectedVisitPur.getPurpose() : visitType.getSelectedItem().toString();
                 Iterator<TeamEmployeeMaster> iterator = nextVisitCB.iterator();
                 String empIDs = "";
                 while (iterator.hasNext()) {
@@ -1639,7 +1644,7 @@ public class DCRVisitOut extends ParentFragment {
                     return;
                 }
             } else {
-                if (doctorMaster.getIsRx() == 1 && visit.getIsConverted() == 2 && !noConvertedSelected) {
+                if ((doctorMaster == null || doctorMaster.getIsRx() == 1) && visit.getIsConverted() == 2 && !noConvertedSelected) {
                     Toast.makeText(mActivity, appSettings.get(dcrVisitValidation.getD_connect_msg()), Toast.LENGTH_LONG).show();
                     return;
                 }
@@ -1676,6 +1681,8 @@ public class DCRVisitOut extends ParentFragment {
         // the photo is taken.
         if (isCabinOutSelfieRequired && CAPTURED_VISIT_OUT_IMAGE == null) {
             try {
+                isFromCollection = false;
+                isFromProfileCard = false;
                 gallerySetting = SettingRealmHelper.getClassSetting("IMAGE_GALLARY_UPLOAD", GallerySettings.class, null, true);
                 if (gallerySetting != null && gallerySetting.getDaySelfi().isStatus()) {
                     isForVisitOut = true;
@@ -2744,8 +2751,11 @@ public class DCRVisitOut extends ParentFragment {
             // A grant result of 0 is PackageManager.PERMISSION_GRANTED.
             if (grantResults[0] == 0) {
                 Toast.makeText(context, R.string.camera_permission_granted, Toast.LENGTH_LONG).show();
-                Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-                startActivityForResult(intent, CAMERA_REQUEST);
+                if (isCameraX) {
+                    startCamera(latLog);
+                } else {
+                    cameraImage(latLog);
+                }
             } else {
                 Toast.makeText(context, R.string.camera_permission_denied, Toast.LENGTH_LONG).show();
             }
@@ -2829,13 +2839,16 @@ public class DCRVisitOut extends ParentFragment {
                         e.printStackTrace();
                     }
                     Bitmap bitmap = BitmapFactory.decodeStream(inputStreamBitmap1);
+                    closeStream(inputStreamBitmap1);
                     if (isFromProfileCard || isFromCollection) {
+                        closeStream(inputStreamBitmap);
                     } else {
                         ExifInterface exif = null;
                         // ExifInterface accepts an InputStream only from API 24.
                         if (Build.VERSION.SDK_INT >= 24) {
                             exif = new ExifInterface(inputStreamBitmap);
                         }
+                        closeStream(inputStreamBitmap);
                         if ("SelfieImage".equals(clickedType)) {
                             days = gallerySetting.getDaySelfi().getDays();
                             isCameraOnly = gallerySetting.getDaySelfi().isOnlyCamera();
@@ -2969,6 +2982,16 @@ public class DCRVisitOut extends ParentFragment {
         Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
         intent.setType("image/*");
         startActivityForResult(intent, 2000);
+    }
+
+    private void closeStream(InputStream stream) {
+        if (stream != null) {
+            try {
+                stream.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
     }
 
     /**
@@ -3272,10 +3295,13 @@ public class DCRVisitOut extends ParentFragment {
                 cameraDialog.dismiss();
             }
         });
-        // The profile image goes to the visit record only. Any other capture becomes the out
-        // selfie and continues into the visit out flow.
+        // A collection image goes to the collection list and the profile image to the visit
+        // record only. Any other capture becomes the out selfie and continues into the visit out
+        // flow.
         saveLL.setOnClickListener(v -> {
-            if (isFromProfileCard) {
+            if (isFromCollection) {
+                collectionImageSave(imageCode, null);
+            } else if (isFromProfileCard) {
                 uploadImage(imageCode);
             } else {
                 CAPTURED_VISIT_OUT_IMAGE = imageCode;
