@@ -58,6 +58,7 @@ public class DConnect extends ParentFragment {
             Bundle arguments = getArguments();
             if (arguments == null) {
                 sendTo(new DCRVisitOut());
+                return view;
             }
 
             // Bundle.getLong and getInt return 0 for a missing key, so absent ids read as 0.
@@ -175,9 +176,9 @@ public class DConnect extends ParentFragment {
                             dcrdConnectMaster.setQuantity(qty);
                             dcrdConnectMaster.setValue(value);
                             dcrdConnectMaster.setVisitId(visitId);
-                            dcrdConnectMaster.setVisitedToId(visitMaster.getVisitedToId());
-                            dcrdConnectMaster.setVisitedToType(visitMaster.getVisitedToType());
-                            dcrdConnectMaster.setVisitedToTypeId(visitMaster.getVisitedToTypeId());
+                            dcrdConnectMaster.setVisitedToId(visitMaster != null ? visitMaster.getVisitedToId() : visitedToId);
+                            dcrdConnectMaster.setVisitedToType(visitMaster != null ? visitMaster.getVisitedToType() : visitedToType);
+                            dcrdConnectMaster.setVisitedToTypeId(visitMaster != null ? visitMaster.getVisitedToTypeId() : visitedToTypeId);
 
                             // The delete runs before the quantity check, so an entry set to zero
                             // still removes the product's record and is then not saved again.
@@ -190,11 +191,13 @@ public class DConnect extends ParentFragment {
                 }
 
             // The visit and the unlisted party both get status 6 in the same save.
-            visitMaster.setIsConverted(6);
-            visitMaster.setdConnectRemarks(remarks.getText().toString());
-            // validate has already rejected empty text here. Utility.getDouble does the parsing.
-            visitMaster.setdConnectExpBusiness(Utility.getDouble(expBusiness.getText().toString()));
-            DCRRealmHelper.updateDCRVisit(visitMaster);
+            if(visitMaster !=null){
+                visitMaster.setIsConverted(6);
+                visitMaster.setdConnectRemarks(remarks.getText().toString());
+                // validate has already rejected empty text here. Utility.getDouble does the parsing.
+                visitMaster.setdConnectExpBusiness(Utility.getDouble(expBusiness.getText().toString()));
+                DCRRealmHelper.updateDCRVisit(visitMaster);
+            }
 
             if(unlistedDoctor !=null){
                 unlistedDoctor.setIsRx(6);
