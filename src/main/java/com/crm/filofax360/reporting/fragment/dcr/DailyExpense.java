@@ -343,6 +343,9 @@ public class DailyExpense extends ParentFragment {
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(context,R.string.picture_was_not_taken,Toast.LENGTH_SHORT).show();
+                    if (cameraDialog != null)
+                        cameraDialog.dismiss();
                 }
             }
 
@@ -533,7 +536,7 @@ public class DailyExpense extends ParentFragment {
         cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI);
 
         // Request code 1 is shared by both camera paths. On a grant, onRequestPermissionsResult
-        // launches the intent camera even when CameraX was the path that asked.
+        // reopens the camera path selected by the IS_CAMERA_X setting.
         if(context.checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_DENIED) {
             requestPermissions(new String[]{Manifest.permission.CAMERA}, 1);
         } else {
@@ -576,8 +579,11 @@ public class DailyExpense extends ParentFragment {
         if (requestCode == 1) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 Toast.makeText(context,R.string.camera_permission_granted,Toast.LENGTH_LONG).show();
-                cameraIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-                startActivityForResult(cameraIntent, CAPTURE_IMAGE_ACTIVITY_REQUEST_CODE);
+                if (isCameraX) {
+                    startCamera();
+                } else {
+                    openCamera();
+                }
             }
             else {
                 Toast.makeText(context,R.string.camera_permission_denied,Toast.LENGTH_LONG).show();
@@ -618,9 +624,16 @@ public class DailyExpense extends ParentFragment {
                     e.printStackTrace();
                 }
                 Bitmap realImage = BitmapFactory.decodeStream(inputStreamBitmap);
+                if (inputStreamBitmap != null)
+                    inputStreamBitmap.close();
                 ExifInterface exif = null;
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                    exif = new ExifInterface(inputStream);
+                try {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                        exif = new ExifInterface(inputStream);
+                    }
+                } finally {
+                    if (inputStream != null)
+                        inputStream.close();
                 }
 
                 // The day limit is applied only in the camera-only branch. Otherwise any gallery
@@ -746,6 +759,7 @@ public class DailyExpense extends ParentFragment {
             // Bind use cases to camera
             cameraProvider.bindToLifecycle(
                     this, cameraSelector, preview, imageCapture);
+            cameraDialog.setOnDismissListener(d -> cameraProvider.unbindAll());
 
         } catch (Exception e) {
             Log.e("CameraActivity", "Use case binding failed", e);
