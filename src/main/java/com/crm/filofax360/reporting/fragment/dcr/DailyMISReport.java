@@ -220,10 +220,11 @@ public class DailyMISReport extends ParentFragment {
                     // The day's total recovery must match the sum of the entered payments
                     double totalMISRecovery = recoveryPVT.add(recoveryGOV).doubleValue();
                     // Save goes ahead only when the day's recoveries (Gov plus Pvt over every type
-                    // row) equal paymentAmount exactly. For example, type rows with 500 and 250
-                    // recovery need payment cards adding up to 750. With no payment cards, every
-                    // recovery field has to total 0.
-                    if (totalMISRecovery != paymentAmount) {
+                    // row) equal paymentAmount at the float precision the payment amounts are
+                    // stored in. For example, type rows with 500 and 250 recovery need payment
+                    // cards adding up to 750. With no payment cards, every recovery field has to
+                    // total 0.
+                    if ((float) totalMISRecovery != (float) paymentAmount) {
                         Toast.makeText(context, R.string.recovery_and_payment_amount_is_different, Toast.LENGTH_LONG)
                                 .show();
                         return;
@@ -885,16 +886,15 @@ public class DailyMISReport extends ParentFragment {
                 column.setEmpId(empId);
                 MISType misType = (MISType) v.getTag();
                 // Reuse the stored row ids when data for this report was already saved
-                if (misTypeColumnData1.size() == 0) {
+                if (misTypeColumnData1.size() == 0 || !misTypeColumnData1.containsKey(misType.getTypeId())) {
                     column.setTypeId(misType.getTypeId());
                     // On the first save each type row gets a fresh id. Later saves reuse the
                     // stored ids through the branch below, so the same rows are written again
                     // instead of new ones being added.
                     column.setId(MISRealmHelper.getMISTypeId());
                 } else {
-                    // This branch reads an entry for every listed type. So once any type has a
-                    // stored row for this report, each type returned by getMISTypeList needs one
-                    // too.
+                    // This branch is taken only for a type that already has a stored row for this
+                    // report, so its entry is present.
                     MISSalesAndRecoveryMaster typeMaster = misTypeColumnData1.get(misType.getTypeId());
                     column.setTypeId(typeMaster.getTypeId());
                     column.setId(typeMaster.getId());
