@@ -121,8 +121,7 @@ public class GiftDialog extends ParentFragment {
             // If request is cancelled, the result arrays are empty.
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 Toast.makeText(context, R.string.camera_permission_granted, Toast.LENGTH_LONG).show();
-                cameraIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-                startActivityForResult(cameraIntent, CAPTURE_IMAGE_ACTIVITY_REQUEST_CODE);
+                openCamera();
             } else {
                 Toast.makeText(context, R.string.camera_permission_denied, Toast.LENGTH_LONG).show();
             }
@@ -270,6 +269,9 @@ public class GiftDialog extends ParentFragment {
                         // Runs on every edit, including the setText calls in this fragment.
                         int value = Utility.getInt(charSequence.toString());
 
+                        if (giftList.isEmpty()) {
+                            return;
+                        }
                         index = gift.getSelectedItemPosition();
                         GiftMaster selectedGift = giftList.get(index);
                         // Give back the quantity already saved for this visit to the available stock, once per gift
@@ -430,7 +432,7 @@ public class GiftDialog extends ParentFragment {
         try {
             // Cleared before any result is handled, so a cancelled or failed pick leaves no
             // earlier image code behind.
-            imageCode=null;
+            imageCode="";
             if (requestCode == CAPTURE_IMAGE_ACTIVITY_REQUEST_CODE) {
 
                 if (resultCode == Activity.RESULT_OK && photoFile != null) {
@@ -465,13 +467,19 @@ public class GiftDialog extends ParentFragment {
                 if (Build.VERSION.SDK_INT >= 24) {
                     exif = new ExifInterface(inputStream);
                 }
+                if (inputStream != null) {
+                    inputStream.close();
+                }
+                if (inputStream1 != null) {
+                    inputStream1.close();
+                }
                 if(gellerySetting.getGiftImage().isStatus()){
                     int count=gellerySetting.getDaySelfi().getDays();
                     // With camera-only enabled, an image without EXIF DateTime is rejected. EXIF
                     // DateTime uses "yyyy:MM:dd HH:mm:ss", so the part before the space is the
                     // date.
                     if(gellerySetting.getDaySelfi().isOnlyCamera()){
-                        String dateTime = exif.getAttribute(ExifInterface.TAG_DATETIME);
+                        String dateTime = exif == null ? null : exif.getAttribute(ExifInterface.TAG_DATETIME);
                         if(dateTime==null){
                             Toast.makeText(context,  getResources().getString(R.string.select_camera_image_only), Toast.LENGTH_SHORT).show();
                             return;
