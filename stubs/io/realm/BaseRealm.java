@@ -9,9 +9,10 @@ import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsSharedRealm;
 import io.realm.internal.Row;
 
+import java.io.Closeable;
 import java.util.List;
 
-public abstract class BaseRealm {
+public abstract class BaseRealm implements Closeable {
     static Context applicationContext;
     static final ThreadLocal<RealmObjectContext> objectContext = ThreadLocal.withInitial(RealmObjectContext::new);
 

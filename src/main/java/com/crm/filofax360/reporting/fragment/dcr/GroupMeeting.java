@@ -202,9 +202,9 @@ public class GroupMeeting extends ParentFragment {
             }
             actTypeList.setItems(groupActTypeArray, -1, items ->
             {
-                // This is reset before the scan, so when nothing is ticked it holds an empty type
+                // This is reset before the scan, so when nothing is ticked it holds no type
                 // rather than the type picked before.
-                selectedType = new GroupActivityTypeMaster();
+                selectedType = null;
                 for (int i = 0; i < items.size(); i++) {
                     if (items.get(i).isSelected()) {
                         selectedType = groupActTypes.get(i);
@@ -299,7 +299,10 @@ public class GroupMeeting extends ParentFragment {
 
             // The new id is the highest stored dcrMeetingId plus one, or 1 when there are no rows.
             // For example, a highest id of 7 gives 8.
-            Number currentIdNum = Realm.getDefaultInstance().where(DCRGroupMeeting.class).max("dcrMeetingId");
+            Number currentIdNum;
+            try (Realm realm = Realm.getDefaultInstance()) {
+                currentIdNum = realm.where(DCRGroupMeeting.class).max("dcrMeetingId");
+            }
             long nextId = 1;
             if (currentIdNum != null) {
                 nextId = currentIdNum.longValue() + 1;
@@ -473,10 +476,9 @@ public class GroupMeeting extends ParentFragment {
             // Case 1 is CAPTURE_IMAGE_ACTIVITY_REQUEST_CODE. The same code serves both the
             // permission request and the capture result.
             case 1:
-                if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     Toast.makeText(context, R.string.permission_granted, Toast.LENGTH_LONG).show();
-                    Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-                    startActivityForResult(intent, CAPTURE_IMAGE_ACTIVITY_REQUEST_CODE);
+                    openCamera();
                 } else {
                     Toast.makeText(context, R.string.camera_permission_denied, Toast.LENGTH_LONG).show();
                 }
@@ -521,10 +523,15 @@ public class GroupMeeting extends ParentFragment {
                 }
 
                 Bitmap bitmap = BitmapFactory.decodeStream(imageStream);
+                if (imageStream != null) {
+                    imageStream.close();
+                }
                 ExifInterface exifInterface = null;
 
                 if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                    exifInterface = new ExifInterface(imageStream);
+                    try (InputStream exifStream = Realm.getApplicationContext().getContentResolver().openInputStream(selectedImageUri)) {
+                        exifInterface = new ExifInterface(exifStream);
+                    }
                 }
 
                 if (gellerySetting.getDaySelfi().isStatus()) {
