@@ -49,8 +49,8 @@ public class RCPAProduct extends ParentFragment {
     private LinearLayout cpdCardLL, addPersonLL;
     private CardView msgCard;
     /**
-     * One field per spinner slot. Only the spinner listeners in showOurProducts assign these, and
-     * nothing in this class sets them back to null, so a choice stays set after the dialog closes.
+     * One field per spinner slot. The spinner listeners in showOurProducts assign these, and
+     * showOurProducts sets them back to null whenever it inflates a fresh card.
      */
     private ProductMaster product1, product2, product3, product4, product5;
     /**
@@ -164,8 +164,8 @@ public class RCPAProduct extends ParentFragment {
                         eistingPLL.setVisibility(View.VISIBLE);
                         newAddPLL.setVisibility(View.GONE);
                         // Switching back to "our products" re-inflates the card. The spinners and
-                        // quantity fields are new and start empty, but product1..product5 keep
-                        // their earlier values.
+                        // quantity fields are new and start empty, and product1..product5 are
+                        // cleared with them.
                         showOurProducts(existProductsList, products);
                     } else {
                         eistingPLL.setVisibility(View.GONE);
@@ -375,6 +375,7 @@ public class RCPAProduct extends ParentFragment {
             // Clears any earlier card, so the dialog never holds more than one set of five
             // spinners.
             existProductsList.removeAllViews();
+            product1 = product2 = product3 = product4 = product5 = null;
             View viewQTY = View.inflate(context, R.layout.single_prooduct_qty_card, null);
             SingleSpinnerSearch productList1 = viewQTY.findViewById(R.id.productList1);
             SingleSpinnerSearch productList2 = viewQTY.findViewById(R.id.productList2);
