@@ -95,7 +95,8 @@ public class ShareDCRSummary extends ParentFragment {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         } catch (IOException e) {
             e.printStackTrace();
-            // If the write fails, nothing is shared and the user sees no message.
+            // If the write fails, nothing is shared and the user is told so.
+            Toast.makeText(getContext(), "Error: " + e.getMessage(), Toast.LENGTH_SHORT).show();
             return;
         }
 
@@ -236,14 +237,17 @@ public class ShareDCRSummary extends ParentFragment {
                 View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
         );
 
-        int mergedHeight = rootView.getHeight() - visitRecyclerView.getHeight() + recyclerBitmap.getHeight();
+        int mergedHeight = recyclerBitmap == null ? rootView.getHeight()
+                : rootView.getHeight() - visitRecyclerView.getHeight() + recyclerBitmap.getHeight();
         Bitmap mergedBitmap = Bitmap.createBitmap(rootView.getWidth(), mergedHeight, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(mergedBitmap);
         canvas.drawColor(Color.WHITE);
         // The root is drawn first, and the full capture is then drawn over it at the list's top,
         // replacing the rows that were visible on screen.
         rootView.draw(canvas);
-        canvas.drawBitmap(recyclerBitmap, 0, visitRecyclerView.getTop(), null);
+        if (recyclerBitmap != null) {
+            canvas.drawBitmap(recyclerBitmap, 0, visitRecyclerView.getTop(), null);
+        }
         return mergedBitmap;
     }
 
