@@ -559,7 +559,7 @@ public class ShowTodayOrders extends ParentFragment {
                                                         OrderCardDesign cardDesignObject = ribbenMap.get(cancelledRequestOrders);
                                                         cardDesignObject.getCardBorder().setBackgroundColor(getResources().getColor(R.color.md_red_400));
                                                         cardDesignObject.getRibben().setBackground(getResources().getDrawable(R.drawable.ribbon_in_red));
-                                                        cardDesignObject.getRibbenText().setText(R.string.canceled);
+                                                        cardDesignObject.getRibbenText().setText(R.string.pending);
                                                     }
                                                 }
                                             }
@@ -573,6 +573,8 @@ public class ShowTodayOrders extends ParentFragment {
                         kProgressHUD.dismiss();
                     }
                 }, error -> {
+                    kProgressHUD.dismiss();
+                    processException(context, error);
                 });
                 MyApplication.getInstance().addToRequestQueue(request);
             } catch (Exception e) {
@@ -708,6 +710,8 @@ public class ShowTodayOrders extends ParentFragment {
                         kProgressHUD.dismiss();
                     }
                 }, error -> {
+                    kProgressHUD.dismiss();
+                    processException(context, error);
                 });
                 MyApplication.getInstance().addToRequestQueue(request);
             } catch (Exception e) {
@@ -749,6 +753,8 @@ public class ShowTodayOrders extends ParentFragment {
                         kProgressHUD.dismiss();
                     }
                 }, error -> {
+                    kProgressHUD.dismiss();
+                    processException(context, error);
                 });
                 MyApplication.getInstance().addToRequestQueue(request);
             } catch (Exception e) {
@@ -1098,6 +1104,8 @@ public class ShowTodayOrders extends ParentFragment {
                             // any totals it finds. Reusing the old map would double every order's
                             // value and quantity.
                             bOrderMap = new HashMap<>();
+                            orderIds = new HashSet<>();
+                            productMap = new HashMap<>();
                             init();
                         } else Utility.showToast(getActivity(), statusResponse.getMessage());
                     } catch (Exception e) {
@@ -1105,6 +1113,14 @@ public class ShowTodayOrders extends ParentFragment {
                         kProgressHUD.dismiss();
                     }
                 }, error -> {
+                    kProgressHUD.dismiss();
+                    bookedOrdersLL.removeAllViews();
+                    odrl = DCRRealmHelper.getDCROrders(dcrId, visit.getVisitId());
+                    bOrderMap = new HashMap<>();
+                    orderIds = new HashSet<>();
+                    productMap = new HashMap<>();
+                    init();
+                    UITool.processResponseError(context, error);
                 });
                 // Only this loader can be dismissed by the user. The request still completes and
                 // rebuilds the list.
