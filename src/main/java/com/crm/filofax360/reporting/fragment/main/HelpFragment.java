@@ -212,6 +212,7 @@ public class HelpFragment extends ParentFragment {
             // The date field starts at today, and the picker fields below are re-seeded from the
             // current clock every time the dialog opens.
             date.setText(DateTool.getCurrentDate("yyyy-MM-dd"));
+            selectedTimeStr = null;
             Calendar c = Calendar.getInstance();
             mYear = c.get(Calendar.YEAR);
             mMonth = c.get(Calendar.MONTH);
@@ -260,6 +261,7 @@ public class HelpFragment extends ParentFragment {
                                 if (selectedTime != null && startTime != null && endTime != null) {
                                     if (selectedTime.before(startTime) || selectedTime.after(endTime)) {
                                         time.setText("");
+                                        selectedTimeStr = null;
                                         Toast.makeText(context, "Please select a time between " + outputFormat.format(startTime) + " and " + outputFormat.format(endTime), Toast.LENGTH_SHORT).show();
                                     } else {
                                         time.setText(outputFormat.format(selectedTime));
