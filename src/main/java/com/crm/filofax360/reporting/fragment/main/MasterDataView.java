@@ -110,10 +110,11 @@ public class MasterDataView extends ParentFragment implements TabLayout.OnTabSel
                 }
 
                 if (tab.isDoctor()) {
-                    if (drStatus == 0)
+                    if (drStatus == 0) {
                         tabLayout.addTab(tabLayout.newTab().setCustomView(getTabIndicator(context, appSettings.get("DOCTOR"), R.string.ic_doctor)));
+                        tabList.add(new DoctorListTab());
+                    }
                     tabLayout.setVisibility(View.VISIBLE);
-                    tabList.add(new DoctorListTab());
                 } else {
                     tabLayout.setVisibility(View.GONE);
                 }
@@ -157,6 +158,7 @@ public class MasterDataView extends ParentFragment implements TabLayout.OnTabSel
                     tabLayout.setVisibility(View.GONE);
                 }
 
+                tabLayout.setVisibility(tabLayout.getTabCount() > 0 ? View.VISIBLE : View.GONE);
             } else {
                 tabList.add(new AreaListTab());
                 // The same drStatus check guards both the fragment here and its header below, so
@@ -353,7 +355,7 @@ public class MasterDataView extends ParentFragment implements TabLayout.OnTabSel
                 MasterDataResponse resp = gson.fromJson(response, MasterDataResponse.class);
 
                 // 9011 signals an invalid or expired session token
-                if (resp.getResponse().getStatus() == 9011) {
+                if (resp != null && resp.getResponse().getStatus() == 9011) {
                     sessionOut(context);
                     return;
                 }
@@ -376,7 +378,7 @@ public class MasterDataView extends ParentFragment implements TabLayout.OnTabSel
                     viewPager.setCurrentItem(viewPager.getCurrentItem());
 
                     editor = sharedpreferences.edit();
-                    editor.putString("last_update", "" + DateTool.getCurrentDate("dd-MMM-yyy HH:m:ss"));
+                    editor.putString("last_update", "" + DateTool.getCurrentDate("dd-MMM-yyy HH:mm:ss"));
                     // commit writes synchronously, and showLastUpdate reads the stored value right
                     // after.
                     editor.commit();
