@@ -262,6 +262,7 @@ public class MissedCustomers extends ParentFragment {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(context, getResources().getString(R.string.some_error_occured_pls_try_again), Toast.LENGTH_SHORT).show();
                 } finally {
                     loader.dismiss();
                 }
@@ -278,11 +279,13 @@ public class MissedCustomers extends ParentFragment {
 
     /**
      * A new adapter and layout manager replace the old ones on every load, so no state carries
-     * over between ranges.
+     * over between ranges; the divider is added on the first load only.
      */
     private void customersList(List<AppClientMaster> clients, Map<Long, String> lastVisits, String type) {
         try {
-            recyclerView.addItemDecoration(new DividerItemDecoration(context, LinearLayoutManager.VERTICAL));
+            if (recyclerView.getItemDecorationCount() == 0) {
+                recyclerView.addItemDecoration(new DividerItemDecoration(context, LinearLayoutManager.VERTICAL));
+            }
             MissedCustomerAdaptor mAdapter = new MissedCustomerAdaptor(clients, lastVisits, type);
             RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(context);
             recyclerView.setLayoutManager(mLayoutManager);
