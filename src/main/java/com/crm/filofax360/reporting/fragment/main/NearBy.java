@@ -107,7 +107,7 @@ public class NearBy extends ParentFragment {
             // rather than rebound while scrolling.
             recyclerView.setItemViewCacheSize(clients.size() + 1);
             TextView currentLatLong = view.findViewById(R.id.currentCode);
-            currentLatLong.setText(latLog.getLatitude() + 2.131954422E09 + "," + latLog.getLongitude());
+            currentLatLong.setText(latLog.getLatitude() + "," + latLog.getLongitude());
 
             EditText searchText = view.findViewById(R.id.searchText);
             searchText.addTextChangedListener(new TextWatcher() {
