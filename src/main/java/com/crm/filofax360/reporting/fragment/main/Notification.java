@@ -110,15 +110,16 @@ public class Notification extends ParentFragment implements RecyclerItemTouchHel
             final int deletedIndex = viewHolder.getAdapterPosition();
 
             mAdapter.removeItem(viewHolder.getAdapterPosition());
-            // A swiped item is stored with status 1. Undo writes 0 and reinserts the same object
-            // at its old index.
+            // A swiped item is stored with status 1. Undo writes back its earlier status and
+            // reinserts the same object at its old index.
+            final int previousReadStatus = deletedItem.getReadStatus();
             deletedItem.setReadStatus(1);
             MasterDataRealmHelper.updateNotificationMaster(deletedItem);
             Snackbar snackbar = Snackbar.make(view, name + getResources().getString(R.string.removed_from_notification), Snackbar.LENGTH_LONG);
             snackbar.setAction("UNDO", new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    deletedItem.setReadStatus(0);
+                    deletedItem.setReadStatus(previousReadStatus);
                     MasterDataRealmHelper.updateNotificationMaster(deletedItem);
                     mAdapter.restoreItem(deletedItem, deletedIndex);
                 }
