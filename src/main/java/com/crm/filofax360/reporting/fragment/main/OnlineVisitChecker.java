@@ -129,6 +129,7 @@ public class OnlineVisitChecker {
 
         }, error -> {
             kProgressHUD.dismiss();
+            UITool.processResponseError(context, error);
         });
         stringDataRequest.setTag(TAG);
         MyApplication.getInstance().addToRequestQueue(stringDataRequest, TAG);
