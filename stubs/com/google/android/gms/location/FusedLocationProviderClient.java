@@ -10,6 +10,8 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Stand-in for com.google.android.gms.location.FusedLocationProviderClient (play-services-location).
@@ -20,6 +22,7 @@ import java.util.Collections;
 public class FusedLocationProviderClient {
 
     private final LocationManager locationManager;
+    private final Map<LocationCallback, android.location.LocationListener> listeners = new HashMap<>();
 
     FusedLocationProviderClient(Context context) {
         locationManager = (LocationManager) context.getApplicationContext().getSystemService(Context.LOCATION_SERVICE);
@@ -56,8 +59,10 @@ public class FusedLocationProviderClient {
         }
         try {
             Looper target = looper != null ? looper : Looper.myLooper();
-            android.location.LocationListener listener = location ->
-                    callback.onLocationResult(LocationResult.create(Collections.singletonList(location)));
+            // One listener per callback, as the served client keeps one request per callback: a
+            // new request for the same callback replaces the earlier one.
+            android.location.LocationListener listener = listeners.computeIfAbsent(callback, c -> location ->
+                    c.onLocationResult(LocationResult.create(Collections.singletonList(location))));
             for (String provider : locationManager.getProviders(true)) {
                 if (!LocationManager.PASSIVE_PROVIDER.equals(provider)) {
                     locationManager.requestLocationUpdates(provider, request.getInterval(),
@@ -68,5 +73,16 @@ public class FusedLocationProviderClient {
         } catch (SecurityException e) {
             return Tasks.forException(e);
         }
+    }
+
+    /**
+     * Stops the fixes that requestLocationUpdates sends to the callback.
+     */
+    public Task<Void> removeLocationUpdates(LocationCallback callback) {
+        android.location.LocationListener listener = listeners.remove(callback);
+        if (listener != null) {
+            locationManager.removeUpdates(listener);
+        }
+        return Tasks.forResult(null);
     }
 }

@@ -620,20 +620,13 @@ public class ParentFragment extends Fragment implements GoogleApiClient.Connecti
     }
 
     /**
-     * Stops any listener-based updates before deciding whether to reconfigure. It returns early
-     * when location is reported on, or when a fix is already held. Otherwise it builds a
-     * high-accuracy request: 10 s interval, 5 s fastest, 10 m minimum move. It then asks Play
-     * services whether device settings satisfy that request.
+     * Stops any listener-based updates, then builds a high-accuracy request: 10 s interval, 5 s
+     * fastest, 10 m minimum move. It returns early when location is reported on, or when a fix is
+     * already held. Otherwise it asks Play services whether device settings satisfy that request.
      */
     private void initLocation() {
         if (gpsRequired) {
             stopLocationUpdates();
-            if (Utility.isLocationOn(getContext())) {
-                return;
-            }
-            if (mLocation != null) {
-                return;
-            }
             mLocationRequest = GoogleLocationService.getLocationRequest();
 
             mLocationRequest.setInterval(UPDATE_INTERVAL);
@@ -641,6 +634,12 @@ public class ParentFragment extends Fragment implements GoogleApiClient.Connecti
             mLocationRequest.setFastestInterval(FATEST_INTERVAL);
             mLocationRequest.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
             mLocationRequest.setSmallestDisplacement(DISPLACEMENT); // 10 meters
+            if (Utility.isLocationOn(getContext())) {
+                return;
+            }
+            if (mLocation != null) {
+                return;
+            }
 
             LocationSettingsRequest.Builder builder = new LocationSettingsRequest.Builder().addLocationRequest(mLocationRequest);
             LocationSettingsRequest locationSettingsRequest = builder.build();
@@ -1771,6 +1770,7 @@ public class ParentFragment extends Fragment implements GoogleApiClient.Connecti
         super.onPause();
         stopTimer();
         stopLocationUpdates();
+        mFusedLocationClient.removeLocationUpdates(locationCallback);
     }
 
 
@@ -1964,7 +1964,7 @@ public class ParentFragment extends Fragment implements GoogleApiClient.Connecti
                                 // When a cabin-in selfie is required, the visit is handed to the
                                 // camera flow and not saved here.
                                 if (isCabinInSelfieRequired) {
-                                    cameraImage(tagType, doctorMaster, null, context, dcrId, 1);
+                                    cameraImage(tagType, doctorMaster, null, context, dcr.getDcrId(), 1);
                                 } else {
                                     DCRVisitMaster checkDCRDoctorLocal = DCRRealmHelper.saveDCRDoctor(locationType.getText().toString(), context, sessionEmp.getEmpId(), dcr.getDcrId(), doctorMaster, latLogCurrent, 2, 0, 0, 1);
                                     DCRRealmHelper.saveDCRArea(sessionEmp.getEmpId(), dcr.getDcrId(), doctorMaster.getAreaId(), doctorMaster.getAreaName());
@@ -2126,8 +2126,8 @@ public class ParentFragment extends Fragment implements GoogleApiClient.Connecti
                                 @Override
                                 public void onClick(View view) {
                                     if (isCabinInSelfieRequired) {
-                                        cameraImage(tagType, null, pm, context, dcrId, 10);
-                                    }
+                                        cameraImage(tagType, null, pm, context, dcr.getDcrId(), 10);
+                                    } else {
                                     DCRVisitMaster checkDCRPartyLocal = DCRRealmHelper.saveDCRParty("", context, sessionEmp.getEmpId(), dcr.getDcrId(), pm, latLogCurrent, pm.getPartyType(), pm.getPartyTypeId(), 2, 0, 0, 1);
                                     DCRRealmHelper.saveDCRArea(sessionEmp.getEmpId(), dcr.getDcrId(), pm.getAreaId(), pm.getAreaName());
                                     if (checkDCRPartyLocal != null) {
@@ -2139,6 +2139,7 @@ public class ParentFragment extends Fragment implements GoogleApiClient.Connecti
                                             callButtonParty.setVisibility(View.VISIBLE);
                                         }
                                         Notification.createNotification(context, "One " + ahd.get("DOCTOR") + " Pending For Out", "", true);
+                                    }
                                     }
 
                                     bottomSheetDialog.dismiss();
@@ -2709,8 +2710,12 @@ public class ParentFragment extends Fragment implements GoogleApiClient.Connecti
         KProgressHUD hud = showLoader ? UITool.initLoader(context) : null;
 
         final DCRMaster dcrMaster = DCRRealmHelper.getDcrMaster(sessionEmp.getEmpId(), date);
-        if (dcrMaster == null)
+        if (dcrMaster == null) {
+            if (hud != null) {
+                hud.dismiss();
+            }
             return;
+        }
 
         final Gson gson = new Gson();
         long dcrId = dcrMaster.getDcrId();
@@ -2967,7 +2972,7 @@ public class ParentFragment extends Fragment implements GoogleApiClient.Connecti
                             double lng = currentLocation.getLongitude();
                             latLngText = "Latlog: " + lat + "," + lng;
 
-                            Geocoder geocoder = new Geocoder(context, Locale.getDefault());
+                            Geocoder geocoder = new Geocoder(activity, Locale.getDefault());
                             try {
                                 // Reverse geocoding can throw IOException or find nothing. Both
                                 // cases fall back to the plain coordinate text.
@@ -2990,8 +2995,8 @@ public class ParentFragment extends Fragment implements GoogleApiClient.Connecti
                                 ? "Lat: " + currentLocation.getLatitude() + "," + currentLocation.getLongitude()
                                 : "Lat: -, Lng: -";
 
-                        Bitmap logo = BitmapFactory.decodeResource(context.getResources(), R.drawable.app_logo);
-                        Bitmap mapIcon = BitmapFactory.decodeResource(context.getResources(), R.drawable.map_image);
+                        Bitmap logo = BitmapFactory.decodeResource(activity.getResources(), R.drawable.app_logo);
+                        Bitmap mapIcon = BitmapFactory.decodeResource(activity.getResources(), R.drawable.map_image);
 
                         bitmap = Utility.addOverlayToBitmap(bitmap, address, latLngForImage, currentDateTime, logo, mapIcon);
                     }
@@ -3031,6 +3036,8 @@ public class ParentFragment extends Fragment implements GoogleApiClient.Connecti
                     // older devices ei stays null here.
                     ei = new ExifInterface(input1);
                 }
+                if (input1 != null) input1.close();
+                if (input2 != null) input2.close();
                 // Only "VisitImage" refreshes days and isCameraOnly. Any other value keeps
                 // whatever the previous pick left in these fields.
                 if (clickedGallery.equals("VisitImage")) {
@@ -3374,6 +3381,8 @@ public class ParentFragment extends Fragment implements GoogleApiClient.Connecti
                         pBar.dismiss();
                     }
                 }, error -> {
+                    pBar.dismiss();
+                    UITool.processResponseError(getContext(), error);
                 });
                 MyApplication.getInstance().addToRequestQueue(request);
             } else {
