@@ -116,8 +116,9 @@ public class Profile extends ParentFragment {
 
         // Chooses CameraX (startCamera) or the system camera intent (openCamera) for Take Photo.
         isCameraX = SettingRealmHelper.getBooleanSetting("IS_CAMERA_X", true, true);
-        // Online, fields are filled only after the profile request succeeds with status 9000;
-        // offline, they are filled straight from the cached Realm employee.
+        // Online, fields are filled once the profile request returns, from the stored employee on
+        // status 9000 and from the cached one otherwise; offline, they are filled straight from
+        // the cached Realm employee.
         if (Utility.isInternetConnected(context, false)) {
             getEmployeeProfile();
         } else {
@@ -209,16 +210,19 @@ public class Profile extends ParentFragment {
                         inItData();
                         Toast.makeText(context, R.string.profile_image_updated, Toast.LENGTH_SHORT).show();
                     } else {
+                        inItData();
                         Toast.makeText(context, R.string.some_error_occured_pls_try_again, Toast.LENGTH_SHORT).show();
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    inItData();
                 } finally {
                     hud.dismiss();
                 }
             }, error -> {
                 hud.dismiss();
                 UITool.processResponseError(context, error);
+                inItData();
             });
             MyApplication.getInstance().addToRequestQueue(postRequest);
 
@@ -314,9 +318,13 @@ public class Profile extends ParentFragment {
         if (requestCode == CAPTURE_IMAGE_ACTIVITY_REQUEST_CODE) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 Toast.makeText(context, R.string.camera_permission_granted, Toast.LENGTH_LONG).show();
-                // Request code 1 is shared by the intent and CameraX paths, and a grant always
-                // continues with the system camera intent, without EXTRA_OUTPUT.
-                startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), CAPTURE_IMAGE_ACTIVITY_REQUEST_CODE);
+                // Request code 1 is shared by the intent and CameraX paths, so a grant continues
+                // with whichever path the camera setting selects.
+                if (isCameraX) {
+                    startCamera();
+                } else {
+                    openCamera();
+                }
             } else {
                 Toast.makeText(context, R.string.camera_permission_denied, Toast.LENGTH_LONG).show();
             }
@@ -360,6 +368,7 @@ public class Profile extends ParentFragment {
                         // If opening the stream failed it stays null, and the failure reaches the
                         // outer catch, so nothing is shown or uploaded.
                         Bitmap bmp = BitmapFactory.decodeStream(image_stream);
+                        if (image_stream != null) image_stream.close();
                         bmp = BitMap.compress(bmp, 300, context);
                         proccessImage(bmp);
                     }
@@ -504,9 +513,10 @@ public class Profile extends ParentFragment {
             // Unbind first so reopening the camera dialog does not try to bind a second set of use
             // cases to the same lifecycle.
             cameraProvider.unbindAll();
-            // The use cases are bound to this fragment's lifecycle, not to the dialog, so
-            // dismissing the dialog alone does not release the camera.
+            // The use cases are bound to this fragment's lifecycle, not to the dialog, so the
+            // dialog's dismiss listener unbinds them to release the camera.
             cameraProvider.bindToLifecycle(this, cameraSelector, preview, imageCapture, imageAnalysis);
+            cameraDialog.setOnDismissListener(d -> cameraProvider.unbindAll());
 
         } catch (Exception exc) {
             Log.e("CameraActivity", "Use case binding failed", exc);
@@ -518,6 +528,7 @@ public class Profile extends ParentFragment {
     private ConstraintSet constraintSet;
     private View viewImage;
     private void cameraxDialog() {
+        bitmap = null;
         cameraDialog = new Dialog(context, R.style.full_screen_dialog);
         cameraDialog.setContentView(R.layout.camerax);
         cameraDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
@@ -568,7 +579,7 @@ public class Profile extends ParentFragment {
             photoFile = createImageFile(context);
         } catch (IOException e) {
             e.printStackTrace();
-            Toast.makeText(context, "please_allow_camera_and_storage_permission", Toast.LENGTH_LONG).show();
+            Toast.makeText(context, R.string.please_allow_camera_and_storage_permission, Toast.LENGTH_LONG).show();
             return; // Exit the method if photo file creation fails
         }
         ImageCapture.OutputFileOptions outputOptions = new ImageCapture.OutputFileOptions.Builder(photoFile).build();
