@@ -289,7 +289,14 @@ public class SettingHomeFragment extends ParentFragment {
                     String visualsFolder = "Visuals";
 
 
-                    String invoicePath = System.getenv("SECONDARY_STORAGE") + File.separator + s + File.separator + visualFolder + File.separator + visualsFolder + File.separator;
+                    String secondaryStorage = System.getenv("SECONDARY_STORAGE");
+                    if (secondaryStorage == null) {
+                        Toast.makeText(context, "Card Storage not available", Toast.LENGTH_SHORT).show();
+                        dialog.cancel();
+                        return;
+                    }
+
+                    String invoicePath = secondaryStorage + File.separator + s + File.separator + visualFolder + File.separator + visualsFolder + File.separator;
                     File child = new File(invoicePath);
                     if (!child.exists()) {
                         // mkdirs also creates missing parent folders; its result is only shown in
