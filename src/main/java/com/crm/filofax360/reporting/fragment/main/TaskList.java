@@ -213,8 +213,9 @@ public class TaskList extends ParentFragment {
                             MasterDataRealmHelper.saveTask(taskStatus);
                         }
                         sendTo(new HomeFragment());
+                    } else {
+                        Toast.makeText(context, apiResponse.getMessage(), Toast.LENGTH_SHORT).show();
                     }
-                    Toast.makeText(context, apiResponse.getMessage(), Toast.LENGTH_SHORT).show();
                 }
             } catch (Exception e) {
                 processException(context, e);
