@@ -194,6 +194,7 @@ public class UserRequestForm extends ParentFragment {
             SampleListAdaptor adaptor = new SampleListAdaptor(typeList, selectedType, orderViewList);
             recyclerView.setAdapter(adaptor);
         } else {
+            recyclerView.setAdapter(null);
             noRecord.setVisibility(View.VISIBLE);
         }
     }
@@ -263,6 +264,8 @@ public class UserRequestForm extends ParentFragment {
                                 pdl.dismiss();
                             }
                         }, error -> {
+                    pdl.dismiss();
+                    UITool.processResponseError(getContext(), error);
                 });
                 MyApplication.getInstance().addToRequestQueue(banksRq);
             } else {
@@ -403,6 +406,8 @@ public class UserRequestForm extends ParentFragment {
                         pdl.dismiss();
                     }
                 }, error -> {
+                    pdl.dismiss();
+                    UITool.processResponseError(getContext(), error);
                 });
                 MyApplication.getInstance().addToRequestQueue(banksRq);
             } else {
