@@ -1,5 +1,6 @@
 package com.crm.filofax360.reporting.fragment.main;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -41,7 +42,11 @@ public class VideoFragment extends ParentFragment {
         Uri uri = Uri.parse("https://youtu.be/1VLiEqeLMIg?si=bY3YBRm3f6XebzVR");
         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
         // startActivity throws ActivityNotFoundException when no installed app can handle the URI.
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No app can open the link; continue and dismiss the loader.
+        }
         progressDialog.dismiss();
     }
 }
