@@ -147,6 +147,7 @@ public class AreaListTab extends ParentFragment {
                         addNewAreaDialog();
                     } catch (Exception e) {
                         e.printStackTrace();
+                        processException(context, e);
                     }
                 } else {
                     Utility.networkError(context);
@@ -229,11 +230,13 @@ public class AreaListTab extends ParentFragment {
                         processException(context, e);
                     } finally {
                         progressDialog.dismiss();
+                        mSwipeRefreshLayout.setRefreshing(false);
                     }
 
                 },
                 error -> {
                     progressDialog.dismiss();
+                    onItemsLoadComplete(false);
                     UITool.processResponseError(context, error);
                 }
         );
@@ -316,8 +319,9 @@ public class AreaListTab extends ParentFragment {
                     // Matching is a case-insensitive substring test on the area name only. For
                     // example, "nor" matches "North Zone". An empty query restores the full list.
                     String charString = charSequence.toString();
+                    List<AreaMaster> result;
                     if (charString.isEmpty()) {
-                        areaListFiltered = allArea;
+                        result = allArea;
                     } else {
                         List<AreaMaster> filteredList = new ArrayList<>();
                         for (AreaMaster row : allArea) {
@@ -325,10 +329,10 @@ public class AreaListTab extends ParentFragment {
                                 filteredList.add(row);
                             }
                         }
-                        areaListFiltered = filteredList;
+                        result = filteredList;
                     }
                     FilterResults filterResults = new FilterResults();
-                    filterResults.values = areaListFiltered;
+                    filterResults.values = result;
                     return filterResults;
                 }
 
@@ -349,6 +353,7 @@ public class AreaListTab extends ParentFragment {
      * appSettings, and optional fields are shown according to the NEW_AREA_FORM setting.
      */
     private void addNewAreaDialog() throws Exception {
+        selectedParty = null;
         Dialog dialog = new BottomSheetDialog(context, R.style.bottomSheet);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.add_new_area_dialog);
@@ -406,6 +411,10 @@ public class AreaListTab extends ParentFragment {
                         teamEmployeeMaster = teamMembers.get(i);
                     }
                 }
+                if (isAreaWithPartyRequired && teamEmployeeMaster != null) {
+                    selectedParty = null;
+                    loadPartyList(partySL);
+                }
             });
         }
 
@@ -414,26 +423,11 @@ public class AreaListTab extends ParentFragment {
         if (isAreaWithPartyRequired) {
             partyNameLL.setVisibility(View.VISIBLE);
             partySL.setVisibility(View.VISIBLE);
-            // For a manager this needs teamEmployeeMaster to be set already, because parties are
-            // listed for that employee rather than the session employee.
-            List<PartyMaster> apartyWithCategoryTypeList = MasterDataRealmHelper.getPartyWithCategoryTypeList(Session.IS_MGR ? teamEmployeeMaster.getEmpId() : sessionEmp.getEmpId(), "PARTY");
-            List<KeyPairBoolData> listArray1 = new ArrayList<>();
-            for (PartyMaster partyMaster : apartyWithCategoryTypeList) {
-                KeyPairBoolData h = new KeyPairBoolData();
-                h.setId(partyMaster.getPartyId());
-                h.setName(partyMaster.getPartyName());
-                h.setSelected(false);
-                listArray1.add(h);
+            // For a manager the parties are listed once a team member is picked, because they
+            // belong to that employee rather than the session employee.
+            if (!Session.IS_MGR) {
+                loadPartyList(partySL);
             }
-            partySL.setItems(listArray1, -1, items -> {
-                for (int i = 0; i < items.size(); i++) {
-                    if (items.get(i).isSelected()) {
-                        // The index i lines up with apartyWithCategoryTypeList because listArray1
-                        // gets exactly one entry per party, in the same order.
-                        selectedParty = apartyWithCategoryTypeList.get(i);
-                    }
-                }
-            });
         }
 
         if (value != null) {
@@ -515,6 +509,28 @@ public class AreaListTab extends ParentFragment {
             dialog.dismiss();
         });
         dialog.show();
+    }
+
+
+    private void loadPartyList(SingleSpinnerSearch partySL) {
+        List<PartyMaster> apartyWithCategoryTypeList = MasterDataRealmHelper.getPartyWithCategoryTypeList(Session.IS_MGR ? teamEmployeeMaster.getEmpId() : sessionEmp.getEmpId(), "PARTY");
+        List<KeyPairBoolData> listArray1 = new ArrayList<>();
+        for (PartyMaster partyMaster : apartyWithCategoryTypeList) {
+            KeyPairBoolData h = new KeyPairBoolData();
+            h.setId(partyMaster.getPartyId());
+            h.setName(partyMaster.getPartyName());
+            h.setSelected(false);
+            listArray1.add(h);
+        }
+        partySL.setItems(listArray1, -1, items -> {
+            for (int i = 0; i < items.size(); i++) {
+                if (items.get(i).isSelected()) {
+                    // The index i lines up with apartyWithCategoryTypeList because listArray1
+                    // gets exactly one entry per party, in the same order.
+                    selectedParty = apartyWithCategoryTypeList.get(i);
+                }
+            }
+        });
     }
 
 
