@@ -161,6 +161,7 @@ public class DoctorListTab extends ParentFragment {
             dataAsync();
         else {
             Utility.noInternet(context);
+            mSwipeRefreshLayout.setRefreshing(false);
         }
 
     }
@@ -171,6 +172,7 @@ public class DoctorListTab extends ParentFragment {
             mDoctorList.clear();
             mDoctorList.addAll(MasterDataRealmHelper.getDoctorList(0L));
             mAdapter.notifyDataSetChanged();
+            mAdapter.getFilter().filter(searchText.getText());
         }
         mSwipeRefreshLayout.setRefreshing(false);
 
@@ -240,9 +242,11 @@ public class DoctorListTab extends ParentFragment {
                 // This runs after success, a session end or a parse failure alike, so the loader
                 // never stays on screen.
                 hud.dismiss();
+                mSwipeRefreshLayout.setRefreshing(false);
             }
         }, error -> {
             hud.dismiss();
+            mSwipeRefreshLayout.setRefreshing(false);
             UITool.processResponseError(context, error);
         });
         strReq.setTag(TAG);
@@ -439,9 +443,9 @@ public class DoctorListTab extends ParentFragment {
                 @Override
                 protected FilterResults performFiltering(CharSequence charSequence) {
                     String charString = charSequence.toString();
-
+                    List<DoctorMaster> result;
                     if (charString.isEmpty()) {
-                        doctorListFiltered = allDoctor;
+                        result = allDoctor;
                     } else {
 
                         List<DoctorMaster> filteredList = new ArrayList<>();
@@ -453,11 +457,11 @@ public class DoctorListTab extends ParentFragment {
                             }
                         }
 
-                        doctorListFiltered = filteredList;
+                        result = filteredList;
                     }
 
                     FilterResults filterResults = new FilterResults();
-                    filterResults.values = doctorListFiltered;
+                    filterResults.values = result;
                     return filterResults;
                 }
 
