@@ -146,6 +146,7 @@ public class GiftListTab extends ParentFragment {
             dataAsync();
         else {
             Utility.noInternet(context);
+            mSwipeRefreshLayout.setRefreshing(false);
         }
 
     }
@@ -176,7 +177,7 @@ public class GiftListTab extends ParentFragment {
 
                 // Any status other than 9011 is handled as success. A 9011 status ends the session
                 // through sessionOut.
-                if (res.getResponse().getStatus() != 9011) {
+                if (res == null || res.getResponse().getStatus() != 9011) {
                     if (res != null) {
                         // payload is gzip-compressed
                         String str = Utility.ungzip(res.getData());
@@ -202,6 +203,7 @@ public class GiftListTab extends ParentFragment {
             }
         }, error -> {
             hud.dismiss();
+            mSwipeRefreshLayout.setRefreshing(false);
             UITool.processResponseError(context, error);
         });
         strReq.setTag(TAG);
@@ -267,8 +269,9 @@ public class GiftListTab extends ParentFragment {
                 protected FilterResults performFiltering(CharSequence charSequence) {
                     String charString = charSequence.toString();
 
+                    List<GiftMaster> result;
                     if (charString.isEmpty()) {
-                        giftListFiltered = allGift;
+                        result = allGift;
                     } else {
 
                         List<GiftMaster> filteredList = new ArrayList<>();
@@ -280,11 +283,11 @@ public class GiftListTab extends ParentFragment {
                             }
                         }
 
-                        giftListFiltered = filteredList;
+                        result = filteredList;
                     }
 
                     FilterResults filterResults = new FilterResults();
-                    filterResults.values = giftListFiltered;
+                    filterResults.values = result;
                     return filterResults;
                 }
 
