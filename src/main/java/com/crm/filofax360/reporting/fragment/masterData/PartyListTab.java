@@ -268,8 +268,9 @@ public class PartyListTab extends ParentFragment {
                     // On Android, Filter runs performFiltering on a worker thread and
                     // publishResults on the UI thread.
                     String charString = charSequence.toString();
+                    List<PartyMaster> result;
                     if (charString.isEmpty()) {
-                        partyListFiltered = allParty;
+                        result = allParty;
                     } else {
                         List<PartyMaster> filteredList = new ArrayList<>();
                         for (PartyMaster row : allParty) {
@@ -280,11 +281,11 @@ public class PartyListTab extends ParentFragment {
                             }
                         }
 
-                        partyListFiltered = filteredList;
+                        result = filteredList;
                     }
 
                     FilterResults filterResults = new FilterResults();
-                    filterResults.values = partyListFiltered;
+                    filterResults.values = result;
                     return filterResults;
                 }
 
