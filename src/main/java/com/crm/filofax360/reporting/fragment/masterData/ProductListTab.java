@@ -196,8 +196,9 @@ public class ProductListTab extends ParentFragment {
                 @Override
                 protected FilterResults performFiltering(CharSequence charSequence) {
                     String charString = charSequence.toString();
+                    List<ProductMaster> result;
                     if (charString.isEmpty()) {
-                        productListFiltered = allProduct;
+                        result = allProduct;
                     } else {
                         List<ProductMaster> filteredList = new ArrayList<>();
                         for (ProductMaster row : allProduct) {
@@ -208,11 +209,11 @@ public class ProductListTab extends ParentFragment {
                             }
                         }
 
-                        productListFiltered = filteredList;
+                        result = filteredList;
                     }
 
                     FilterResults filterResults = new FilterResults();
-                    filterResults.values = productListFiltered;
+                    filterResults.values = result;
                     return filterResults;
                 }
 
@@ -281,7 +282,7 @@ public class ProductListTab extends ParentFragment {
                     try {
                         MasterDataResponse resp = gson.fromJson(response, MasterDataResponse.class);
                         // status 9011 means the session has expired
-                        if (resp.getResponse().getStatus() != 9011) {
+                        if (resp == null || resp.getResponse().getStatus() != 9011) {
 
                             if (resp != null) {
 
@@ -318,6 +319,7 @@ public class ProductListTab extends ParentFragment {
                     hud.dismiss();
 
                     UITool.processResponseError(context,error);
+                    onItemsLoadComplete(false);
 
                 });
 
