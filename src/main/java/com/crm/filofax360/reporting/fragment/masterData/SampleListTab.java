@@ -50,6 +50,8 @@ public class SampleListTab extends ParentFragment {
 
     private List<ProductMaster> mProductList;
 
+    private CharSequence mQuery = "";
+
     private Activity context;
 
     private AjxTextView actionIcon;
@@ -111,6 +113,7 @@ public class SampleListTab extends ParentFragment {
                                           int before, int count) {
                     // Filters again on every keystroke. Deleting all text sends an empty query,
                     // which restores the full list.
+                    mQuery = s.toString();
                     mAdapter.getFilter().filter(s);
                 }
             });
@@ -158,6 +161,7 @@ public class SampleListTab extends ParentFragment {
             dataAsync();
         } else {
             Utility.noInternet(context);
+            mSwipeRefreshLayout.setRefreshing(false);
         }
     }
 
@@ -170,6 +174,7 @@ public class SampleListTab extends ParentFragment {
             mProductList.clear();
             mProductList.addAll(MasterDataRealmHelper.getProductList(false));
             mAdapter.notifyDataSetChanged();
+            mAdapter.getFilter().filter(mQuery);
         }
         // Stop refresh animation
         mSwipeRefreshLayout.setRefreshing(false);
@@ -219,6 +224,7 @@ public class SampleListTab extends ParentFragment {
                     // The list is not reloaded here.
                     hud.dismiss();
                     UITool.processResponseError(context, error);
+                    onItemsLoadComplete(false);
                 });
         request.setTag(TAG);
         MyApplication.getInstance().addToRequestQueue(request, TAG);
@@ -256,10 +262,11 @@ public class SampleListTab extends ParentFragment {
                 @Override
                 protected FilterResults performFiltering(CharSequence charSequence) {
                     String charString = charSequence.toString();
+                    List<ProductMaster> result;
                     // An empty query points back to the full list rather than producing an empty
                     // result.
                     if (charString.isEmpty()) {
-                        productListFiltered = allProduct;
+                        result = allProduct;
                     } else {
                         List<ProductMaster> filteredList = new ArrayList<>();
                         for (ProductMaster product : allProduct) {
@@ -267,10 +274,10 @@ public class SampleListTab extends ParentFragment {
                                 filteredList.add(product);
                             }
                         }
-                        productListFiltered = filteredList;
+                        result = filteredList;
                     }
                     FilterResults filterResults = new FilterResults();
-                    filterResults.values = productListFiltered;
+                    filterResults.values = result;
                     return filterResults;
                 }
 
