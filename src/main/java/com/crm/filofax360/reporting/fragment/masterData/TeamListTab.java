@@ -148,6 +148,7 @@ public class TeamListTab extends ParentFragment {
             dataAsync();
         } else {
             Utility.noInternet(context);
+            mSwipeRefreshLayout.setRefreshing(false);
         }
     }
 
@@ -158,9 +159,10 @@ public class TeamListTab extends ParentFragment {
         // Update the adapter and notify data set changed
         if (isDataFatched) {
             // Reloads the team from storage after the server data has been saved.
-            mTeamList.clear();
-            mTeamList.addAll(MasterDataRealmHelper.getTeamMembers(0, 0));
-            mAdapter.notifyDataSetChanged();
+            mTeamList = MasterDataRealmHelper.getTeamMembers(0, 0);
+            mAdapter.allTeam = mTeamList;
+            View root = getView();
+            mAdapter.getFilter().filter(root != null ? ((EditText) root.findViewById(R.id.searchText)).getText() : "");
         }
         // Stop refresh animation
         mSwipeRefreshLayout.setRefreshing(false);
@@ -211,6 +213,7 @@ public class TeamListTab extends ParentFragment {
                     // UITool. The list is not reloaded.
                     hud.dismiss();
                     UITool.processResponseError(context, error);
+                    onItemsLoadComplete(false);
                 });
         request.setTag(TAG);
         MyApplication.getInstance().addToRequestQueue(request, TAG);
@@ -253,9 +256,10 @@ public class TeamListTab extends ParentFragment {
                 @Override
                 protected FilterResults performFiltering(CharSequence charSequence) {
                     String charString = charSequence.toString();
+                    List<TeamEmployeeMaster> result;
                     // An empty query resets to the full team instead of matching nothing.
                     if (charString.isEmpty()) {
-                        teamListFiltered = allTeam;
+                        result = allTeam;
                     } else {
                         List<TeamEmployeeMaster> filteredList = new ArrayList<>();
                         for (TeamEmployeeMaster emp : allTeam) {
@@ -263,10 +267,10 @@ public class TeamListTab extends ParentFragment {
                                 filteredList.add(emp);
                             }
                         }
-                        teamListFiltered = filteredList;
+                        result = filteredList;
                     }
                     FilterResults filterResults = new FilterResults();
-                    filterResults.values = teamListFiltered;
+                    filterResults.values = result;
                     return filterResults;
                 }
 
