@@ -212,7 +212,7 @@ public class OrderListFragment extends ParentFragment {
                 if (count != 0) {
 
                     // The edit and delete controls are made invisible before the share menu opens.
-                    // Nothing in this class makes them visible again except rebuilding the list.
+                    // They are shown again when the share menu is dismissed.
                     for (TextView header : tagListHeader) {
                         header.setVisibility(View.INVISIBLE);
                     }
@@ -234,6 +234,15 @@ public class OrderListFragment extends ParentFragment {
                                 default:
                                     return false;
                             }
+                        }
+                    });
+                    popup.setOnDismissListener(menu -> {
+                        int shown = dcrMaster.getDcrDate().equals(DateTool.getCurrentDate("yyyy-MM-dd")) ? View.VISIBLE : View.GONE;
+                        for (TextView header : tagListHeader) {
+                            header.setVisibility(shown);
+                        }
+                        for (TextView row : tagListRow) {
+                            row.setVisibility(shown);
                         }
                     });
                     popup.show();
@@ -321,11 +330,15 @@ public class OrderListFragment extends ParentFragment {
                             DateTool.dateFormatorWithMonth(date));
                 } else {
                     filteredVisits = visitList;
+                    if (sessionEmp.getCompanyCode().equals("DS1")) {
+                        getNeedFullDataFromVisitMaster(visitList);
+                    }
                     svLL.setVisibility(View.VISIBLE);
                     grandTotalCV.setVisibility(View.VISIBLE);
                     // Setting isFirstLoad again lets the new date's total become grandTotal.
                     isFirstLoad = true;
                     orderCardHeader();
+                    isFirstLoad = false;
                 }
             }
         } catch (Exception ex) {
@@ -340,6 +353,7 @@ public class OrderListFragment extends ParentFragment {
         // it would still give one empty token.
         Set<Long> visitWithIdSet = new HashSet<>();
         totalCall = 0;
+        visitedArea.clear();
         for (DCRVisitMaster v : dcrVisitMasterList) {
             if (!v.getVisitWith().equals("")) {
 
@@ -348,8 +362,8 @@ public class OrderListFragment extends ParentFragment {
                     visitWithIdSet.add(Utility.getLong(s.trim()));
                 }
             }
-            // visitedArea is a field set that is never cleared. Area names gathered on earlier
-            // calls remain, and each name is kept once.
+            // visitedArea is a field set cleared at the start of each call, and each name is kept
+            // once.
             visitedArea.add(v.getAreaName());
         }
         Long ids[] = new Long[visitWithIdSet.size()];
@@ -435,7 +449,8 @@ public class OrderListFragment extends ParentFragment {
                     }
 
                 }, error -> {
-
+                    hud.dismiss();
+                    Toast.makeText(context, R.string.error_occured_try_again, Toast.LENGTH_SHORT).show();
                 });
                 MyApplication.getInstance().addToRequestQueue(req);
             } catch (Exception ex) {
@@ -467,13 +482,12 @@ public class OrderListFragment extends ParentFragment {
 
             /*send the link with a summary*/
             Intent intent = new Intent(android.content.Intent.ACTION_SEND);
-            // The shared text uses today's date, split into day, short month and year, not the DCR
-            // date of the orders being shared.
+            // The shared text uses the DCR date of the orders being shared.
             intent.setType("text/plain");
             intent.putExtra(Intent.EXTRA_TEXT,
                     sessionEmp.getEmpName() + "(" + sessionEmp.getCityName() + ")" + getResources().getString(R.string.has_been_share_with_you) + "\n\n" +
                             getResources().getString(R.string.order_details) + "\n" +
-                            "Date= " + DateTool.getCurrentDate("dd") + "-" + DateTool.MONTH_SN.get(DateTool.getCurrentMonth()) + "-" + DateTool.getCurrentYear() + "\n" +
+                            "Date= " + DateTool.dateFormat(dcrMaster.getDcrDate(), "yyyy-MM-dd", "dd-MMM-yyyy") + "\n" +
                             getResources().getString(R.string.total_order_value) + Utility.printFromatedDouble(totalOrderValue) + "\n\n\n" +
                             getResources().getString(R.string.click_to_get_order_details) + "\n" + prepareTOurl);
 
@@ -974,8 +988,7 @@ public class OrderListFragment extends ParentFragment {
             // grandTotal is taken from the running totalOrderValue only while isFirstLoad is true.
             // After the loop it holds the unfiltered day total. onCreateView clears the flag after
             // the first build, so later filtered rebuilds leave grandTotal alone. showDCR sets the
-            // flag back to true, and nothing here clears it again, so every rebuild for a picked
-            // date, filtered or not, overwrites grandTotal.
+            // flag back to true for its own build and clears it again afterwards.
             if (isFirstLoad) {
                 grandTotal = totalOrderValue;
             }
@@ -1180,6 +1193,7 @@ public class OrderListFragment extends ParentFragment {
 //Manager check
             if (Session.IS_MGR) {
                 initTeam();
+                empSelection = dialog.findViewById(R.id.employeeSelection);
                 onEmpSelection();
             } else {
                 selectedEmpId = sessionEmp.getEmpId();
@@ -1218,7 +1232,11 @@ public class OrderListFragment extends ParentFragment {
                 try {
                     // The customer spinner is reattached before the listeners are reset. Managers
                     // have to pick the employee again after the customer type changes.
-                    setCustomerList();
+                    if (radiobuttonValue.equals(appSettings.get("DOCTOR"))) {
+                        initDoctor();
+                    } else {
+                        initParty();
+                    }
                     if (radiobuttonValue.equals(appSettings.get("DOCTOR"))) {
                         if (Session.IS_MGR) {
                             onEmpSelection();
@@ -1244,11 +1262,11 @@ public class OrderListFragment extends ParentFragment {
             });
 
             save.setOnClickListener(v -> {
-                                // A manager must pick an employee. Any user must have a doctor or
-                                // a party selected.
+                                // A manager must pick an employee. Any user must have a customer
+                                // of the chosen type selected.
                                 if (Session.IS_MGR && selectedEmpId == 0) {
                                     Toast.makeText(context, R.string.pls_select_emp_name, Toast.LENGTH_LONG).show();
-                                } else if (selectedDoctor == null && selectedParty == null) {
+                                } else if (radiobuttonValue.equals(appSettings.get("DOCTOR")) ? selectedDoctor == null : selectedParty == null) {
                                     Toast.makeText(context, R.string.pls_select_customer_name, Toast.LENGTH_LONG).show();
                                 } else {
                                     DCRVisitMaster visit = null;
