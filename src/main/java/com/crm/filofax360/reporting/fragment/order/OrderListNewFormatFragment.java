@@ -97,7 +97,7 @@ public class OrderListNewFormatFragment extends ParentFragment {
      */
     private List<Long> partyIds = new ArrayList<>(), selectedVisitIds = new ArrayList<>(), stockistIds;
     private long selectedEmpId, selectedAreaId, selecedPId;
-    private double totalOrderValue, singleTotalOrder, selectedOrdersValue = 0, grandTotal;
+    private double totalOrderValue, singleTotalOrder, selectedOrdersValue = 0, grandTotal, sharedOrderValue;
     private Map<String, OrderSummary> orderMap;
     private Map<String, List<OrderProduct>> productMap;
     private Map<String, Long> visitsIdMap;
@@ -218,10 +218,10 @@ public class OrderListNewFormatFragment extends ParentFragment {
                     totalOrderValue = 0;
 
                     // Selected orders are merged per visit. The first order of a visit supplies
-                    // the summary fields and value, and later orders of the same visit only append
-                    // their products. Example: orders of 100 and 60 on one visit give one summary
-                    // valued 100 that holds both product lists, while selectedOrdersValue still
-                    // carries 160 as the shared total.
+                    // the summary fields, and later orders of the same visit append their products
+                    // and add their value. Example: orders of 100 and 60 on one visit give one
+                    // summary valued 160 that holds both product lists, and selectedOrdersValue
+                    // also carries 160 as the shared total.
                     Map<Long, OrderSummary> visitVise = new HashMap<>();
                     if (multipleOrderId.size() != 0) {
                         for (String s : multipleOrderId) {
@@ -245,9 +245,10 @@ public class OrderListNewFormatFragment extends ParentFragment {
 
 
                             // When the visit already has a summary, the copy built above is
-                            // dropped and that summary is used instead.
+                            // dropped and that summary is used instead, with this order's value added.
                             if (visitVise.get(orderSummary.getVisitId()) != null) {
                                 newOrderSummary = visitVise.get(orderSummary.getVisitId());
+                                newOrderSummary.setTotalOrderValue(newOrderSummary.getTotalOrderValue() + orderSummary.getTotalOrderValue());
                             }
 
                             if (productMap.get(s) != null) {
@@ -259,6 +260,7 @@ public class OrderListNewFormatFragment extends ParentFragment {
                     }
 
                     orderList.addAll(visitVise.values());
+                    sharedOrderValue = selectedOrdersValue;
                     getLinkOfOrderShare(orderList);
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -271,11 +273,11 @@ public class OrderListNewFormatFragment extends ParentFragment {
                     boolean isSDMS = false;
                     // Every checked order has an sDMSMap entry because orderHeaderCard fills it,
                     // so the unboxing compare never meets null here. Any checked order whose
-                    // status there is 0 shows its inline message and stops the bulk share with the
+                    // status there is 100 shows its inline message and stops the bulk share with the
                     // alert.
                     for (String s : multipleOrderId) {
 
-                        if (sDMSMap.get(s) == 0) {
+                        if (sDMSMap.get(s) == 100) {
                             if (asharMsgMap.get(s) != null) {
                                 isSDMS = true;
                                 asharMsgMap.get(s).setVisibility(View.VISIBLE);
@@ -535,6 +537,8 @@ public class OrderListNewFormatFragment extends ParentFragment {
                             }
                         },
                         error -> {
+                            hud.dismiss();
+                            Utility.showToast(context, getResources().getString(R.string.error_occured_try_again));
                         }
                 );
 
@@ -566,6 +570,7 @@ public class OrderListNewFormatFragment extends ParentFragment {
                 employeeMaster.setProfileImage("");
                 // totalProductiveCall is computed only when the filter dialog opens and stays 0
                 // before that. totalCall and workWith are set by getNeedFullDataFromVisitMaster.
+                getNeedFullDataFromVisitMaster(visitList);
                 orderForm.setTotalCall(totalCall);
                 orderForm.setTotalProductiveCall(totalProductiveCall);
                 // The set's text form loses its brackets, so [North, East] becomes "North, East".
@@ -575,9 +580,9 @@ public class OrderListNewFormatFragment extends ParentFragment {
                 orderForm.setOrders(orderList);
                 orderForm.setEmployee(employeeMaster);
                 orderForm.setDcrDate(dcrMaster.getDcrDate());
-                // The total sent is selectedOrdersValue, set by the checkboxes or by a
+                // The total sent is sharedOrderValue, set from the checked total or by a
                 // single-order share, not a sum over orderList.
-                orderForm.setTotalValue(selectedOrdersValue);
+                orderForm.setTotalValue(sharedOrderValue);
 
                 String url = EndPoint.GENERATE_ORDER_LINK_URL + sessionEmp.getEmpId() + "/ORDER/" + sessionEmp.getCompanyCode();
 
@@ -604,6 +609,8 @@ public class OrderListNewFormatFragment extends ParentFragment {
                             }
                         },
                         error -> {
+                            hud.dismiss();
+                            Utility.showToast(context, getResources().getString(R.string.error_occured_try_again));
                         }
                 );
 
@@ -626,12 +633,13 @@ public class OrderListNewFormatFragment extends ParentFragment {
             String effortDetails = sessionEmp.getEmpName() + "(" + sessionEmp.getCityName() + ")" + this.getResources().getString(R.string.has_been_share_with_you)
                     + "\n\n" + getResources().getString(R.string.order_details) + "\nDate= "
                     + DateTool.getCurrentDate("dd") + "-" + DateTool.MONTH_SN.get(DateTool.getCurrentMonth()) + "-" + DateTool.getCurrentYear()
-                    + "\n" + getResources().getString(R.string.total_order_value) + " = " + Utility.printFromatedDouble(selectedOrdersValue)
+                    + "\n" + getResources().getString(R.string.total_order_value) + " = " + Utility.printFromatedDouble(sharedOrderValue)
                     + "\n\n\n" + getResources().getString(R.string.click_to_get_order_details) + "\n"
                     + link;
             shareIntent.putExtra(Intent.EXTRA_TEXT, effortDetails);
             startActivity(Intent.createChooser(shareIntent, "Share URL"));
-            dialog.dismiss();
+            if (dialog != null)
+                dialog.dismiss();
         } catch (Exception e) {
             sendError(e, context);
             e.printStackTrace();
@@ -845,6 +853,10 @@ public class OrderListNewFormatFragment extends ParentFragment {
         orderMap = new HashMap<>();
         bOrdermap = new HashMap<>();
         try {
+            // Checked boxes are unchecked first so that the selection is emptied with them.
+            for (CheckBox checked : new ArrayList<>(cBoxMap.values())) {
+                checked.setChecked(false);
+            }
             // Old cards are removed first so that a redraw does not duplicate them.
             orderCardHeader.removeAllViews();
             // The zero is written only when a filter has left no visits. stockistIds is read only
@@ -941,6 +953,7 @@ public class OrderListNewFormatFragment extends ParentFragment {
                     hasOrders = true;
                 }
             }
+            isFirstLoad = false;
             // With a positive grandTotal the actions are enabled whatever hasOrders is.
             enableAction(grandTotal > 0 ? true : hasOrders);
             grandTotalOrderAmount.setText("" + Utility.printFromatedDouble(grandTotal));
@@ -1176,15 +1189,15 @@ public class OrderListNewFormatFragment extends ParentFragment {
                 public void onClick(View v) {
                     // pdf share
                     try {
-                        // selectedOrdersValue is replaced here, not added to, so the shared total
+                        // sharedOrderValue is replaced here, not added to, so the shared total
                         // is this order's value alone.
-                        selectedOrdersValue = 0;
+                        sharedOrderValue = 0;
                         List<OrderSummary> orderList = new ArrayList<OrderSummary>();
                         OrderSummary os = orderMap.get(orderId);
                         os.getProducts().clear();
                         os.getProducts().addAll(productMap.get(orderId));
                         os.setTotalOrderValue(Utility.getDouble(orderValue));
-                        selectedOrdersValue = Utility.getDouble(orderValue);
+                        sharedOrderValue = Utility.getDouble(orderValue);
 
                         os.setDrugLicNo(vm.getDrugLicNo());
                         os.setGst(vm.getGst());
@@ -1621,7 +1634,7 @@ public class OrderListNewFormatFragment extends ParentFragment {
                     os.getProducts().clear();
                     os.getProducts().addAll(products);
                     os.setTotalOrderValue(singleTotalOrder);
-                    selectedOrdersValue = singleTotalOrder;
+                    sharedOrderValue = singleTotalOrder;
                     orderList.add(os);
                     getLinkOfOrderShare(orderList);
                 } catch (Exception e) {
@@ -1826,6 +1839,8 @@ public class OrderListNewFormatFragment extends ParentFragment {
     private void newOrderBookingDialog() {
         // A DOCTOR party type status of 1 hides the doctor option and forces party booking.
         int status = MasterDataRealmHelper.getPartyTypeStatus("DOCTOR");
+        selectedDoctor = null;
+        selectedParty = null;
 
         dialog = new BottomSheetDialog(context, R.style.bottomSheet);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -1857,6 +1872,7 @@ public class OrderListNewFormatFragment extends ParentFragment {
 
         if (Session.IS_MGR) {
             initTeam();
+            empSelection = (SingleSpinnerSearch) dialog.findViewById(R.id.employeeSelection);
             onEmpSelection();
         } else {
             selectedEmpId = sessionEmp.getEmpId();
@@ -1912,10 +1928,10 @@ public class OrderListNewFormatFragment extends ParentFragment {
 
         save.setOnClickListener(v -> {
             // Managers must have picked an employee. Everyone must have a customer, which is
-            // checked as either selectedDoctor or selectedParty being set.
+            // checked as selectedDoctor or selectedParty being set for the radio choice.
             if (Session.IS_MGR && selectedEmpId == 0) {
                 Toast.makeText(context, R.string.pls_select_emp_name, Toast.LENGTH_LONG).show();
-            } else if (selectedDoctor == null && selectedParty == null) {
+            } else if (radiobuttonValue.equals(appSettings.get("DOCTOR")) ? selectedDoctor == null : selectedParty == null) {
                 Toast.makeText(context, R.string.pls_select_customer_name, Toast.LENGTH_LONG).show();
 
             } else {
@@ -2099,6 +2115,8 @@ public class OrderListNewFormatFragment extends ParentFragment {
                             }
                         },
                         error -> {
+                            hud.dismiss();
+                            Utility.showToast(context, getResources().getString(R.string.error_occured_try_again));
                         }
                 );
 
@@ -2164,6 +2182,7 @@ public class OrderListNewFormatFragment extends ParentFragment {
 
                                 } else {
                                     Utility.showToast(getActivity(), response.getMessage());
+                                    orderCardHeader();
 
                                 }
 
@@ -2174,6 +2193,9 @@ public class OrderListNewFormatFragment extends ParentFragment {
                             }
                         },
                         error -> {
+                            hud.dismiss();
+                            Utility.showToast(context, getResources().getString(R.string.error_occured_try_again));
+                            orderCardHeader();
                         }
                 );
 
