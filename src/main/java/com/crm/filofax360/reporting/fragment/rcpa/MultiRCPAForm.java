@@ -90,8 +90,10 @@ public class MultiRCPAForm extends ParentFragment {
 
         bundle = this.getArguments();
 
-        if (bundle == null)
+        if (bundle == null) {
             sendTo(new DCRHome());
+            return view;
+        }
 
         dcrId = bundle.getLong("DCR_ID");
         visitId = bundle.getLong("VISIT_ID");
@@ -102,6 +104,7 @@ public class MultiRCPAForm extends ParentFragment {
         FloatingActionButton add = view.findViewById(R.id.add);
         LinearLayout save = view.findViewById(R.id.save);
         LinearLayout cancel = view.findViewById(R.id.cancel);
+        cancel.setEnabled(false);
         TextView actionIcon = view.findViewById(R.id.actionIcon);
         cancelTT = view.findViewById(R.id.cancelTT);
         cancelIcon = view.findViewById(R.id.cancelIcon);
@@ -497,6 +500,8 @@ public class MultiRCPAForm extends ParentFragment {
 
                         else {
                             MultiTypeRCPAMaster vamso = new MultiTypeRCPAMaster();
+                            double amount = Utility.getDouble(qtyValue.getText().toString()) * (value != 2 ? selectedProduct.getPrice() : selectedCompProduct.getCompetitorRate());
+                            totalAmount.setText(Utility.printFromatedDouble(amount));
 
                             // The entry id is the current time in milliseconds, and delete uses it
                             // later to find the entry.
