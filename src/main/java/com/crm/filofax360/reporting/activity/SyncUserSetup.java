@@ -61,8 +61,10 @@ public class SyncUserSetup {
 
             // A stored Daily_Task_Time on today's date (day difference 0) ends the method before
             // any request is queued.
-            if (daysDif == 0)
+            if (daysDif == 0) {
+                hud.dismiss();
                 return;
+            }
 
         }
 
