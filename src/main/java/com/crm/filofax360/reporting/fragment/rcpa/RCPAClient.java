@@ -1261,7 +1261,7 @@ public class RCPAClient extends ParentFragment {
             // does not clash with use cases left bound by an earlier call.
             cameraProvider.unbindAll();
             // The use cases are tied to this fragment's lifecycle, so the camera stops and starts
-            // with the fragment.
+            // with the fragment; closing the dialog unbinds them.
             cameraProvider.bindToLifecycle(
                     this,
                     cameraSelector,
@@ -1269,6 +1269,8 @@ public class RCPAClient extends ParentFragment {
                     imageCapture,
                     imageAnalysis
             );
+            ImageCapture capture = imageCapture;
+            cameraDialog.setOnDismissListener(d -> cameraProvider.unbind(preview, capture, imageAnalysis));
         } catch (Exception exc) {
             Log.e("CameraActivity", "Use case binding failed", exc);
         }

@@ -1421,8 +1421,10 @@ public class RCPAParty extends ParentFragment {
             // after a flip, before binding again.
             cameraProvider.unbindAll();
             // Bound to this fragment's lifecycle, so CameraX opens and closes the camera along
-            // with the fragment.
+            // with the fragment; closing the dialog unbinds them.
             cameraProvider.bindToLifecycle(this, cameraSelector, preview, imageCapture, imageAnalysis);
+            ImageCapture capture = imageCapture;
+            cameraDialog.setOnDismissListener(d -> cameraProvider.unbind(preview, capture, imageAnalysis));
         } catch (Exception e) {
             Log.e("CameraActivity", "Use case binding failed", e);
         }
