@@ -2,6 +2,7 @@ package com.crm.filofax360.reporting.account;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.view.View;
@@ -62,5 +63,13 @@ public class DashboardTest extends AccountTest {
         waitFor(() -> Session.TODAY_DCR_COUNT >= 0);
         assertNotNull(RuntimeEnvironment.getApplication().getSharedPreferences("MASTER_DATA_PS", Context.MODE_PRIVATE).getString("last_update", null));
         next(admin, AdminHome.class);
+    }
+
+    @Test
+    public void theAdminLeavesWithTwoBackPresses() {
+        AdminHome admin = afterSync(login("asha", "asha@123", "1111"), AdminHome.class);
+        admin.onBackPressed();
+        admin.onBackPressed();
+        assertTrue(admin.isFinishing());
     }
 }
