@@ -1,8 +1,10 @@
 package com.crm.filofax360.reporting.team;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.KeyEvent;
 import android.webkit.WebView;
 
 import com.crm.filofax360.reporting.R;
@@ -48,5 +50,17 @@ public class WebReportTest extends HomeTest {
         reports.onBackPressed();
         assertEquals(server.rootUrl() + "CloseMobileSession/", page.getLastLoadedUrl());
         assertTrue(reports.isFinishing());
+    }
+
+    @Test
+    public void backOnTheTeamActivityReportAsksBeforeClosing() {
+        openHome("meena", "meena@123", "4321");
+        drawer("TEAM_ACTIVITY_REPORT");
+        TeamActivityReport report = next(home, TeamActivityReport.class);
+        report.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        report.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertFalse(report.isFinishing());
+        confirm(R.id.bt2);
+        assertTrue(report.isFinishing());
     }
 }
