@@ -440,8 +440,8 @@ public class DCRDoctorVisitAdapter extends BaseExpandableListAdapter {
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             convertView = infalInflater.inflate(R.layout.list_group, null);
         }
-        // Headers use "title_=_subtitle", e.g. "A_=_B" shows A over B. Without the separator only
-        // the title is set, and a recycled header keeps its old subtitle.
+        // Headers use "title_=_subtitle", e.g. "A_=_B" shows A over B. Without the separator the
+        // subtitle is cleared.
         String[] groupName = headerTitle.split("_=_");
         TextView lblListHeader = convertView
                 .findViewById(R.ViewIds.lblListHeader);
@@ -451,6 +451,8 @@ public class DCRDoctorVisitAdapter extends BaseExpandableListAdapter {
         lblListHeader.setText(groupName[0]);
         if (groupName.length > 1) {
             subHeader.setText(groupName[1]);
+        } else {
+            subHeader.setText("");
         }
 
         return convertView;
