@@ -160,6 +160,7 @@ public class DCRPartyVisitAdapter extends BaseExpandableListAdapter {
             locationStatusTv.setText(R.string.location_off_m);
             locationStatusTv.setTextColor(this._context.getResources().getColor(R.color.md_red_700));
             locTypeLL.setVisibility(View.GONE);
+            locationType.setText("");
             if (isGEO) {
                 buttons.setVisibility(View.GONE);
                 msgTv.setVisibility(View.VISIBLE);
