@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+import android.location.LocationManager;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -19,6 +21,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -50,6 +53,29 @@ public class VisitRulesTest extends VisitsTestBase {
             assertEquals(View.GONE, outside.findViewById(R.ViewIds.buttons).getVisibility());
             assertEquals(View.VISIBLE, outside.findViewById(R.ViewIds.msg).getVisibility());
             assertTrue(((TextView) outside.findViewById(R.ViewIds.distance)).getText().toString().endsWith(" KM"));
+        } finally {
+            server.setting("GEO_FENCING", old);
+        }
+    }
+
+    @Test
+    public void geoFenceClosesAgainWhenTheUserWalksAway() {
+        String old = server.setting("GEO_FENCING", "true");
+        try {
+            Home home = reachHomeAsEmployee();
+            placeDevice(18.5311, 73.8481); // about 15 m from Dr. Anil Joshi
+            startDay(18.5311, 73.8481);
+            DCRVisitIn visitIn = doctorList(home);
+            assertEquals(View.VISIBLE, DoctorVisitTest.clientRow(visitIn, "DR. ANIL JOSHI").findViewById(R.ViewIds.buttons).getVisibility());
+
+            placeDevice(18.5090, 73.8100); // 3.6 km away; the phone reports the new fix
+            LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+            visitIn.onLocationChanged(lm.getLastKnownLocation(LocationManager.GPS_PROVIDER));
+            ShadowLooper.idleMainLooper();
+
+            View row = DoctorVisitTest.clientRow(visitIn, "DR. ANIL JOSHI");
+            assertEquals(View.GONE, row.findViewById(R.ViewIds.buttons).getVisibility());
+            assertTrue(((TextView) row.findViewById(R.ViewIds.distance)).getText().toString().endsWith(" KM"));
         } finally {
             server.setting("GEO_FENCING", old);
         }
