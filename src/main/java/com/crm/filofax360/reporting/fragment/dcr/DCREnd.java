@@ -1795,14 +1795,24 @@ public class DCREnd extends ParentFragment {
                     showSelfieImages(bitmap);
                 }
             }
+            unbindCamera();
             cameraDialog.dismiss();
         });
 
         cancelButton.setOnClickListener(view -> {
+            unbindCamera();
             cameraDialog.dismiss();
         });
 
         cameraDialog.show();
+    }
+
+    private void unbindCamera() {
+        try {
+            ProcessCameraProvider.getInstance(context).get().unbindAll();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 
     /**
@@ -1823,14 +1833,14 @@ public class DCREnd extends ParentFragment {
 
         ImageCapture.OutputFileOptions outputOptions = new ImageCapture.OutputFileOptions.Builder(photoFile).build();
 
-        imageCapture.takePicture(outputOptions, ContextCompat.getMainExecutor(context), new ImageCapture.OnImageSavedCallback() {
+        imageCapture.takePicture(outputOptions, cameraExecutor, new ImageCapture.OnImageSavedCallback() {
                     @Override
                     public void onImageSaved(ImageCapture.OutputFileResults output) {
                         try {
-                            bitmap = Utility.compressFile(context, photoFile);
+                            Bitmap captured = Utility.compressFile(context, photoFile);
                             // Pictures from the front lens are mirrored horizontally.
                             if (lensFacing == CameraSelector.LENS_FACING_FRONT) {
-                                bitmap = Utility.flipBitmapHorizontally(bitmap);
+                                captured = Utility.flipBitmapHorizontally(captured);
                             }
 
                             if (gpsRequired && imagegpsData) {
@@ -1855,10 +1865,14 @@ public class DCREnd extends ParentFragment {
                                 Bitmap bitmapLogo = BitmapFactory.decodeResource(context.getResources(), R.drawable.app_logo);
                                 Bitmap mapImage = BitmapFactory.decodeResource(context.getResources(), R.drawable.map_image);
                                 // Add overlay to bitmap
-                                bitmap = Utility.addOverlayToBitmap(bitmap, addressText, latLngText, currentDateAndTime, bitmapLogo, mapImage);
+                                captured = Utility.addOverlayToBitmap(captured, addressText, latLngText, currentDateAndTime, bitmapLogo, mapImage);
                             }
-                            viewImage.setVisibility(View.VISIBLE);
-                            showImg.setImageBitmap(bitmap);
+                            Bitmap shownBitmap = captured;
+                            context.runOnUiThread(() -> {
+                                bitmap = shownBitmap;
+                                viewImage.setVisibility(View.VISIBLE);
+                                showImg.setImageBitmap(shownBitmap);
+                            });
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
