@@ -1522,7 +1522,7 @@ public class RCPAParty extends ParentFragment {
             photoFile = createImageFile(context);
         } catch (IOException e) {
             e.printStackTrace();
-            Toast.makeText(context, "please_allow_camera_and_storage_permission", Toast.LENGTH_LONG).show();
+            Toast.makeText(context, R.string.please_allow_camera_and_storage_permission, Toast.LENGTH_LONG).show();
             return;
         }
 
