@@ -68,4 +68,18 @@ public class ClientConversionTest extends VisitOutTest {
         assertEquals(1, upload.size());
         assertEquals(visit.getVisitId(), new Gson().toJsonTree(upload.get(0)).getAsJsonObject().get("visitId").getAsLong());
     }
+
+    @Test
+    public void quantityTypedBeforeTheProductIsValuedAtThatProductsPrice() {
+        checkInDoctor(5001);
+        tap(openVisitOut(), 21);
+        Dialog entry = ShadowDialog.getLatestDialog();
+        ((EditText) entry.findViewById(R.id.exb)).setText("10");
+        choose(entry.findViewById(R.id.ourProduct), "Cardiol 10mg");
+        choose(entry.findViewById(R.id.competitorProduct), "Cardace 5");
+        entry.findViewById(R.id.save).performClick();
+        idle();
+        assertEquals("1,200.00", ((TextView) entry.findViewById(R.id.ebValue)).getText().toString());
+        assertEquals(1200.0, DCRRealmHelper.getDCRConvertedProducts(dcr.getDcrId(), visit.getVisitId(), 5001).get(0).getExpBizAmount(), 0.001);
+    }
 }
