@@ -75,6 +75,20 @@ public class ManagerWorkChangeTest extends DcrTest {
     }
 
     @Test
+    public void savingTheHqListUnchangedKeepsTheWorkingCities() throws Exception {
+        Home home = meenasDayStartedInPune();
+        String today = DateTool.getCurrentDate("yyyy-MM-dd");
+        DCRHome dcrHome = shown(home, DCRHome.class);
+        String cities = DCRRealmHelper.getDcrMaster(201, today).getWorkingCity();
+        // Pune comes preselected; saving without a change keeps it as the working HQ
+        dcrHome.getView().findViewById(R.id.addWHQ).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.save).performClick();
+        waitFor(() -> home.getSupportFragmentManager().findFragmentById(R.id.container) != dcrHome);
+        assertEquals(cities, DCRRealmHelper.getDcrMaster(201, today).getWorkingCity());
+        assertEquals("Pune", ((TextView) shown(home, DCRHome.class).getView().findViewById(R.id.twhq)).getText().toString());
+    }
+
+    @Test
     public void managersDayStartSelfieFromTheGalleryMustBeACameraPhoto() throws Exception {
         server.setting("DAY_START_AUTO_SELFIE", "true");
         server.setting("IMAGE_GALLARY_UPLOAD", "{\"day_selfi\": {\"status\": true, \"only_camera\": true}, \"meter_image\": {\"status\": false}}");
