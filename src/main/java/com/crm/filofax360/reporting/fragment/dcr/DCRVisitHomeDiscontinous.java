@@ -56,6 +56,8 @@ public class DCRVisitHomeDiscontinous extends ParentFragment {
         // Null rights flags mean the JSON lacked them. Defaulting to true lets adding parties and
         // doctors stay allowed.
         right = new Gson().fromJson(sessionEmployee.getMasterDataRights(), MasterDataRight.class);
+        if (right == null)
+            right = new Gson().fromJson("{}", MasterDataRight.class);
         if (right.getApp_doctor_add() == null)
             right.setApp_doctor_add(true);
         if (right.getApp_party_add() == null)
