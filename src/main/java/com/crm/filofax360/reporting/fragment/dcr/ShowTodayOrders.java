@@ -729,7 +729,7 @@ public class ShowTodayOrders extends ParentFragment {
             try {
                 KProgressHUD kProgressHUD = UITool.initLoader(context, getResources().getString(R.string.generating_link));
                 ShareOrderForm orderForm = new ShareOrderForm();
-                EmployeeMaster orderEmp = sessionEmp;
+                EmployeeMaster orderEmp = gson.fromJson(gson.toJson(sessionEmp), EmployeeMaster.class);
                 orderEmp.setProfileImage("");
                 orderForm.setTotalCall(0);
                 orderForm.setTotalProductiveCall(0);
