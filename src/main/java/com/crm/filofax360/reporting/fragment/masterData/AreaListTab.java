@@ -71,6 +71,7 @@ public class AreaListTab extends ParentFragment {
     private AjxTextView actionIcon;
     private TeamEmployeeMaster teamEmployeeMaster;
     private boolean isAreaWithPartyRequired;
+    private EditText searchText;
 
     public AreaListTab() {
     }
@@ -88,7 +89,7 @@ public class AreaListTab extends ParentFragment {
         context = getActivity();
         try {
             mAreaList = MasterDataRealmHelper.getAreaList(0);
-            EditText searchText = (EditText) view.findViewById(R.id.searchText);
+            searchText = (EditText) view.findViewById(R.id.searchText);
             // A null or empty rights string falls back to a default MasterDataRight. Otherwise the
             // stored JSON is parsed.
             rights = sessionEmp.getMasterDataRights() == null || "".equals(sessionEmp.getMasterDataRights()) ? new MasterDataRight() : new Gson().fromJson(sessionEmp.getMasterDataRights(), MasterDataRight.class);
@@ -183,6 +184,7 @@ public class AreaListTab extends ParentFragment {
             dataAsync();
         } else {
             Utility.noInternet(context);
+            mSwipeRefreshLayout.setRefreshing(false);
         }
     }
 
@@ -193,6 +195,7 @@ public class AreaListTab extends ParentFragment {
             mAreaList.clear();
             mAreaList.addAll(MasterDataRealmHelper.getAreaList(0));
             mAdapter.notifyDataSetChanged();
+            mAdapter.getFilter().filter(searchText.getText());
         }
         // Stop refresh animation
         mSwipeRefreshLayout.setRefreshing(false);
@@ -210,7 +213,7 @@ public class AreaListTab extends ParentFragment {
                     try {
                         MasterDataResponse syncResponse = new Gson().fromJson(response, MasterDataResponse.class);
                         // Status 9011 ends the session and skips the sync entirely.
-                        if (syncResponse.getResponse().getStatus() == 9011) {
+                        if (syncResponse != null && syncResponse.getResponse().getStatus() == 9011) {
                             sessionOut(context);
                         } else {
                             if (syncResponse != null) {
