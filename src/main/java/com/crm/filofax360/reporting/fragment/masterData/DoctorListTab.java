@@ -217,7 +217,7 @@ public class DoctorListTab extends ParentFragment {
 
                 // Any status other than 9011 is handled as success. A 9011 status ends the session
                 // through sessionOut.
-                if (res.getResponse().getStatus() != 9011) {
+                if (res == null || res.getResponse().getStatus() != 9011) {
                     if (res != null) {
 
                         // payload is gzip-compressed
