@@ -48,6 +48,7 @@ public class GiftListTab extends ParentFragment {
     private Adapter mAdapter;
     private SwipeRefreshLayout mSwipeRefreshLayout;
     private AjxTextView actionIcon;
+    private EditText editText;
 
     /**
      * The framework needs this constructor when it recreates the fragment. actionIcon stays null
@@ -83,7 +84,7 @@ public class GiftListTab extends ParentFragment {
             mSwipeRefreshLayout.setOnRefreshListener(() -> refreshItems());
 
             // Every keystroke re-runs the name filter. Clearing the field restores the full list.
-            EditText editText = (EditText) view.findViewById(ViewIds.searchText);
+            editText = (EditText) view.findViewById(ViewIds.searchText);
             editText.addTextChangedListener(new TextWatcher() {
 
                 @Override
@@ -157,6 +158,7 @@ public class GiftListTab extends ParentFragment {
             mGiftList.clear();
             mGiftList.addAll(MasterDataRealmHelper.getGiftList());
             mAdapter.notifyDataSetChanged();
+            mAdapter.getFilter().filter(editText.getText());
         }
         mSwipeRefreshLayout.setRefreshing(false);
 
