@@ -59,6 +59,7 @@ public class PartyListTab extends ParentFragment {
     private Activity context;
     private AjxTextView actionIcon;
     private MasterDataRight rights;
+    private EditText searchText;
     public PartyListTab() {
     }
 
@@ -99,7 +100,7 @@ public class PartyListTab extends ParentFragment {
             mSwipeRefreshLayout = (SwipeRefreshLayout) rootView.findViewById(ViewIds.swipeRefreshLayout);
             mSwipeRefreshLayout.setOnRefreshListener(this::refreshItems);
 
-            final EditText searchText = (EditText)rootView.findViewById(ViewIds.searchText);
+            searchText = (EditText)rootView.findViewById(ViewIds.searchText);
             searchText.addTextChangedListener(new TextWatcher() {
                 @Override
                 public void onTextChanged(CharSequence s, int start, int before, int count) {
@@ -156,14 +157,15 @@ public class PartyListTab extends ParentFragment {
     }
 
     /**
-     * A sync only starts when the device is online; otherwise only the no-internet notice is
-     * shown.
+     * A sync only starts when the device is online; otherwise the no-internet notice is shown
+     * and the refresh spinner stops.
      */
     private void refreshItems() {
         if (Utility.isInternetConnected(context,true)) {
             dataAsync();
         } else {
             Utility.noInternet(context);
+            mSwipeRefreshLayout.setRefreshing(false);
         }
     }
 
@@ -176,6 +178,7 @@ public class PartyListTab extends ParentFragment {
             mPartyList.clear();
             mPartyList.addAll(MasterDataRealmHelper.getPartyList(0L));
             mAdapter.notifyDataSetChanged();
+            mAdapter.getFilter().filter(searchText.getText());
         }
         mSwipeRefreshLayout.setRefreshing(false);
     }
@@ -418,7 +421,7 @@ public class PartyListTab extends ParentFragment {
 
 
                         // status 9011 means the session has expired
-                        if (resp.getResponse().getStatus() != 9011) {
+                        if (resp == null || resp.getResponse().getStatus() != 9011) {
 
                             if (resp != null) {
                                 //json data gzip
@@ -446,6 +449,7 @@ public class PartyListTab extends ParentFragment {
                         // The loader is dismissed whether the response was handled or an exception
                         // was thrown.
                         hud.dismiss();
+                        mSwipeRefreshLayout.setRefreshing(false);
                     }
                 },
                 error -> {
@@ -453,6 +457,7 @@ public class PartyListTab extends ParentFragment {
                     // On a network or HTTP error the loader is closed and the error is handed to
                     // UITool.
                     hud.dismiss();
+                    mSwipeRefreshLayout.setRefreshing(false);
 
                     UITool.processResponseError(context,error);
 
