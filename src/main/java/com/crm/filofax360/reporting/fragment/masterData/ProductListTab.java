@@ -49,6 +49,7 @@ public class ProductListTab extends ParentFragment {
     private SwipeRefreshLayout mSwipeRefreshLayout;
     private Activity context;
     private AjxTextView actionIcon;
+    private EditText searchText;
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
@@ -74,7 +75,7 @@ public class ProductListTab extends ParentFragment {
             mSwipeRefreshLayout = (SwipeRefreshLayout) rootView.findViewById(ViewIds.swipeRefreshLayout);
             mSwipeRefreshLayout.setOnRefreshListener(this::refreshItems);
 
-            final EditText searchText = (EditText)rootView.findViewById(ViewIds.searchText);
+            searchText = (EditText)rootView.findViewById(ViewIds.searchText);
             searchText.addTextChangedListener(new TextWatcher() {
                 @Override
                 public void onTextChanged(CharSequence s, int start, int before, int count) {
@@ -130,14 +131,15 @@ public class ProductListTab extends ParentFragment {
     }
 
     /**
-     * A sync only starts when the device is online; otherwise only the no-internet notice is
-     * shown.
+     * A sync only starts when the device is online; otherwise the no-internet notice is shown
+     * and the refresh spinner stops.
      */
     private void refreshItems() {
         if (Utility.isInternetConnected(context,true)) {
             dataAsync();
         } else {
             Utility.noInternet(context);
+            mSwipeRefreshLayout.setRefreshing(false);
         }
     }
 
@@ -150,6 +152,7 @@ public class ProductListTab extends ParentFragment {
             mProductList.clear();
             mProductList.addAll(MasterDataRealmHelper.getProductList(false));
             mAdapter.notifyDataSetChanged();
+            mAdapter.getFilter().filter(searchText.getText());
         }
         mSwipeRefreshLayout.setRefreshing(false);
     }
