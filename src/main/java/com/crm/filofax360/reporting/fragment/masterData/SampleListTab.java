@@ -200,7 +200,7 @@ public class SampleListTab extends ParentFragment {
 
                         // Status 9011 leads to sessionOut. Any other status is handled as a data
                         // response.
-                        if (r.getResponse().getStatus() != 9011) {
+                        if (r == null || r.getResponse().getStatus() != 9011) {
                             if (r != null) {
                                 // The data field holds gzip-compressed JSON. It is inflated first
                                 // and then parsed as a list of ProductMaster.
