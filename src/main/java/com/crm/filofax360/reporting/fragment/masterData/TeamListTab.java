@@ -187,7 +187,7 @@ public class TeamListTab extends ParentFragment {
 
                         // Status 9011 sends the user to sessionOut. Every other status is parsed
                         // as team data.
-                        if (r.getResponse().getStatus() != 9011) {
+                        if (r == null || r.getResponse().getStatus() != 9011) {
                             if (r != null) {
                                 // The payload is gzip-compressed JSON that must be inflated before
                                 // Gson can read it as a list of TeamEmployeeMaster.
