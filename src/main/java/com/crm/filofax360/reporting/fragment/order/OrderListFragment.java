@@ -1155,7 +1155,8 @@ public class OrderListFragment extends ParentFragment {
             // A party-type status of 1 for DOCTOR hides the doctor option and forces party
             // booking.
             int partyTypeStatus = MasterDataRealmHelper.getPartyTypeStatus("DOCTOR");
-
+            selectedDoctor = null;
+            selectedParty = null;
 
             dialog = new BottomSheetDialog(context, R.style.bottomSheet);
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
