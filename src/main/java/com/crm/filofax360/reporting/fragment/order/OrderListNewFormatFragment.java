@@ -1899,11 +1899,15 @@ public class OrderListNewFormatFragment extends ParentFragment {
         }
 
         rbButton.setOnCheckedChangeListener((group, checkedId) -> {
-            // The customer list is rebound. Managers go back to employee selection with the area
-            // and customer rows hidden.
+            // The customer list is reloaded for the chosen type. Managers go back to employee
+            // selection with the area and customer rows hidden.
             radiobuttonValue = ((RadioButton) dialog.findViewById(rbButton.getCheckedRadioButtonId())).getText().toString();
             try {
-                setCustomerList();
+                if (radiobuttonValue.equals(appSettings.get("DOCTOR"))) {
+                    initDoctor();
+                } else {
+                    initParty();
+                }
                 if (radiobuttonValue.equals(appSettings.get("DOCTOR"))) {
                     if (Session.IS_MGR) {
                         onEmpSelection();
