@@ -270,6 +270,30 @@ public class OrderListNewFormatTest extends VisitOrderTest {
     }
 
     @Test
+    public void anOrderAlreadySentStopsTheBulkSend() {
+        checkedInAtStockist();
+        orderAtVisit("10");
+        PartyMaster chemist = MasterDataRealmHelper.getParty(6002);
+        visit = DCRRealmHelper.saveDCRParty("", home, 101, dcr.getDcrId(), chemist, new LatLog(chemist.getLatitude(), chemist.getLongitude()),
+                chemist.getPartyType(), chemist.getPartyTypeId(), 2, 0, 0, 1);
+        orderAtVisit("5");
+        list = open(new OrderListNewFormatFragment(), null);
+        LinearLayout cards = list.getView().findViewById(R.id.orderCardHeader);
+        View chemistCard = ((TextView) cards.getChildAt(0).findViewById(R.id.clientName)).getText().toString().contains("KOTHRUD") ? cards.getChildAt(0) : cards.getChildAt(1);
+        sendToDistributor(chemistCard);
+        settle();
+
+        int sends = server.received("SendOrderToDistributor").size();
+        ((CheckBox) cards.getChildAt(0).findViewById(R.id.checkBox)).setChecked(true);
+        ((CheckBox) cards.getChildAt(1).findViewById(R.id.checkBox)).setChecked(true);
+        list.getView().findViewById(R.id.shareToDMSLL).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(home.getString(R.string.please_uncheck_already_shared_orders),
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.msg)).getText().toString());
+        assertEquals(sends, server.received("SendOrderToDistributor").size());
+    }
+
+    @Test
     public void aNewOrderIsBookedFromTheListForAChosenCustomer() {
         // The day started; its one visit, at the stockist, has no order.
         checkedInAtStockist();
