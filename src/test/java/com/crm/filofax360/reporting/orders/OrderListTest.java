@@ -58,6 +58,10 @@ public class OrderListTest extends VisitOrderTest {
         Shadows.shadowOf(share).getOnMenuItemClickListener().onMenuItemClick(share.getMenu().findItem(R.id.menu_pdf));
         waitFor(() -> server.received("GenerateOrderLink").size() > links);
         assertTrue(server.received("GenerateOrderLink").get(links).contains("Sai Pharma Distributors"));
+        // The share menu closed, the card's edit and delete controls are back.
+        share.dismiss();
+        assertEquals(View.VISIBLE, card.findViewById(R.id.editOrder).getVisibility());
+        assertEquals(View.VISIBLE, card.findViewById(R.id.delete).getVisibility());
 
         // Booked from the list, the chemist's order screen shows its price code's rate, as at its visit.
         list.getView().findViewById(R.id.orderBookButton).performClick();
