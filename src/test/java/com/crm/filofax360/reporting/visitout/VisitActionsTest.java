@@ -7,13 +7,20 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.Spinner;
 
 import androidx.appcompat.app.AlertDialog;
 
 import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.fragment.dcr.DCRHome;
+import com.crm.filofax360.reporting.model.realm.master.DoctorMaster;
 import com.crm.filofax360.reporting.realmHelper.DCRRealmHelper;
 import com.crm.filofax360.reporting.realmHelper.MasterDataRealmHelper;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
+import io.realm.Realm;
 
 import org.junit.Test;
 import org.robolectric.Shadows;
@@ -70,6 +77,37 @@ public class VisitActionsTest extends SubFormTest {
         ((EditText) form.findViewById(R.id.partyEmail)).setText("sai.pharma@trade.in");
         saveAndConfirm(form);
         assertEquals("9822299999", MasterDataRealmHelper.getPartyUpdate(6001).getContactNo1());
+    }
+
+    @Test
+    public void doctorWithNoSpecialityReopensAfterAnUpdate() {
+        // a doctor the server sent with no speciality
+        JsonObject sent = new Gson().toJsonTree(MasterDataRealmHelper.getDoctor(5003)).getAsJsonObject();
+        sent.remove("speciality");
+        DoctorMaster doctor = new Gson().fromJson(sent, DoctorMaster.class);
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
+        realm.copyToRealmOrUpdate(doctor);
+        realm.commitTransaction();
+        realm.close();
+        checkInDoctor(5003);
+        tap(openVisitOut(), 17);
+        saveAndConfirm(ShadowDialog.getLatestDialog());
+        tap(openVisitOut(), 17);
+        idle();
+        assertEquals(" Select Specialization", ((Spinner) ShadowDialog.getLatestDialog().findViewById(R.id.docspeciality)).getSelectedItem());
+    }
+
+    @Test
+    public void partyBirthDayChangedOnTheFirstEditIsKept() {
+        // the seeded birth date is 1968-09-21; only the day is changed
+        checkInParty(6001);
+        tap(openVisitOut(), 17);
+        Dialog form = ShadowDialog.getLatestDialog();
+        ((EditText) form.findViewById(R.id.partyEmail)).setText("sai.pharma@trade.in");
+        ((Spinner) form.findViewById(R.id.partyDate)).setSelection(25);
+        saveAndConfirm(form);
+        assertEquals("1968-09-25", MasterDataRealmHelper.getPartyUpdate(6001).getDob());
     }
 
     /** Saves the info form and answers yes to its question. */
