@@ -1,6 +1,7 @@
 package com.crm.filofax360.reporting.visitout;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
 import android.app.Dialog;
 import android.view.View;
@@ -50,5 +51,25 @@ public class ActivityFormTest extends SubFormTest {
         assertEquals("Clinic camp", sent.get("activityType").getAsString());
         assertEquals(1500.0, sent.get("expAmount").getAsDouble(), 1e-9);
         assertEquals(1, DCRRealmHelper.getDCRVisit(visit.getVisitId()).getActivityTypeId());
+    }
+
+    @Test
+    public void reopenedActivityKeepsItsTypeAndEmptyDescription() {
+        checkInDoctor(5001);
+        DCRVisitOut out = openVisitOut();
+        tap(out, 32);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        choose(dialog.findViewById(R.ViewIds.actTypeList), "Clinic camp");
+        type(dialog.getWindow().getDecorView(), R.ViewIds.expAmount, "1500");
+        dialog.findViewById(R.ViewIds.save).performClick();
+        idle();
+        tap(out, 32);
+        ShadowDialog.getLatestDialog().findViewById(R.ViewIds.save).performClick();
+        idle();
+
+        DCRVisitMaster saved = DCRRealmHelper.getDCRVisit(visit.getVisitId());
+        assertEquals("Clinic camp", saved.getActivityType());
+        assertEquals("", saved.getDescription());
+        assertNotEquals(out.getString(R.string.please_select_activity_type), ShadowToast.getTextOfLatestToast());
     }
 }
