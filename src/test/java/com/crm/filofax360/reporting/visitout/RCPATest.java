@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.Spinner;
 
@@ -59,6 +60,31 @@ public class RCPATest extends VisitOutTest {
         saved(form);
         long rcpaId = assertRCPASaved("Amlong 5");
         assertEquals("Dr. Anil Joshi", RCPARealmHelper.getRCPAClientList(dcr.getDcrId(), visit.getVisitId(), rcpaId).get(0).getClientName());
+    }
+
+    @Test
+    public void deletingOneOfTwoDoctorsKeepsTheOtherShown() {
+        PartyMaster party = MasterDataRealmHelper.getParty(6001);
+        visit = DCRRealmHelper.saveDCRParty("Shop", home, employee.getEmpId(), dcr.getDcrId(), party, new LatLog(18.515, 73.856),
+                party.getPartyType(), party.getPartyTypeId(), 2, 0, 0, 1);
+        tap(openVisitOut(), 12);
+        Dialog form = formOfCardiolAgainst(shown(), "Amlong 5");
+        addDoctor(form, "Dr. Anil Joshi");
+        addDoctor(form, "Dr. Sunita Rao");
+        ViewGroup doctors = form.findViewById(R.id.drNameLL);
+        doctors.getChildAt(0).findViewById(R.id.drDelete).performClick();
+        assertEquals(View.VISIBLE, doctors.getVisibility());
+    }
+
+    private static void addDoctor(Dialog form, String name) {
+        form.findViewById(R.id.addClient).performClick();
+        idle();
+        Dialog doctors = ShadowDialog.getLatestDialog();
+        Spinner client = doctors.findViewById(R.id.client);
+        client.setSelection(java.util.stream.IntStream.range(0, client.getCount())
+                .filter(i -> name.equals(client.getItemAtPosition(i))).findFirst().getAsInt());
+        doctors.findViewById(R.id.save).performClick();
+        idle();
     }
 
     /** The RCPA form of the screen's add button, filled for our Cardiol against that competitor's product. */
