@@ -3531,7 +3531,7 @@ public class ParentFragment extends Fragment implements GoogleApiClient.Connecti
                                 // throwing.
                                 SharedPreferences spSettings = context.getSharedPreferences("MASTER_DATA_PS", Context.MODE_PRIVATE);
                                 SharedPreferences.Editor editor = spSettings.edit();
-                                editor.putString("last_update", "" + DateTool.getCurrentDate("dd-MMM-yyy HH:m:ss"));
+                                editor.putString("last_update", "" + DateTool.getCurrentDate("dd-MMM-yyy HH:mm:ss"));
                                 editor.apply();
                             }
                         } else sessionOut(context);
