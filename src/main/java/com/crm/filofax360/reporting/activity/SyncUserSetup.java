@@ -115,7 +115,7 @@ public class SyncUserSetup {
 
             try {
                 editor = sharedpreferences.edit();
-                editor.putString("last_update", "" + DateTool.getCurrentDate("dd-MMM-yyy HH:m:ss"));
+                editor.putString("last_update", "" + DateTool.getCurrentDate("dd-MMM-yyy HH:mm:ss"));
                 editor.commit();
 
                 Intent intent = new Intent(context, AdminHome.class);
