@@ -557,7 +557,7 @@ public class VisualList extends ParentFragment {
                         VisualRealmHelper.saveVisualList(parsed_product_response.getVisuals());
                     }
                     editor = sharedpreferences.edit();
-                    editor.putString("last_update_vs", "" + DateTool.getCurrentDate("dd-MMM-yyy HH:m:ss"));
+                    editor.putString("last_update_vs", "" + DateTool.getCurrentDate("dd-MMM-yyy HH:mm:ss"));
                     // commit writes synchronously, so the setList call below reads the new time.
                     editor.commit();
 
