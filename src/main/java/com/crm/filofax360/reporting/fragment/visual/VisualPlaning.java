@@ -175,7 +175,7 @@ public class VisualPlaning extends ParentFragment {
                     VisualRealmHelper.deleteVisualPlanning();
                     VisualRealmHelper.saveVisualPlanning(response.getPlannings());
                     editor = sharedpreferences.edit();
-                    editor.putString("last_update_vsp", "" + DateTool.getCurrentDate("dd-MMM-yyy HH:m:ss"));
+                    editor.putString("last_update_vsp", "" + DateTool.getCurrentDate("dd-MMM-yyy HH:mm:ss"));
                     // commit() writes synchronously, so showList reads the new timestamp straight
                     // away.
                     editor.commit();
