@@ -14,15 +14,12 @@ import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.activity.Home;
 import com.crm.filofax360.reporting.fragment.main.HomeFragment;
 import com.crm.filofax360.reporting.fragment.main.Notification;
-import com.crm.filofax360.reporting.model.realm.master.NotificationMaster;
 import com.crm.filofax360.reporting.realmHelper.MasterDataRealmHelper;
 import com.welmetec.fcm.service.MyFirebaseMessagingService;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
-
-import java.util.List;
 
 /** H4 the bell and its count, R2 the notifications list: read on opening, swiped away, undone. */
 public class NotificationsTest extends AccountTest {
@@ -58,8 +55,7 @@ public class NotificationsTest extends AccountTest {
         View undo = withText(home.getWindow().getDecorView(), "UNDO").get(0);
         undo.performClick();
         assertEquals(2, recycler.getAdapter().getItemCount());
-        List<NotificationMaster> unread = MasterDataRealmHelper.getNotificationList(0);
-        assertEquals(1, unread.size());
-        assertEquals("Meeting", unread.get(0).getHeading());
+        // Undo puts the item back as it was: already read on opening, so nothing turns unread.
+        assertTrue(MasterDataRealmHelper.getNotificationList(0).isEmpty());
     }
 }
