@@ -4,8 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Environment;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.TextView;
 
@@ -29,10 +35,15 @@ import com.prolificinteractive.materialcalendarview.CalendarDay;
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.OutputStream;
 import java.time.LocalDate;
 
 /** H5 check-in from the planned-visits card of Home, and which clients are today's planned ones. */
@@ -61,6 +72,40 @@ public class PlannedVisitsTest extends DcrTest {
         DCRMaster dcr = DCRRealmHelper.getDcrMaster(101, DateTool.getCurrentDate("yyyy-MM-dd"));
         assertNotNull(DCRRealmHelper.isAlreadyVisited(dcr.getDcrId(), 5001, 1));
         shown(home, DCRVisitOut.class);
+    }
+
+    /** With the check-in selfie on, the planned doctor's visit is kept in today's DCR once the selfie is taken. */
+    @Test
+    public void aDoctorOfTodaysTourPlanCheckedInWithASelfieIsKeptInTodaysDcr() throws IOException {
+        server.setting("CABIN_IN_AUTO_SELFIE", "true");
+        JsonObject doctor = new JsonObject();
+        doctor.addProperty("clientId", 5001);
+        doctor.addProperty("clientName", "Dr. Anil Joshi");
+        doctor.addProperty("visitedToType", 1);
+        approvedTourPlanForToday(101, "ravi", "ravi@123", doctor);
+        Home home = dayStarted(ravisHome(), "Field Work", "");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+
+        View card = open(home, new HomeFragment()).getView().findViewById(R.ViewIds.npvListCV);
+        View row = (View) AccountTest.withText(card, "Dr. Anil Joshi").get(0).getParent();
+        while (row.findViewById(R.ViewIds.call) == null) {
+            row = (View) row.getParent();
+        }
+        row.findViewById(R.ViewIds.call).performClick();
+        while (Shadows.shadowOf(home).getNextStartedActivityForResult() != null) {
+            // the screens started before the check-in
+        }
+        ShadowDialog.getLatestDialog().findViewById(R.id.bt2).performClick();
+        Intent camera = Shadows.shadowOf(home).getNextStartedActivityForResult().intent;
+        Uri out = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        try (OutputStream photo = new FileOutputStream(new File(home.getExternalFilesDir(Environment.DIRECTORY_PICTURES), out.getLastPathSegment()))) {
+            Bitmap.createBitmap(80, 60, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, photo);
+        }
+        Shadows.shadowOf(home).receiveResult(camera, Activity.RESULT_OK, null);
+        ShadowLooper.idleMainLooper();
+
+        DCRMaster dcr = DCRRealmHelper.getDcrMaster(101, DateTool.getCurrentDate("yyyy-MM-dd"));
+        assertNotNull(DCRRealmHelper.isAlreadyVisited(dcr.getDcrId(), 5001, 1));
     }
 
     @Test
