@@ -1,6 +1,7 @@
 package com.crm.filofax360.reporting.account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -77,17 +78,34 @@ public class PlannedVisitsTest extends DcrTest {
     /** With the check-in selfie on, the planned doctor's visit is kept in today's DCR once the selfie is taken. */
     @Test
     public void aDoctorOfTodaysTourPlanCheckedInWithASelfieIsKeptInTodaysDcr() throws IOException {
+        DCRMaster dcr = checkInPlannedWithASelfie("Dr. Anil Joshi");
+        assertNotNull(DCRRealmHelper.isAlreadyVisited(dcr.getDcrId(), 5001, 1));
+    }
+
+    /** With the check-in selfie on, the planned party's visit is saved after the selfie, with it. */
+    @Test
+    public void aPartyOfTodaysTourPlanCheckedInWithASelfieKeepsTheSelfie() throws IOException {
+        DCRMaster dcr = checkInPlannedWithASelfie("Sai Pharma Distributors");
+        assertNotEquals("", DCRRealmHelper.isAlreadyVisited(dcr.getDcrId(), 6001, 10).getInImage());
+    }
+
+    /** Checks in one of today's planned clients (a doctor and a stockist) from Home's card with the check-in selfie on, and takes the selfie; today's DCR. */
+    private DCRMaster checkInPlannedWithASelfie(String name) throws IOException {
         server.setting("CABIN_IN_AUTO_SELFIE", "true");
         JsonObject doctor = new JsonObject();
         doctor.addProperty("clientId", 5001);
         doctor.addProperty("clientName", "Dr. Anil Joshi");
         doctor.addProperty("visitedToType", 1);
-        approvedTourPlanForToday(101, "ravi", "ravi@123", doctor);
+        JsonObject party = new JsonObject();
+        party.addProperty("clientId", 6001);
+        party.addProperty("clientName", "Sai Pharma Distributors");
+        party.addProperty("visitedToType", 10);
+        approvedTourPlanForToday(101, "ravi", "ravi@123", doctor, party);
         Home home = dayStarted(ravisHome(), "Field Work", "");
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
 
         View card = open(home, new HomeFragment()).getView().findViewById(R.ViewIds.npvListCV);
-        View row = (View) AccountTest.withText(card, "Dr. Anil Joshi").get(0).getParent();
+        View row = (View) AccountTest.withText(card, name).get(0).getParent();
         while (row.findViewById(R.ViewIds.call) == null) {
             row = (View) row.getParent();
         }
@@ -103,9 +121,7 @@ public class PlannedVisitsTest extends DcrTest {
         }
         Shadows.shadowOf(home).receiveResult(camera, Activity.RESULT_OK, null);
         ShadowLooper.idleMainLooper();
-
-        DCRMaster dcr = DCRRealmHelper.getDcrMaster(101, DateTool.getCurrentDate("yyyy-MM-dd"));
-        assertNotNull(DCRRealmHelper.isAlreadyVisited(dcr.getDcrId(), 5001, 1));
+        return DCRRealmHelper.getDcrMaster(101, DateTool.getCurrentDate("yyyy-MM-dd"));
     }
 
     @Test
