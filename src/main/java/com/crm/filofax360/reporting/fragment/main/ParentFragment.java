@@ -3201,7 +3201,7 @@ public class ParentFragment extends Fragment implements GoogleApiClient.Connecti
                 if (outAtIn == 0) {
                     sendTo(new DCRVisitOut());
                     saveUserCurrLocation();
-                    Utility.saveLastActivityDateTime(context, 0L);
+                    Utility.saveLastActivityDateTime(dcrContext, 0L);
                 } else {
                     sendTo(new DCRHome());
                 }
