@@ -109,4 +109,26 @@ public class HelpTest extends AccountTest {
         assertEquals(next.toString(), callBack.get("date").getAsString());
         assertEquals("10:00:00", callBack.get("time").getAsString());
     }
+
+    @Test
+    public void aReopenedCallBackRequestAsksForItsTimeAgain() {
+        Home home = home();
+        HelpFragment help = show(home, new HelpFragment());
+        help.getView().findViewById(R.id.callRequest).performClick();
+        Dialog first = ShadowDialog.getLatestDialog();
+        first.findViewById(R.id.time).performClick();
+        TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateTime(15, 0);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        first.findViewById(R.id.cancel).performClick();
+
+        help.getView().findViewById(R.id.callRequest).performClick();
+        Dialog again = ShadowDialog.getLatestDialog();
+        assertEquals("", ((TextView) again.findViewById(R.id.time)).getText().toString());
+        int asked = server.received("Save-Call-Back-Request").size();
+        again.findViewById(R.id.save).performClick();
+        assertEquals("Please select valid time.", ShadowToast.getTextOfLatestToast());
+        ShadowLooper.idleMainLooper();
+        assertEquals(asked, server.received("Save-Call-Back-Request").size());
+    }
 }
