@@ -388,7 +388,7 @@ public class UserSetup extends Activity {
                 editor = sharedpreferences.edit();
                 // Written only after a successful parse, so the next run sends syncMaster 1 and does
                 // not re-request master data.
-                editor.putString("last_update", "" + DateTool.getCurrentDate("dd-MMM-yyy HH:m:ss"));
+                editor.putString("last_update", "" + DateTool.getCurrentDate("dd-MMM-yyy HH:mm:ss"));
                 editor.commit();
 
 
