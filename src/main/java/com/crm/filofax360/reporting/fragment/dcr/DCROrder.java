@@ -2035,7 +2035,9 @@ public class DCROrder extends ParentFragment {
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
                     // Back leaves for Session.GO_FRAGMENT without writing the totals to the visit;
                     // only the close button and the delivery sheet write them.
-                    sendTo(Session.GO_FRAGMENT, bundle, false);
+                    if (event.getAction() == KeyEvent.ACTION_UP) {
+                        sendTo(Session.GO_FRAGMENT, bundle, false);
+                    }
                     return true;
                 }
                 return false;

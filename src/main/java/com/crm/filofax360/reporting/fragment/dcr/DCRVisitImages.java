@@ -405,7 +405,9 @@ public class DCRVisitImages extends ParentFragment {
             if (keyCode == KeyEvent.KEYCODE_BACK) {
                 // Returning true consumes the back key, so the default back-stack pop does not
                 // also run.
-                sendTo(Session.GO_FRAGMENT, bundle,false);
+                if (event.getAction() == KeyEvent.ACTION_UP) {
+                    sendTo(Session.GO_FRAGMENT, bundle,false);
+                }
                 return true;
             }
             return false;

@@ -355,7 +355,9 @@ public class RCPASale extends ParentFragment {
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
-                    sendTo(Session.GO_FRAGMENT, bundle, false);
+                    if (event.getAction() == KeyEvent.ACTION_UP) {
+                        sendTo(Session.GO_FRAGMENT, bundle, false);
+                    }
                     // Returning true consumes the back key, so the activity's default back
                     // handling does not also run.
                     return true;

@@ -1179,7 +1179,9 @@ public class RCPAClient extends ParentFragment {
                 // Back goes to Session.GO_FRAGMENT, which onCreateView set to DCRVisitOut.
                 // Returning true keeps the default back handling from running as well.
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
-                    sendTo(Session.GO_FRAGMENT, extra, false);
+                    if (event.getAction() == KeyEvent.ACTION_UP) {
+                        sendTo(Session.GO_FRAGMENT, extra, false);
+                    }
                     return true;
                 }
                 return false;

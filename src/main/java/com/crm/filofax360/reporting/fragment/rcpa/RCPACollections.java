@@ -556,7 +556,9 @@ public class RCPACollections extends ParentFragment {
         getView().requestFocus();
         getView().setOnKeyListener((v, keyCode, event) -> {
             if (keyCode == KeyEvent.KEYCODE_BACK) {
-                sendTo(Session.GO_FRAGMENT, bundle, false);
+                if (event.getAction() == KeyEvent.ACTION_UP) {
+                    sendTo(Session.GO_FRAGMENT, bundle, false);
+                }
                 return true;
             }
             return false;

@@ -502,7 +502,9 @@ public class RCPAEntryForm extends ParentFragment {
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
-                    sendTo(Session.GO_FRAGMENT, bundle, false);
+                    if (event.getAction() == KeyEvent.ACTION_UP) {
+                        sendTo(Session.GO_FRAGMENT, bundle, false);
+                    }
                     return true;
                 }
                 return false;

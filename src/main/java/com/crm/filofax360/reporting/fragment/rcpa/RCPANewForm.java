@@ -544,7 +544,9 @@ public class RCPANewForm extends ParentFragment {
             if (keyCode == KeyEvent.KEYCODE_BACK) {
                 // Back returns to Session.GO_FRAGMENT with the same arguments. Returning true
                 // stops the key from being handled again elsewhere.
-                sendTo(Session.GO_FRAGMENT, bundle, false);
+                if (event.getAction() == KeyEvent.ACTION_UP) {
+                    sendTo(Session.GO_FRAGMENT, bundle, false);
+                }
                 return true;
             }
             return false;

@@ -1142,7 +1142,9 @@ public class AddOneDayTP extends ParentFragment {
                 // The hardware back key leads to the same place as the cancel button and consumes
                 // the event.
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
-                    sendTo(Session.GO_FRAGMENT, bundle, false);
+                    if (event.getAction() == KeyEvent.ACTION_UP) {
+                        sendTo(Session.GO_FRAGMENT, bundle, false);
+                    }
                     return true;
                 }
                 return false;

@@ -216,7 +216,9 @@ public class ApproveTP extends ParentFragment {
             if (keyCode == KeyEvent.KEYCODE_BACK) {
                 // Back goes to the TPHome stored in Session.GO_FRAGMENT and hands it this
                 // fragment's bundle, including the keys put during onCreateView.
-                sendTo(Session.GO_FRAGMENT, bundle, false);
+                if (event.getAction() == KeyEvent.ACTION_UP) {
+                    sendTo(Session.GO_FRAGMENT, bundle, false);
+                }
                 return true;
             }
             return false;

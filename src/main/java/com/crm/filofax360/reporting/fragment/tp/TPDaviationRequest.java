@@ -487,7 +487,9 @@ public class TPDaviationRequest extends ParentFragment {
         getView().requestFocus();
         getView().setOnKeyListener((view, i, keyEvent) -> {
             if (i == KeyEvent.KEYCODE_BACK) {
-                sendTo(Session.GO_FRAGMENT);
+                if (keyEvent.getAction() == KeyEvent.ACTION_UP) {
+                    sendTo(Session.GO_FRAGMENT);
+                }
                 return true;
             } else
                 return false;
