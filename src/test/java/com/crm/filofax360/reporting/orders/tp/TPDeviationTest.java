@@ -2,6 +2,7 @@ package com.crm.filofax360.reporting.orders.tp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assume.assumeTrue;
 
@@ -9,6 +10,7 @@ import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.SystemClock;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -16,6 +18,7 @@ import android.widget.TextView;
 
 import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.config.DateTool;
+import com.crm.filofax360.reporting.fragment.main.HomeFragment;
 import com.crm.filofax360.reporting.fragment.main.ParentFragment;
 import com.crm.filofax360.reporting.fragment.tp.ApproveTP;
 import com.crm.filofax360.reporting.fragment.tp.TPDaviationRequest;
@@ -151,6 +154,17 @@ public class TPDeviationTest extends TPTest {
         String refusal = ShadowToast.getTextOfLatestToast();
         assertTrue(refusal, refusal.startsWith(home.getString(later.get(Calendar.MONTH) + 1 == MONTH
                 ? R.string.tp_not_available_for_daviation : R.string.submit_tp_of)));
+    }
+
+    @Test
+    public void oneBackPressOnTheRequestListReturnsHomeWithoutArmingTheExit() {
+        employeeHome();
+        requests = open(new TPDaviationRequest(), null);
+        home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        ShadowLooper.idleMainLooper();
+        home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertTrue(shown() instanceof HomeFragment);
+        assertNotEquals(home.getString(R.string.click_back_again_to_exit), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
