@@ -1976,10 +1976,11 @@ public class ContactPerson extends ParentFragment implements Filterable {
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
+                List<ClientCpMaster> result;
                 // An empty query restores the full list. Otherwise matching is a case-insensitive
                 // substring test on the person's name, so "am" matches "Ramesh".
                 if (charString.isEmpty()) {
-                    productListFiltered = oldList;
+                    result = oldList;
                 } else {
                     List<ClientCpMaster> filteredList = new ArrayList<>();
                     for (ClientCpMaster row : oldList) {
@@ -1987,11 +1988,11 @@ public class ContactPerson extends ParentFragment implements Filterable {
                             filteredList.add(row);
                         }
                     }
-                    productListFiltered = filteredList;
+                    result = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = productListFiltered;
+                filterResults.values = result;
                 return filterResults;
             }
             @Override
