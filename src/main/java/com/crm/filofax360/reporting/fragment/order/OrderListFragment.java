@@ -48,6 +48,7 @@ import com.crm.filofax360.reporting.model.realm.dcr.DCROrderMaster;
 import com.crm.filofax360.reporting.model.realm.dcr.DCRVisitMaster;
 import com.crm.filofax360.reporting.model.realm.master.AreaMaster;
 import com.crm.filofax360.reporting.model.realm.master.DoctorMaster;
+import com.crm.filofax360.reporting.model.realm.master.EmployeeMaster;
 import com.crm.filofax360.reporting.model.realm.master.PartyMaster;
 import com.crm.filofax360.reporting.model.realm.master.TeamEmployeeMaster;
 import com.crm.filofax360.reporting.model.server.APIResponse;
@@ -415,9 +416,10 @@ public class OrderListFragment extends ParentFragment {
                 KProgressHUD hud = UITool.initLoader(context, getResources().getString(R.string.generating_link));
                 ShareOrderForm form = new ShareOrderForm();
 
-                // The session employee object is sent in the request body. Its profile image is
-                // cleared on that same session object before serialising.
-                sessionEmp.setProfileImage("");
+                // A copy of the session employee is sent in the request body, its profile image
+                // cleared, so the session employee keeps its image.
+                EmployeeMaster emp = gson.fromJson(gson.toJson(sessionEmp), EmployeeMaster.class);
+                emp.setProfileImage("");
                 form.setTotalCall(totalCall);
                 form.setTotalProductiveCall(totalProductiveCall);
                 // The area set is sent without the brackets of Set.toString(): [North, East]
@@ -425,7 +427,7 @@ public class OrderListFragment extends ParentFragment {
                 form.setVisitedArea(visitedArea.toString().replace("[", "").replace("]", ""));
                 form.setWorkWith(workWith);
                 form.setOrders(OrderListSharable);
-                form.setEmployee(sessionEmp);
+                form.setEmployee(emp);
                 form.setDcrDate(dcrMaster.getDcrDate());
                 form.setTotalValue(totalOrderValue);
 

@@ -564,9 +564,9 @@ public class OrderListNewFormatFragment extends ParentFragment {
 
 
                 ShareOrderForm orderForm = new ShareOrderForm();
-                // employeeMaster is the same object as sessionEmp, so clearing the profile image
-                // here also changes the session employee.
-                EmployeeMaster employeeMaster = sessionEmp;
+                // employeeMaster is a copy of sessionEmp, so only the payload's profile image is
+                // cleared.
+                EmployeeMaster employeeMaster = gson.fromJson(gson.toJson(sessionEmp), EmployeeMaster.class);
                 employeeMaster.setProfileImage("");
                 // totalProductiveCall is computed only when the filter dialog opens and stays 0
                 // before that. totalCall and workWith are set by getNeedFullDataFromVisitMaster.
