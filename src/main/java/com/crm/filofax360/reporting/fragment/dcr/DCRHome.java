@@ -915,6 +915,9 @@ public class DCRHome extends ParentFragment {
         addVisitTitleTV.setVisibility(View.VISIBLE);
 
         right = new Gson().fromJson(sessionEmp.getMasterDataRights(), MasterDataRight.class);
+        if (right == null) {
+            right = new Gson().fromJson("{}", MasterDataRight.class);
+        }
 
         // Missing doctor-add and party-add rights are treated as granted.
         if (right.getApp_doctor_add() == null) {
