@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
+import android.net.Uri;
 import android.text.Html;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -234,7 +235,7 @@ public class DCROrderAdapter extends RecyclerView.Adapter<DCROrderAdapter.MyView
             holder.type.setText("" + productMaster.getTypeName());
             // An empty product code is shown as "N/A".
             holder.code.setText("".equals(productMaster.getProductCode()) ? "N/A" : "" + productMaster.getProductCode());
-            String imagePath = EndPoint.PRODUCT_IMAGE_URL + sessionEmp.getCompanyCode() + "?file=" + productMaster.getProductImage();
+            String imagePath = EndPoint.PRODUCT_IMAGE_URL + sessionEmp.getCompanyCode() + "?file=" + Uri.encode(productMaster.getProductImage());
             Glide.with(context)
                     .load(imagePath)
                     .centerCrop()
@@ -432,7 +433,7 @@ public class DCROrderAdapter extends RecyclerView.Adapter<DCROrderAdapter.MyView
                 DefaultSliderView sliderView = new DefaultSliderView(context);
                 // Slide images use the same company-scoped URL pattern as the thumbnail in the
                 // list rows.
-                sliderView.image(EndPoint.PRODUCT_IMAGE_URL + sessionEmp.getCompanyCode() + "?file=" + url);
+                sliderView.image(EndPoint.PRODUCT_IMAGE_URL + sessionEmp.getCompanyCode() + "?file=" + Uri.encode(url));
                 sliderView.setScaleType(BaseSliderView.ScaleType.CenterInside);
                 slider.addSlider(sliderView);
                 imgList.add(url);

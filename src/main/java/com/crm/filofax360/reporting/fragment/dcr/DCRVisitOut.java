@@ -360,7 +360,7 @@ public class DCRVisitOut extends ParentFragment {
             if (visit.getProfileImage() == null) {
                 if (Utility.isInternetConnected(context, false)) {
                     if (visit.getVisitedToType() == 1 && doctorMaster != null && !doctorMaster.getProfileImage().equals("")) {
-                        String pathUrl = EndPoint.Client_Profile_Image + sessionEmp.getCompanyCode() + "?fileName=" + doctorMaster.getProfileImage();
+                        String pathUrl = EndPoint.Client_Profile_Image + sessionEmp.getCompanyCode() + "?fileName=" + Uri.encode(doctorMaster.getProfileImage());
                         try {
                             Picasso.with(context).load(pathUrl).into(userImage);
                         } catch (Exception e) {
@@ -368,7 +368,7 @@ public class DCRVisitOut extends ParentFragment {
                         }
                     }
                     if (visit.getVisitedToType() == 10 && partyMaster != null && !partyMaster.getProfileImage().equals("")) {
-                        String pathUrl = EndPoint.Client_Profile_Image + sessionEmp.getCompanyCode() + "?fileName=" + partyMaster.getProfileImage();
+                        String pathUrl = EndPoint.Client_Profile_Image + sessionEmp.getCompanyCode() + "?fileName=" + Uri.encode(partyMaster.getProfileImage());
                         try {
                             Picasso.with(context).load(pathUrl).into(userImage);
                         } catch (Exception e) {
