@@ -327,7 +327,7 @@ public class DailyExpense extends ParentFragment {
             photoFile = createImageFile(context);
         } catch (IOException e) {
             e.printStackTrace();
-            Toast.makeText(context,"please_allow_camera_and_storage_permission",Toast.LENGTH_LONG).show();
+            Toast.makeText(context,R.string.please_allow_camera_and_storage_permission,Toast.LENGTH_LONG).show();
             return;
         }
         ImageCapture.OutputFileOptions outputOptions = new ImageCapture.OutputFileOptions.Builder(photoFile).build();
