@@ -3245,6 +3245,8 @@ public class DCRVisitOut extends ParentFragment {
             processCameraProvider.unbindAll();
         }
         camera = processCameraProvider.bindToLifecycle(this, cameraSelector, preview, imageCapture);
+        ImageCapture capture = imageCapture;
+        cameraDialog.setOnDismissListener(d -> processCameraProvider.unbind(preview, capture));
         // The zoom observer keeps the min, max and current ratios that ScaleListener clamps
         // against.
         camera.getCameraInfo().getZoomState().observe(this, zoomState -> {
