@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.fragment.dcr.DCROrder;
+import com.crm.filofax360.reporting.fragment.main.ParentFragment;
 import com.crm.filofax360.reporting.fragment.order.OrderListFragment;
 import com.crm.filofax360.reporting.config.DateTool;
 import com.crm.filofax360.reporting.model.realm.dcr.DCRVisitMaster;
@@ -52,12 +53,15 @@ public class OrderListTest extends VisitOrderTest {
         assertEquals("SAI PHARMA DISTRIBUTORS(Stockist)", ((TextView) card.findViewById(R.id.clientName)).getText().toString());
         assertTrue(((TextView) list.getView().findViewById(R.id.totalOrderValue)).getText().toString().contains("1,371"));
 
+        // The employee has a profile picture, as after uploading one; sharing the link keeps it.
+        ParentFragment.sessionEmp.setProfileImage("iVBORw0KGgo=");
         int links = server.received("GenerateOrderLink").size();
         list.getView().findViewById(R.id.actionIcon).performClick();
         PopupMenu share = ShadowPopupMenu.getLatestPopupMenu();
         Shadows.shadowOf(share).getOnMenuItemClickListener().onMenuItemClick(share.getMenu().findItem(R.id.menu_pdf));
         waitFor(() -> server.received("GenerateOrderLink").size() > links);
         assertTrue(server.received("GenerateOrderLink").get(links).contains("Sai Pharma Distributors"));
+        assertEquals("iVBORw0KGgo=", ParentFragment.sessionEmp.getProfileImage());
         // The share menu closed, the card's edit and delete controls are back.
         share.dismiss();
         assertEquals(View.VISIBLE, card.findViewById(R.id.editOrder).getVisibility());
