@@ -1803,6 +1803,7 @@ public class DCREnd extends ParentFragment {
             unbindCamera();
             cameraDialog.dismiss();
         });
+        cameraDialog.setOnCancelListener(d -> unbindCamera());
 
         cameraDialog.show();
     }

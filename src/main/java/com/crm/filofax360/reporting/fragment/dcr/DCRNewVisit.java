@@ -2026,6 +2026,7 @@ public class DCRNewVisit extends ParentFragment {
             this.unbindCamera();
             this.cameraDialog.dismiss();
         });
+        this.cameraDialog.setOnCancelListener(d -> this.unbindCamera());
         this.cameraDialog.show();
     }
 

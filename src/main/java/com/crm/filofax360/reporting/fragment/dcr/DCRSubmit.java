@@ -2013,6 +2013,7 @@ public class DCRSubmit extends ParentFragment {
             unbindCamera();
             cameraDialog.dismiss();
         });
+        cameraDialog.setOnCancelListener(d -> unbindCamera());
         cameraDialog.show();
     }
 
