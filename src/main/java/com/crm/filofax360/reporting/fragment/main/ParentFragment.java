@@ -3773,7 +3773,7 @@ public class ParentFragment extends Fragment implements GoogleApiClient.Connecti
             photoFile = createImageFile(context);
         } catch (IOException ex) {
             ex.printStackTrace();
-            Toast.makeText(context, "please_allow_camera_and_storage_permission", Toast.LENGTH_LONG).show();
+            Toast.makeText(context, R.string.please_allow_camera_and_storage_permission, Toast.LENGTH_LONG).show();
             return;
         }
         ImageCapture.OutputFileOptions outputFileOptions = new ImageCapture.OutputFileOptions.Builder(photoFile).build();
