@@ -10,6 +10,7 @@ import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.location.Address;
 import android.location.Geocoder;
+import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.util.Log;
@@ -126,7 +127,7 @@ public class TeamLocation extends ParentFragment implements OnMapReadyCallback {
                 try {
                     // get() waits for the download to finish before the marker is built.
                     dpOfCurrentUser = Ion.with(context)
-                            .load(EndPoint.USER_DP + sessionEmp.getCompanyCode() + "?fileName=" + sessionEmp.getProfileImage())
+                            .load(EndPoint.USER_DP + sessionEmp.getCompanyCode() + "?fileName=" + Uri.encode(sessionEmp.getProfileImage()))
                             .withBitmap().asBitmap().get();
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -178,7 +179,7 @@ public class TeamLocation extends ParentFragment implements OnMapReadyCallback {
                 dpOfCurrentUser = null;
                 if (u.getProfileImage() != null && !"".equals(u.getProfileImage())) {
                     dpOfCurrentUser = Ion.with(context)
-                            .load(EndPoint.USER_DP + sessionEmp.getCompanyCode() + "?fileName=" + u.getProfileImage())
+                            .load(EndPoint.USER_DP + sessionEmp.getCompanyCode() + "?fileName=" + Uri.encode(u.getProfileImage()))
                             .withBitmap().asBitmap().get();
                 }
             } catch (Exception e) {
