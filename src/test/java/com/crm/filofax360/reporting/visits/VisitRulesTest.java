@@ -123,6 +123,8 @@ public class VisitRulesTest extends VisitsTestBase {
             clickInDialog(R.id.save);
             waitFor(() -> server.received("UnlockRequest").size() == 1);
             assertTrue(server.received("UnlockRequest").get(0).contains("DCR-DAY-START-LOCK"));
+            // The reply reopens DCR Home; it is awaited so that it doesn't replace the one opened below.
+            waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
             server.approveUnlockRequests(101, "DCR-DAY-START-LOCK");
             startDay(18.5311, 73.8481);
             DCRHome dcrHome = open(home, new DCRHome(), null);
