@@ -1795,26 +1795,19 @@ public class DCREnd extends ParentFragment {
                     showSelfieImages(bitmap);
                 }
             }
-            unbindCamera();
+            unbindCamera(context);
             cameraDialog.dismiss();
         });
 
         cancelButton.setOnClickListener(view -> {
-            unbindCamera();
+            unbindCamera(context);
             cameraDialog.dismiss();
         });
-        cameraDialog.setOnCancelListener(d -> unbindCamera());
+        cameraDialog.setOnCancelListener(d -> unbindCamera(context));
 
         cameraDialog.show();
     }
 
-    private void unbindCamera() {
-        try {
-            ProcessCameraProvider.getInstance(context).get().unbindAll();
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
-    }
 
     /**
      * Captures to a new file and shows it in the dialog's preview; nothing is stored until save is

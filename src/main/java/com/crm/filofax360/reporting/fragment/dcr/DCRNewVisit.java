@@ -2019,14 +2019,14 @@ public class DCRNewVisit extends ParentFragment {
                 this.showImages(this.bitmap, this.profileImage);
             }
 
-            this.unbindCamera();
+            unbindCamera(this.context);
             this.cameraDialog.dismiss();
         });
         cancel.setOnClickListener(v -> {
-            this.unbindCamera();
+            unbindCamera(this.context);
             this.cameraDialog.dismiss();
         });
-        this.cameraDialog.setOnCancelListener(d -> this.unbindCamera());
+        this.cameraDialog.setOnCancelListener(d -> unbindCamera(this.context));
         this.cameraDialog.show();
     }
 
@@ -2042,13 +2042,6 @@ public class DCRNewVisit extends ParentFragment {
         this.startCamera();
     }
 
-    private void unbindCamera() {
-        try {
-            ProcessCameraProvider.getInstance(context).get().unbindAll();
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
-    }
 
     private void takePhoto() {
         // Until bindPreview has created imageCapture, a tap on the capture button is ignored.

@@ -2003,28 +2003,21 @@ public class DCRSubmit extends ParentFragment {
             } else {
                 showSelfieImages(bitmap);
             }
-            unbindCamera();
+            unbindCamera(context);
             cameraDialog.dismiss();
         });
         cancel.setOnClickListener(v -> {
             if (value == 0) {
                 METER_CAPTURE_IMAGE = null;
             }
-            unbindCamera();
+            unbindCamera(context);
             cameraDialog.dismiss();
         });
-        cameraDialog.setOnCancelListener(d -> unbindCamera());
+        cameraDialog.setOnCancelListener(d -> unbindCamera(context));
         cameraDialog.show();
     }
 
 
-    private void unbindCamera() {
-        try {
-            ProcessCameraProvider.getInstance(context).get().unbindAll();
-        } catch (Exception e) {
-            Log.e(TAG, "Camera unbind failed", e);
-        }
-    }
 
     private void toggleFrontBackCamera() {
         // Reset zoom ratio to default before switching cameras
