@@ -1098,15 +1098,7 @@ public class ShowTodayOrders extends ParentFragment {
                             // cards are cleared, then rows are reloaded from Realm and redrawn, so
                             // the new cards show the status just saved. When data is null, only
                             // the message is shown and the list is not rebuilt.
-                            bookedOrdersLL.removeAllViews();
-                            odrl = DCRRealmHelper.getDCROrders(dcrId, visit.getVisitId());
-                            // bOrderMap is replaced before init because init adds each row onto
-                            // any totals it finds. Reusing the old map would double every order's
-                            // value and quantity.
-                            bOrderMap = new HashMap<>();
-                            orderIds = new HashSet<>();
-                            productMap = new HashMap<>();
-                            init();
+                            redrawOrders();
                         } else Utility.showToast(getActivity(), statusResponse.getMessage());
                     } catch (Exception e) {
                         processException(context, e);
@@ -1114,12 +1106,7 @@ public class ShowTodayOrders extends ParentFragment {
                     }
                 }, error -> {
                     kProgressHUD.dismiss();
-                    bookedOrdersLL.removeAllViews();
-                    odrl = DCRRealmHelper.getDCROrders(dcrId, visit.getVisitId());
-                    bOrderMap = new HashMap<>();
-                    orderIds = new HashSet<>();
-                    productMap = new HashMap<>();
-                    init();
+                    redrawOrders();
                     UITool.processResponseError(context, error);
                 });
                 // Only this loader can be dismissed by the user. The request still completes and
@@ -1130,5 +1117,18 @@ public class ShowTodayOrders extends ParentFragment {
                 e.printStackTrace();
             }
         } else Utility.noInternet(getActivity());
+    }
+    /**
+     * Clears the order cards and draws them again from the visit's stored orders.
+     */
+    private void redrawOrders() {
+        bookedOrdersLL.removeAllViews();
+        odrl = DCRRealmHelper.getDCROrders(dcrId, visit.getVisitId());
+        // bOrderMap is replaced before init because init adds each row onto any totals it finds.
+        // Reusing the old map would double every order's value and quantity.
+        bOrderMap = new HashMap<>();
+        orderIds = new HashSet<>();
+        productMap = new HashMap<>();
+        init();
     }
 }
