@@ -60,8 +60,8 @@ public class DCRDoctorVisitAdapter extends BaseExpandableListAdapter {
     private final Gson gson = new Gson();
     /**
      * Client ids that had a tag inside the geo radius. Once an id is here, later out-of-radius
-     * tags for it leave the row as the in-radius tag set it. A doctor's entries are cleared at the
-     * start of each bind of that doctor's row.
+     * tags for it leave the row as the in-radius tag set it. It is cleared at the start of each
+     * row bind.
      */
     private final List<Long> isTagAdded = new ArrayList<>();
     private final EmployeeMaster sessionEmp;
@@ -223,9 +223,7 @@ public class DCRDoctorVisitAdapter extends BaseExpandableListAdapter {
             // Every tag is applied in turn. An in-radius tag always wins, because it records the
             // client id and any later out-of-radius tag for that id is skipped. Otherwise the last
             // tag processed decides the row.
-            for (ClientGoeTagMaster t : tagMaster) {
-                isTagAdded.removeAll(Collections.singletonList(t.getClientId()));
-            }
+            isTagAdded.clear();
             for (ClientGoeTagMaster bean1 : tagMaster) {
                 locationStatus.setText(R.string.location_on_m);
                 locationStatus.setTextColor(_context.getResources().getColor(R.color.md_green_600));

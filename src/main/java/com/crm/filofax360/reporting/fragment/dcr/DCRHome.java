@@ -916,7 +916,7 @@ public class DCRHome extends ParentFragment {
 
         right = new Gson().fromJson(sessionEmp.getMasterDataRights(), MasterDataRight.class);
         if (right == null) {
-            right = new Gson().fromJson("{}", MasterDataRight.class);
+            right = new MasterDataRight();
         }
 
         // Missing doctor-add and party-add rights are treated as granted.

@@ -57,7 +57,7 @@ public class DCRVisitHomeDiscontinous extends ParentFragment {
         // doctors stay allowed.
         right = new Gson().fromJson(sessionEmployee.getMasterDataRights(), MasterDataRight.class);
         if (right == null)
-            right = new Gson().fromJson("{}", MasterDataRight.class);
+            right = new MasterDataRight();
         if (right.getApp_doctor_add() == null)
             right.setApp_doctor_add(true);
         if (right.getApp_party_add() == null)
