@@ -72,8 +72,11 @@ public class DailyExpenseTest extends DcrTest {
         ((EditText) expense.getView().findViewById(R.id.amount)).setText("240");
         ((EditText) expense.getView().findViewById(R.id.expenseRemarks)).setText("Auto to Kothrud");
         billPhoto(home, expense);
+        int toasts = ShadowToast.shownToastCount();
         expense.getView().findViewById(R.id.save).performClick();
-        waitFor(() -> server.received("DCRSubmit").size() == 2);
+        // Saved, the expense returns to DCR Home at once; the upload's reply says so and opens it again.
+        waitFor(() -> server.received("DCRSubmit").size() == 2 && ShadowToast.shownToastCount() > toasts
+                && home.getString(R.string.dcr_submitted).equals(ShadowToast.getTextOfLatestToast()));
         shown(home, DCRHome.class);
 
         long dcrId = DCRRealmHelper.getDcrMaster(101, DateTool.getCurrentDate("yyyy-MM-dd")).getDcrId();

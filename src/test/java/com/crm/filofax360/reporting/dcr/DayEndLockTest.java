@@ -59,8 +59,9 @@ public class DayEndLockTest extends DcrTest {
 
         server.approveUnlockRequests(101, "DCR-DAY-END-LOCK");
         DCREnd unlocked = openDayEnd(home);
-        waitFor(() -> unlocked.getView().findViewById(R.id.endDaySV).getVisibility() == View.VISIBLE);
-        assertEquals(9000, DCRRealmHelper.getDcrMaster(101, today).getReqStatus());
+        // The form shows from the start on its own; the stored status says that the reply has unlocked it.
+        waitFor(() -> DCRRealmHelper.getDcrMaster(101, today).getReqStatus() == 9000
+                && unlocked.getView().findViewById(R.id.endDaySV).getVisibility() == View.VISIBLE);
         pick(unlocked.getView().findViewById(R.id.area), "Kothrud");
         unlocked.getView().findViewById(R.id.save).performClick();
         waitFor(() -> server.received("DCRSubmit").size() == 2);

@@ -125,7 +125,11 @@ public class ManagerWorkChangeTest extends DcrTest {
     /** Meena's field-work day, started alone with Pune as her working HQ and Shivaji Nagar as start point. */
     private static Home meenasDayStartedInPune() throws Exception {
         Home home = meenasDayInPuneSaved();
-        waitFor(() -> server.received("DCRSubmit").size() == 1);
+        String today = DateTool.getCurrentDate("yyyy-MM-dd");
+        waitFor(() -> {
+            DCRMaster started = DCRRealmHelper.getDcrMaster(201, today);
+            return started != null && started.getServerDCRId() != 0;
+        });
         shown(home, DCRHome.class);
         return home;
     }

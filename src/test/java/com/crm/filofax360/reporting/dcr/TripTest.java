@@ -68,7 +68,7 @@ public class TripTest extends VisitedDayTest {
         shadowOf(lm).simulateLocation(kothrud);
         idle();
         assertEquals(home.getString(R.string.end_trip), actionCard(home, true));
-        waitFor(() -> server.received("DCRSubmit").size() == 2);
+        waitFor(() -> server.received("DCRSubmit").size() == 2 && DCRRealmHelper.getDCRVisits(dcrId, 0).get(0).getServerVisitId() != 0);
         shown(home, DCRHome.class);
 
         List<TripMaster> trips = DCRRealmHelper.getTripMap(dcrId);

@@ -98,7 +98,8 @@ public class TodayOrdersTest extends VisitOrderTest {
         Dialog reason = ShadowDialog.getLatestDialog();
         ((EditText) reason.findViewById(R.id.cancelRemarks)).setText("Customer changed his mind");
         reason.findViewById(R.id.save).performClick();
-        waitFor(() -> server.received("CancelOrder").size() > cancels);
+        waitFor(() -> server.received("CancelOrder").size() > cancels
+                && DCRRealmHelper.getDCROrders(dcr.getDcrId(), visit.getVisitId()).get(0).getCancelStatus() == 120);
         String cancel = server.received("CancelOrder").get(cancels);
         assertTrue(cancel.contains(orderNo) && cancel.contains("Customer changed his mind"));
 

@@ -44,6 +44,8 @@ public class MissedCustomersTest extends HomeTest {
             }
         }
         assertEquals("Last 30 Days", range.getText().toString());
+        Dialog load = ShadowDialog.getLatestDialog();
+        waitFor(() -> !load.isShowing());
 
         RecyclerView.Adapter<?> doctorRows = list.getAdapter();
         ((RadioButton) missed.getView().findViewById(R.id.missedPartyRadio)).setChecked(true);

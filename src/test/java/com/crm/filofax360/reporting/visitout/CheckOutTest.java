@@ -48,10 +48,10 @@ public class CheckOutTest extends VisitOutTest {
         assertEquals("Discussed Cardiol dosage", saved.getComments());
         assertEquals("Call", saved.getCallType());
         assertTrue(saved.getOutLatitude() != 0);
+        awaitUpload();
         JsonObject sent = lastBody("DCRSubmit").getAsJsonArray("visits").get(0).getAsJsonObject();
         assertEquals(visit.getVisitId(), sent.get("visitId").getAsLong());
         assertEquals("Discussed Cardiol dosage", sent.get("comments").getAsString());
-        waitFor(() -> DCRRealmHelper.getDCRVisit(visit.getVisitId()).getServerVisitId() != 0);
     }
 
     @Test

@@ -30,6 +30,7 @@ public class EditVisitTest extends SubFormTest {
         DCRVisitOut out = openVisitOut();
         type(out.getView(), R.id.doctorRemarks, "Discussed Cardiol dosage");
         tap(out, 14);
+        awaitUpload();
         DCRVisitMaster first = DCRRealmHelper.getDCRVisit(visit.getVisitId());
         int posted = server.received("DCRSubmit").size();
 
@@ -54,7 +55,7 @@ public class EditVisitTest extends SubFormTest {
         assertEquals(first.getOutLongitude(), saved.getOutLongitude(), 1e-9);
         assertEquals(first.getOutTime(), saved.getOutTime());
 
-        assertEquals(posted + 1, server.received("DCRSubmit").size());
+        waitFor(() -> server.received("DCRSubmit").size() == posted + 1);
         JsonObject sent = lastBody("DCRSubmit").getAsJsonArray("visits").get(0).getAsJsonObject();
         assertEquals(visit.getVisitId(), sent.get("visitId").getAsLong());
         assertEquals("Discussed Cardiol dosage and a low-salt diet", sent.get("comments").getAsString());

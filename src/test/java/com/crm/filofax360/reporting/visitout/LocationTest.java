@@ -65,6 +65,7 @@ public class LocationTest extends VisitOutTest {
 
         ((EditText) out.getView().findViewById(R.id.doctorRemarks)).setText("Discussed Cardiol dosage");
         tap(out, 14);
+        awaitUpload();
         JsonObject sent = lastBody("DCRSubmit").getAsJsonArray("locations").get(0).getAsJsonObject();
         assertEquals("Residence", sent.get("locationType").getAsString());
         assertEquals(5001, sent.get("visitedId").getAsLong());

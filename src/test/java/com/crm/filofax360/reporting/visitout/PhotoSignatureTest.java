@@ -34,6 +34,7 @@ public class PhotoSignatureTest extends VisitOutTest {
     private JsonObject checkOut(DCRVisitOut out) {
         ((EditText) out.getView().findViewById(R.id.doctorRemarks)).setText("Discussed Cardiol dosage");
         tap(out, 14);
+        awaitUpload();
         return lastBody("DCRSubmit").getAsJsonArray("visits").get(0).getAsJsonObject();
     }
 

@@ -42,6 +42,7 @@ public class RCPAFormsTest extends SubFormTest {
         DCRVisitOut out = (DCRVisitOut) shown();
         ((EditText) out.getView().findViewById(R.id.doctorRemarks)).setText("Discussed Cardiol dosage");
         tap(out, 14);
+        awaitUpload();
         return lastBody("DCRSubmit");
     }
 

@@ -40,6 +40,7 @@ public abstract class SubFormTest extends VisitOutTest {
     protected void checkOut(DCRVisitOut out) {
         type(out.getView(), R.id.doctorRemarks, "Discussed the product range");
         tap(out, 14);
+        awaitUpload();
     }
 
     /** Answers the last camera started for a result with a small picture in its "data" extra (no EXTRA_OUTPUT asked). */

@@ -34,6 +34,7 @@ public class UploadBodyTest extends VisitOutTest {
         choose(out.getView().findViewById(R.id.visitType), "Detailing");
         ((EditText) out.getView().findViewById(R.id.doctorRemarks)).setText("Left three strips");
         tap(out, 14);
+        awaitUpload();
 
         JsonObject body = lastBody("DCRSubmit");
         JsonObject sent = body.getAsJsonArray("visits").get(0).getAsJsonObject();

@@ -80,6 +80,7 @@ public class VisitImagesTest extends VisitOutTest {
         DCRVisitOut out = (DCRVisitOut) shown();
         ((EditText) out.getView().findViewById(R.id.doctorRemarks)).setText("Discussed Cardiol dosage");
         tap(out, 14);
+        awaitUpload();
         JsonObject sent = lastBody("DCRSubmit").getAsJsonArray("images").get(0).getAsJsonObject();
         assertEquals("Prescription", sent.get("ImageType").getAsString());
         assertEquals(image, sent.get("image").getAsString());

@@ -296,6 +296,11 @@ public abstract class VisitOutTest extends AppTest {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Waits for the answer to the visit's upload at check-out: the reply stores the server's visit id. */
+    protected void awaitUpload() {
+        waitFor(() -> DCRRealmHelper.getDCRVisit(visit.getVisitId()).getServerVisitId() != 0);
+    }
+
     /** Taps the visit-out button of the given tag. */
     protected void tap(DCRVisitOut out, int tag) {
         ViewGroup buttons = out.getView().findViewById(R.id.buttonLL);
