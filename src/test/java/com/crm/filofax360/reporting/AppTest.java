@@ -3,6 +3,7 @@ package com.crm.filofax360.reporting;
 import static org.junit.Assert.fail;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -28,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -94,6 +96,12 @@ public abstract class AppTest {
         queue.cancelAll(request -> true);
         queue.stop();
         server.stop();
+    }
+
+    /** Runs the main looper until the dialog shown last (a request's loader) has closed: its reply has landed. */
+    protected static void awaitLoader() {
+        Dialog loader = ShadowDialog.getLatestDialog();
+        waitFor(() -> !loader.isShowing());
     }
 
     /** Runs the main looper until the condition holds: Volley answers from its own threads. */

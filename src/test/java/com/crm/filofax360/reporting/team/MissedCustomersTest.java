@@ -44,8 +44,7 @@ public class MissedCustomersTest extends HomeTest {
             }
         }
         assertEquals("Last 30 Days", range.getText().toString());
-        Dialog load = ShadowDialog.getLatestDialog();
-        waitFor(() -> !load.isShowing());
+        awaitLoader();
 
         RecyclerView.Adapter<?> doctorRows = list.getAdapter();
         ((RadioButton) missed.getView().findViewById(R.id.missedPartyRadio)).setChecked(true);

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +16,6 @@ import com.crm.filofax360.reporting.activity.VisualPreview;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -49,8 +47,7 @@ public class VisualListTest extends VisualTest {
         View missing = card(cards, "Gastro-X: relief in minutes");
         TextView failed = missing.findViewById(R.id.action);
         failed.performClick();
-        Dialog progress = ShadowDialog.getLatestDialog();
-        waitFor(() -> !progress.isShowing());
+        awaitLoader();
         assertFalse(new File(home.getDataDir(), "802").exists());
         assertEquals(home.getString(R.string.sl_download), failed.getText().toString());
         missing.performClick();

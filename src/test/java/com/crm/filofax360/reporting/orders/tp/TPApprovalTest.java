@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -89,9 +88,9 @@ public class TPApprovalTest extends TPTest {
         args.putLong("empID", 101);
         TPView view = open(new TPView(), args);
         // The stored plan is drawn at once; the month changes only after this month's reply, or that reply is drawn late.
-        Dialog sync = ShadowDialog.getLatestDialog();
+        awaitLoader();
         LinearLayout days = view.getView().findViewById(R.id.cl);
-        waitFor(() -> !sync.isShowing() && days.getChildCount() == 2);
+        waitFor(() -> days.getChildCount() == 2);
         ((MaterialCalendarView) view.getView().findViewById(R.id.calendarView)).goToNext();
         waitFor(() -> days.getChildCount() == 1 && days.getChildAt(0).findViewById(R.id.hd) != null);
         assertEquals(home.getString(R.string.tp_not_approved_for_this_month),

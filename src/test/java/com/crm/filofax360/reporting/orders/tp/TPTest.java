@@ -1,7 +1,6 @@
 package com.crm.filofax360.reporting.orders.tp;
 
 import com.crm.filofax360.reporting.fragment.tp.RequestList;
-import android.app.Dialog;
 import android.widget.LinearLayout;
 import android.view.View;
 import static org.junit.Assert.assertEquals;
@@ -59,8 +58,7 @@ public abstract class TPTest extends OrdersTest {
         clickInDialog(R.id.actionLL);
         waitFor(() -> shown() instanceof TPSubmit);
         // The month's plan is read from the server as the screen opens, behind its loader.
-        Dialog sync = ShadowDialog.getLatestDialog();
-        waitFor(() -> !sync.isShowing());
+        awaitLoader();
         return (TPSubmit) shown();
     }
 
