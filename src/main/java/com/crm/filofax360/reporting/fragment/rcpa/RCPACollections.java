@@ -284,6 +284,7 @@ public class RCPACollections extends ParentFragment {
                     // Removes the card and the stored row. The row is found by DCR id, visit id
                     // and entry id, which is the creation time set on save.
                     productCardLL.removeView(v);
+                    productCardLL.removeView(lineView);
                     RCPARealmHelper.deleteRCPAEntry(visit.getDcrId(), visit.getVisitId(), r.getId());
                     customerDialog.dismiss();
                 });
@@ -455,6 +456,7 @@ public class RCPACollections extends ParentFragment {
         }
         selectedCategory = new ArrayList<>();
         categorySP.setItems(categoryLIST, -1, items -> {
+            selectedCategory.clear();
             for (int i = 0; i < items.size(); i++) {
                 if (items.get(i).isSelected()) {
                     selectedCategory.add(items.get(i).getName());
@@ -472,6 +474,7 @@ public class RCPACollections extends ParentFragment {
         }
         selectedRx = new ArrayList<>();
         rxConditionSP.setItems(rxConditionLIST, -1, items -> {
+            selectedRx.clear();
             for (int i = 0; i < items.size(); i++) {
                 if (items.get(i).isSelected()) {
                     selectedRx.add(items.get(i).getName());
