@@ -81,8 +81,10 @@ public class RCPAEntryForm extends ParentFragment {
 
         try {
             visit = DCRRealmHelper.getDCRVisit(bundle.getLong("VISIT_ID"));
-            if (visit == null)
+            if (visit == null) {
                 sendTo(new DCRVisitOut(), bundle, false);
+                return view;
+            }
 
             showClientDetails();
 
@@ -568,7 +570,7 @@ public class RCPAEntryForm extends ParentFragment {
             for (DoctorMaster x : doctorMasters) {
                 if (x != null) {
                     KeyPairBoolData obj = new KeyPairBoolData();
-                    obj.setId(x.getAreaId());
+                    obj.setId(x.getDoctorId());
                     obj.setName(x.getDoctorName());
                     obj.setSubName(x.getAreaName());
                     obj.setSelected(false);
