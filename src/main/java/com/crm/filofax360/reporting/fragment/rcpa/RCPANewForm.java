@@ -102,6 +102,7 @@ public class RCPANewForm extends ParentFragment {
             visit = DCRRealmHelper.getDCRVisit(bundle.getLong("VISIT_ID"));
             if (visit == null) {
                 sendTo(new DCRVisitOut(), bundle, false);
+                return view;
             }
 
             showClientDetails();
@@ -283,6 +284,7 @@ public class RCPANewForm extends ParentFragment {
                 msg.setText(context.getResources().getString(R.string.do_you_really_want_to_delete));
                 delete.setOnClickListener(view1 -> {
                     productCardLL.removeView(pv);
+                    productCardLL.removeView(dv);
                     RCPARealmHelper.deleteRCPAEntry(visit.getDcrId(), visit.getVisitId(), master.getId());
                     deleteDialog.dismiss();
                 });
