@@ -280,10 +280,8 @@ public class AddOneDayTP extends ParentFragment {
                 }
 
                 if (!tpValidation.isCanSubmitTodayTp()) {
-                    // Only the day number is compared with today's day. With the calendar confined
-                    // to one month, this blocks that day number in whichever month is being
-                    // planned.
-                    if (date.getDay() == DateTool.getCurrentDay()) {
+                    // The full date is compared with today, so only today itself is blocked.
+                    if (date.equals(CalendarDay.from(Calendar.getInstance()))) {
                         widget.setDateSelected(date, false);
                         Toast.makeText(context, R.string.you_cant_submit_today_submit, Toast.LENGTH_SHORT).show();
                     }
@@ -512,17 +510,16 @@ public class AddOneDayTP extends ParentFragment {
                 List<String> routeIdList = new ArrayList<>();
                 List<KeyPairBoolData> list = new ArrayList<>();
                 for (RouteMaster master : roteList) {
-                    // empId here is the fragment's field, so it is the same for every row. The key
-                    // therefore collapses routes by name, and only the first row of each route
-                    // name becomes a spinner item.
-                    if (!routeIdList.contains(master.getRouteName() + ":" + empId)) {
+                    // The key combines the route name with the row's route id, so only the first
+                    // row of each route becomes a spinner item.
+                    if (!routeIdList.contains(master.getRouteName() + ":" + master.getRouteId())) {
                         KeyPairBoolData h = new KeyPairBoolData();
                         h.setId(master.getRouteId());
                         h.setName(master.getRouteName());
                         h.setSubName(master.getEmpName());
                         h.setSelected(false);
                         list.add(h);
-                        routeIdList.add(master.getRouteName() + ":" + empId);
+                        routeIdList.add(master.getRouteName() + ":" + master.getRouteId());
                     }
                 }
 
@@ -843,10 +840,9 @@ public class AddOneDayTP extends ParentFragment {
                     dayMaster.setApprovalStatus(1);
                     TPDaySubmitMaster submitMaster = TPRealmHelper.saveTPDaySubmitMaster(dayMaster);
 
-                    // In submit mode a failed day save stops the whole save. Child rows gathered
-                    // for earlier dates in this call are then never written, and the screen stays
-                    // open.
-                    if (submitMaster == null) return;
+                    // In submit mode a failed day save only skips that date, and the loop
+                    // carries on with the remaining dates.
+                    if (submitMaster == null) continue;
 
                     for (AreaMaster master : selectedArea) {
                         TPSubmittedAreaMaster approvedAreaMaster = new TPSubmittedAreaMaster();
