@@ -441,17 +441,18 @@ public class ApproveTP extends ParentFragment {
                 tpStatus.setText(R.string.pending);
                 tpStatus.setTextColor(getResources().getColor(R.color.md_red_700));
 
-                selectedDays.add(Long.valueOf(day.getDayId()));
+                final Long dayIdValue = Long.valueOf(day.getDayId());
+                selectedDays.add(dayIdValue);
                 checkBox.setOnCheckedChangeListener((compoundButton, b) -> {
                     try {
                         if (b) {
-                            selectedDays.add(Long.valueOf(day.getDayId()));
+                            selectedDays.add(dayIdValue);
 
                         } else {
                             // Boxing to Long makes this call remove(Object), which removes by
                             // value. A plain int argument would pick remove(int) and remove by
                             // list index instead.
-                            selectedDays.remove(Long.valueOf(day.getDayId()));
+                            selectedDays.remove(dayIdValue);
                             isAllSelected = false;
                             // The flag is set before the master box is unchecked. Its listener
                             // then skips the branch that would clear every other day's checkbox.
@@ -474,6 +475,8 @@ public class ApproveTP extends ParentFragment {
         } catch (Exception e) {
             sendError(e, context);
             e.printStackTrace();
+        } finally {
+            realm.close();
         }
     }
 
