@@ -327,8 +327,8 @@ public class TPDaviationRequest extends ParentFragment {
             tpMstr.setAreaNames(gson.toJson(selectedAreaName));
             tpMstr.setClientIds(gson.toJson(selectedClientIds));
             tpMstr.setClientsName(gson.toJson(selectedClientName));
-            // The submit date is filled from the chosen TP date, not from the current time.
-            tpMstr.setSubmitDate(DateTool.dateFormat(tpDate.getText().toString(), "dd-MMM-yyyy", "yyyy-MM-dd"));
+            // The submit date is filled from the current time, not from the chosen TP date.
+            tpMstr.setSubmitDate(dateFormatter.format(Calendar.getInstance().getTime()));
             tpMstr.setWorkWith(gson.toJson(selectedManager));
             // When offline, this returns with the dialog still open, so the entered values are
             // kept for another try.
@@ -416,9 +416,9 @@ public class TPDaviationRequest extends ParentFragment {
                         }
                     }
                 });
-                // This block sits inside the doctor-selection branch, so parties are only listed
-                // when doctor selection is also enabled.
-                if (tpValidation.isPartySelection()) {
+            }
+            // Parties are listed whenever party selection is enabled.
+            if (tpValidation.isPartySelection()) {
                     partyLL.setVisibility(View.VISIBLE);
                     List<PartyMaster> partyMasterList;
                     if (areaIds == null)
@@ -473,7 +473,6 @@ public class TPDaviationRequest extends ParentFragment {
                         }
                     });
                 }
-            }
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -550,6 +549,9 @@ public class TPDaviationRequest extends ParentFragment {
                     tpDate.setText(DateTool.dateFormatorWithMonth(dateFormatter.format(newDate.getTime())));
                     String[] date = tpDate.getText().toString().split("-");
                     int day = Utility.getInt(date[0]);
+                    showFieldsLL.setVisibility(View.GONE);
+                    mttp.setVisibility(View.GONE);
+                    selectedAreaId.clear();
                     // Only one deviation request is allowed per date; an existing local request
                     // stops the flow here.
                     if (TPRealmHelper.checkOneDayTPRequest(DateTool.dateFormat(tpDate.getText().toString(),
@@ -656,6 +658,7 @@ public class TPDaviationRequest extends ParentFragment {
                 dialog.dismiss();
             }
         });
+        dialog.setOnDismissListener(d -> RealmHelper.closeObject(realm));
         dialog.show();
     }
 
