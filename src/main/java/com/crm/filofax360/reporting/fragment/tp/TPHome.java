@@ -249,6 +249,8 @@ public class TPHome extends ParentFragment {
             mainActionLL.setOnClickListener(v -> {
                 value = 1;
                 tpAction(monthS.getSelectedItemPosition(), Integer.parseInt(yearS.getSelectedItem().toString()));
+                fab.setVisibility(View.VISIBLE);
+                buttonBottomLL.setVisibility(View.VISIBLE);
                 dialog.dismiss();
             });
 
