@@ -96,6 +96,11 @@ public class Realm extends BaseRealm {
         store.cancelTransaction();
     }
 
+    public boolean isInTransaction() {
+        checkIfValid();
+        return store.isInTransaction();
+    }
+
     public <E extends RealmModel> RealmQuery<E> where(Class<E> clazz) {
         checkIfValid();
         MemoryStore.checkClass(clazz);

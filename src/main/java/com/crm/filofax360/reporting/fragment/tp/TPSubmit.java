@@ -76,9 +76,9 @@ public class TPSubmit extends ParentFragment {
             bundle = getArguments();
             String sendToType = null;
 
+            // No arguments are taken as an empty bundle, which the zero-period branch below fills.
             if (bundle == null) {
-                year = Session.TP_SUBMIT_YEAR;
-                month = Session.TP_SUBMIT_MONTH;
+                bundle = new Bundle();
             } else {
                 year = bundle.getInt("YEAR");
                 month = bundle.getInt("MONTH");
@@ -194,6 +194,7 @@ public class TPSubmit extends ParentFragment {
             return tpMaster;
         } else {
             realm = Realm.getDefaultInstance();
+            try {
             long tpId;
             if (tpMaster == null) {
                 Number nextTpId = TPRealmHelper.getNewTPId();
@@ -255,6 +256,12 @@ public class TPSubmit extends ParentFragment {
                         }
                     }
                 }
+            }
+            } finally {
+                if (realm.isInTransaction()) {
+                    realm.cancelTransaction();
+                }
+                realm.close();
             }
         }
         return tpMaster;
@@ -363,6 +370,8 @@ public class TPSubmit extends ParentFragment {
             bDialog.show();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            realm.close();
         }
     }
 
