@@ -102,11 +102,12 @@ public class TPView extends ParentFragment {
             });
 
             materialCalendarView.setOnMonthChangedListener((widget, date) -> {
-                // Old cards are cleared first. There is no local lookup here, so an offline month
-                // change leaves the list empty.
+                // Old cards are cleared first. The local plan is looked up but not drawn here, so
+                // an offline month change leaves the list empty.
                 nsv.removeAllViews();
                 month = date.getMonth() + 1;
                 year = date.getYear();
+                tpMaster = TPRealmHelper.getTPMaster(empId, month, year);
                 if (Utility.isInternetConnected(context, true)) {
                     syncTPFromServer();
                 } else {
@@ -134,6 +135,7 @@ public class TPView extends ParentFragment {
         // Path segments are empId/month/year/companyCode. For example, empId 42 in March gives
         // ".../42/3/<year>/<code>".
         String url = EndPoint.TP_URL+ empId + "/" + month + "/" + year + "/" + sessionEmp.getCompanyCode();
+        final int reqMonth = month, reqYear = year;
         MasterDataRealmHelper.getCompany();
         StringDataRequest csr = new StringDataRequest(url, sessionEmp.getToken(), s -> {
             hud.dismiss();
@@ -142,6 +144,9 @@ public class TPView extends ParentFragment {
                 // Status 9011 ends the session; every other status is saved as returned.
                 if (tpView.getResponse().getStatus()!=9011) {
                     TPRealmHelper.saveServerTP(tpView);
+                    if (reqMonth != month || reqYear != year) {
+                        return;
+                    }
                     // The plan is read back from Realm after saving, so tpMaster reflects the
                     // server data. No plan shows the "no record" layout.
                     if ((tpMaster = TPRealmHelper.getTPMaster(empId, month, year)) != null) {
@@ -154,6 +159,7 @@ public class TPView extends ParentFragment {
                         }
                     } else {
                         View no_record = View.inflate(context, R.layout.tp_no_record_found, null);
+                        nsv.removeAllViews();
                         nsv.addView(no_record);
                     }
                 } else {
