@@ -168,7 +168,7 @@ public class VisualPlaning extends ParentFragment {
             hud.dismiss();
             try {
                 VisualPlaningResponse response = gson.fromJson(s, VisualPlaningResponse.class);
-                if (response.getApiResponse().getStatus() != 9011) {
+                if (response.getApiResponse().getStatus() == 9000) {
                     // Stored plans are cleared before the server plans are saved, so afterwards
                     // the list shows what the response held. Use upload first if local plans must
                     // reach the server.
@@ -180,8 +180,10 @@ public class VisualPlaning extends ParentFragment {
                     // away.
                     editor.commit();
                     showList();
-                } else {
+                } else if (response.getApiResponse().getStatus() == 9011) {
                     sessionOut(context);
+                } else {
+                    Toast.makeText(context, R.string.some_error_occured_pls_try_again, Toast.LENGTH_SHORT).show();
                 }
             } catch (Exception ex) {
                 processException(context, ex);
