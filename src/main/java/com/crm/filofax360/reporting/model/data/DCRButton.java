@@ -87,6 +87,8 @@ public class DCRButton implements Comparable<DCRButton> {
     public int compareTo(DCRButton button) {
         if (this.getDisplay_order() < button.getDisplay_order()) {
             return -1;
+        } else if (this.getDisplay_order() == button.getDisplay_order()) {
+            return 0;
         } else {
             return 1;
         }
