@@ -94,8 +94,10 @@ public class Menu implements Comparable<Menu> {
     public int compareTo(Menu menu) {
         if (this.getDisplay_order() < menu.getDisplay_order()) {
             return -1;
-        } else {
+        } else if (this.getDisplay_order() > menu.getDisplay_order()) {
             return 1;
+        } else {
+            return 0;
         }
     }
 }
