@@ -3354,13 +3354,14 @@ public class DCRRealmHelper {
             mRealm.beginTransaction();
             // Replace any existing record for the same visit and activity
             DCRClientActivityMaster activity = mRealm.where(DCRClientActivityMaster.class)
-                    .equalTo("visitId", master.getDcrId())
+                    .equalTo("visitId", master.getVisitId())
                     .equalTo("activityId", master.getActivityId())
                     .findFirst();
             if (activity != null)
                 activity.deleteFromRealm();
             mRealm.copyToRealm(master);
             mRealm.commitTransaction();
+            return true;
         }catch(Exception ex){
             ParentFragment.sendError(ex, null);
             ex.printStackTrace();

@@ -13,6 +13,10 @@ public class DCRClientActivityMaster extends RealmObject {
     private String remarks;
     private long dcrId;
 
+    public long getVisitId() {
+        return visitId;
+    }
+
     public void setVisitId(long visitId) {
         this.visitId = visitId;
     }
