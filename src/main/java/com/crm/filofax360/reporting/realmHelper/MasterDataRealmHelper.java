@@ -610,6 +610,7 @@ public class MasterDataRealmHelper {
     public static List<Client> getNearbyData(double currentLat, double currentLong, double rangeInKm, double minDistanceInMeters) {
         Utility.LatLngBounds bounds = Utility.getBoundingBox(currentLat, currentLong, rangeInKm);
         Realm realm = Realm.getDefaultInstance();
+        try {
 
         RealmResults<ClientGoeTagMaster> taggings = realm.where(ClientGoeTagMaster.class)
                 .between("latitude", bounds.getMinLat(), bounds.getMaxLat())
@@ -636,11 +637,11 @@ public class MasterDataRealmHelper {
             longs.put(key, goeTag.getLongitude());
             tags.put(key, goeTag.getTagType());
         }
-        RealmResults<DoctorMaster> doctors = realm.where(DoctorMaster.class).in("doctorId",
-                doctorIds.toArray(new Long[doctorIds.size()])).findAll();
+        List<DoctorMaster> doctors = realm.copyFromRealm(realm.where(DoctorMaster.class).in("doctorId",
+                doctorIds.toArray(new Long[doctorIds.size()])).findAll());
 
-        RealmResults<PartyMaster> parties = realm.where(PartyMaster.class).in("partyId",
-                partyIds.toArray(new Long[partyIds.size()])).findAll();
+        List<PartyMaster> parties = realm.copyFromRealm(realm.where(PartyMaster.class).in("partyId",
+                partyIds.toArray(new Long[partyIds.size()])).findAll());
         List<Client> nearbyClients = new ArrayList<>();
         for (DoctorMaster doctor : doctors) {
             String key = "1:" + doctor.getDoctorId();
@@ -707,6 +708,9 @@ public class MasterDataRealmHelper {
         // ClientSort.SortByDistance.
         Collections.sort(nearbyClients, new ClientSort.SortByDistance());
         return nearbyClients;
+        } finally {
+            closeObject(realm);
+        }
     }
 
     /**
@@ -813,6 +817,7 @@ public class MasterDataRealmHelper {
     public static List<Long> getApprovedClients(long empId) {
         Realm realm = Realm.getDefaultInstance();
         List<Long> clientIds = new ArrayList<>();
+        try {
         long tpId = currentTPId(empId);
         RealmResults<TPApprovedClientMaster> list = realm.where(TPApprovedClientMaster.class)
                 .equalTo("tpId", tpId)
@@ -831,6 +836,9 @@ public class MasterDataRealmHelper {
             clientIds.add(p.getClientId());
         }
         return clientIds;
+        } finally {
+            closeObject(realm);
+        }
     }
 
     /**
