@@ -11,6 +11,8 @@ import com.crm.filofax360.reporting.model.realm.rcpa.RCPAMaster;
 import com.crm.filofax360.reporting.model.server.RCPASubmitServerForm;
 
 import io.realm.Realm;
+import io.realm.RealmModel;
+import io.realm.RealmQuery;
 import io.realm.RealmResults;
 
 import java.util.ArrayList;
@@ -18,6 +20,9 @@ import java.util.List;
 
 public class RCPARealmHelper {
 
+    private static <E extends RealmModel> RealmQuery<E> byVisit(RealmQuery<E> query, long visitId) {
+        return visitId != 0 ? query.equalTo("visitId", visitId) : query;
+    }
 
     public static long getRCPAId() {
         Realm realm = Realm.getDefaultInstance();
@@ -129,22 +134,22 @@ public class RCPARealmHelper {
             if (rcpaMasters != null || rcpaMasters.size() > 0) {
                 rcpaMaster.setRcpaMaster(realm.copyFromRealm(rcpaMasters));
             }
-            List<RCPACure> rcpaCures = realm.where(RCPACure.class).equalTo("dcrId", dcrId)
+            List<RCPACure> rcpaCures = byVisit(realm.where(RCPACure.class).equalTo("dcrId", dcrId), visitId)
                     .findAll();
             if (rcpaCures != null || rcpaCures.size() > 0) {
                 rcpaMaster.setCures(realm.copyFromRealm(rcpaCures));
             }
-            List<RCPAImage> rcpaImages = realm.where(RCPAImage.class).equalTo("dcrId", dcrId)
+            List<RCPAImage> rcpaImages = byVisit(realm.where(RCPAImage.class).equalTo("dcrId", dcrId), visitId)
                     .findAll();
             if (rcpaImages != null || rcpaImages.size() > 0) {
                 rcpaMaster.setImages(realm.copyFromRealm(rcpaImages));
             }
-            List<RCPAClient> rcpaClients = realm.where(RCPAClient.class).equalTo("dcrId", dcrId)
+            List<RCPAClient> rcpaClients = byVisit(realm.where(RCPAClient.class).equalTo("dcrId", dcrId), visitId)
                     .findAll();
             if (rcpaClients != null || rcpaClients.size() > 0) {
                 rcpaMaster.setClients(realm.copyFromRealm(rcpaClients));
             }
-            List<RCPAComposition> rcpaCompositions = realm.where(RCPAComposition.class).equalTo("dcrId", dcrId)
+            List<RCPAComposition> rcpaCompositions = byVisit(realm.where(RCPAComposition.class).equalTo("dcrId", dcrId), visitId)
                     .findAll();
             if (rcpaCompositions != null || rcpaCompositions.size() > 0) {
                 rcpaMaster.setCompositions(realm.copyFromRealm(rcpaCompositions));
