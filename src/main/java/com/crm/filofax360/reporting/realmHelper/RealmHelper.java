@@ -20,18 +20,20 @@ public class RealmHelper {
     }
 
     public static void backup() {
+        Realm realm = null;
         try {
-            Realm realm = Realm.getDefaultInstance();
+            realm = Realm.getDefaultInstance();
 
             File exportRealmFile = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS), "SalesMet1.realm");
 // remove any previously exported file before writing the copy
             exportRealmFile.delete();
 
             realm.writeCopyTo(exportRealmFile);
-            realm.close();
         } catch (Exception e) {
             ParentFragment.sendError(e,null);
             e.printStackTrace();
+        } finally {
+            closeObject(realm);
         }
     }
 }
