@@ -404,18 +404,19 @@ public class TPRealmHelper {
                     .findAll();
 
 
-            realm.where(TPApprovedClientMaster.class)
+            RealmResults<TPApprovedClientMaster> approvedClientMasterRealmResults = realm.where(TPApprovedClientMaster.class)
                     .equalTo("tpId", tpId)
                     .equalTo("dayId", dayId)
                     .findAll();
 
 
-            // The approved day, work-with and area rows for this tpId and dayId are removed
+            // The approved day, work-with, area and client rows for this tpId and dayId are removed
             // together in one commit.
             realm.beginTransaction();
             dayApprovedMasterRealmResults.deleteAllFromRealm();
             workWithApprovedMasterRealmResults.deleteAllFromRealm();
             approvedAreaMasterRealmResults.deleteAllFromRealm();
+            approvedClientMasterRealmResults.deleteAllFromRealm();
             realm.commitTransaction();
 
         } catch (Exception e) {
@@ -676,7 +677,7 @@ public class TPRealmHelper {
             if (lastVisitedDate == null) {
                 return null;
             }
-            return lastVisitedDate;
+            return realm.copyFromRealm(lastVisitedDate);
         } catch (Exception e) {
             ParentFragment.sendError(e, null);
             e.printStackTrace();
@@ -727,10 +728,10 @@ public class TPRealmHelper {
                 }
                 return true;
             } else if (saveTP.getStatus() == 9000) {
-                //delete tp data from database
-                TPRealmHelper.deleteTP(saveTP.getTpMaster().getEmpId(), saveTP.getTpMaster().getTpMonth(), saveTP.getTpMaster().getTpYear());
-
                 if (saveTP.getTpMaster() != null) {
+                    //delete tp data from database
+                    TPRealmHelper.deleteTP(saveTP.getTpMaster().getEmpId(), saveTP.getTpMaster().getTpMonth(), saveTP.getTpMaster().getTpYear());
+
                     // The server copy always gets a fresh local tpId. Every child row is then
                     // re-pointed to it, whatever tpId it arrived with.
                     saveTP.getTpMaster().setTpId(getNewTPId());
@@ -1047,7 +1048,7 @@ public class TPRealmHelper {
             // The list returned holds every stored request, not only the one just saved.
             RealmResults<TPRequestMaster> tpRequestMasterRealmResults = realm.where(TPRequestMaster.class).findAll();
             if (tpRequestMasterRealmResults != null) {
-                requestMasterList = tpRequestMasterRealmResults;
+                requestMasterList = realm.copyFromRealm(tpRequestMasterRealmResults);
                 return requestMasterList;
             }
 
