@@ -93,6 +93,7 @@ public class UtilRealmHelper {
             realm.commitTransaction();
             result = true;
         } catch (Exception e) {
+            if (realm.isInTransaction()) realm.cancelTransaction();
             ParentFragment.sendError(e, null);
             e.printStackTrace();
         } finally {
