@@ -108,6 +108,8 @@ public class GPSTracker extends Service implements LocationListener {
     @Override
     public void onCreate() {
         super.onCreate();
+        if (mContext == null)
+            mContext = getApplicationContext();
 
 
     }
@@ -115,6 +117,13 @@ public class GPSTracker extends Service implements LocationListener {
     @Override
     public IBinder onBind(Intent intent) {
         return null;
+    }
+
+    @Override
+    public void onDestroy() {
+        stopUsingGPS();
+        currentlyProcessingLocation = false;
+        super.onDestroy();
     }
 
     /**
@@ -133,8 +142,8 @@ public class GPSTracker extends Service implements LocationListener {
     }
 
     /**
-     * mContext is only set by the context constructor, so a tracker made with the no-arg
-     * constructor stores nothing.
+     * mContext is set by the context constructor or, for a started service, in onCreate, so a
+     * tracker made with the no-arg constructor and never created as a service stores nothing.
      */
     protected void saveLocation(final Location location) {
 
