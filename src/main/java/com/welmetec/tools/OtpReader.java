@@ -36,15 +36,23 @@ public class OtpReader extends BroadcastReceiver {
         if (messages == null) {
             return;
         }
+        String sender = null;
+        StringBuilder body = new StringBuilder();
         for (SmsMessage message : messages) {
             if (message == null) {
                 continue;
             }
-            String sender = message.getDisplayOriginatingAddress();
-            Log.d(TAG, "SMS from " + sender);
-            if (sender != null && sender.toUpperCase().contains(senderFilter.toUpperCase())) {
-                otpListener.otpReceived(message.getDisplayMessageBody());
+            if (sender == null) {
+                sender = message.getDisplayOriginatingAddress();
             }
+            String part = message.getDisplayMessageBody();
+            if (part != null) {
+                body.append(part);
+            }
+        }
+        Log.d(TAG, "SMS from " + sender);
+        if (sender != null && sender.toUpperCase().contains(senderFilter.toUpperCase())) {
+            otpListener.otpReceived(body.toString());
         }
     }
 }
