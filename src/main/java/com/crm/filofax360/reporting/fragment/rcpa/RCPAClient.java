@@ -549,7 +549,11 @@ public class RCPAClient extends ParentFragment {
         if (requestCode == CAPTURE_IMAGE_ACTIVITY_REQUEST_CODE) {
             if (grantResults[0] == android.content.pm.PackageManager.PERMISSION_GRANTED) {
                 Toast.makeText(context, R.string.permission_granted, Toast.LENGTH_LONG).show();
-                openCamera();
+                if (isCameraX) {
+                    startCamera();
+                } else {
+                    openCamera();
+                }
             } else {
                 Toast.makeText(context, R.string.camera_permission_denied, Toast.LENGTH_LONG).show();
             }
@@ -592,6 +596,12 @@ public class RCPAClient extends ParentFragment {
                     ExifInterface ei = null;
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         ei = new ExifInterface(inputStream);
+                    }
+                    if (inputStream != null) {
+                        inputStream.close();
+                    }
+                    if (inputStreams != null) {
+                        inputStreams.close();
                     }
                     if (gallerySettings.getDaySelfi().isStatus()) {
                         int selfiStartDate = gallerySettings.getDaySelfi().getDays();
@@ -737,7 +747,7 @@ public class RCPAClient extends ParentFragment {
                 rcpaHeaderLL.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (isShowed) {
+                        if (rcpaHeaderViewLL.getVisibility() == View.VISIBLE) {
                             rcpaHeaderViewLL.setVisibility(View.GONE);
                             isShowed = false;
                             arrowIcon.setImageDrawable(getResources().getDrawable(R.drawable.ic_baseline_keyboard_arrow_down_24));
@@ -888,7 +898,7 @@ public class RCPAClient extends ParentFragment {
         rcpaHeaderLL.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (isShowed) {
+                if (rcpaHeaderViewLL.getVisibility() == View.VISIBLE) {
                     rcpaHeaderViewLL.setVisibility(View.GONE);
                     isShowed = false;
                     arrowIcon.setImageDrawable(getResources().getDrawable(R.drawable.ic_baseline_keyboard_arrow_down_24));
@@ -1293,6 +1303,7 @@ public class RCPAClient extends ParentFragment {
         constraintSet = new ConstraintSet();
         constraintSet.clone(constraintLayout);
         cameraExecutor = Executors.newSingleThreadExecutor();
+        bitmap = null;
 
         image_capture_button.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1312,10 +1323,9 @@ public class RCPAClient extends ParentFragment {
             }
         });
 
-        // Keeps the last captured bitmap, converted by getConvertImageToByte, in
-        // RCPA_CAPTURE_IMAGE.
+        // Stores the last captured bitmap against the current record through saveRCPAImage.
         save.setOnClickListener(v -> {
-            RCPA_CAPTURE_IMAGE = Utility.getConvertImageToByte(bitmap);
+            saveRCPAImage(bitmap);
             cameraDialog.dismiss();
         });
 
