@@ -232,7 +232,7 @@ public class RCPAParty extends ParentFragment {
                     rcpaHeaderLL.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            if (isShowed) {
+                            if (rcpaHeaderViewLL.getVisibility() == View.VISIBLE) {
                                 rcpaHeaderViewLL.setVisibility(View.GONE);
                                 isShowed = false;
                                 arrowIcon.setImageDrawable(getResources().getDrawable(R.drawable.ic_baseline_keyboard_arrow_down_24));
@@ -457,7 +457,7 @@ public class RCPAParty extends ParentFragment {
             rcpaHeaderLL.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (isShowed) {
+                    if (rcpaHeaderViewLL.getVisibility() == View.VISIBLE) {
                         rcpaHeaderViewLL.setVisibility(View.GONE);
                         isShowed = false;
                         arrowIcon.setImageDrawable(getResources().getDrawable(R.drawable.ic_baseline_keyboard_arrow_down_24));
@@ -837,6 +837,9 @@ public class RCPAParty extends ParentFragment {
         dialog.setCancelable(false);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.rcpa_party_dialog);
+        selectedOurProduct = null;
+        selectedPType = selectedDuration = selectedInMarket = selectedDose = null;
+        isPsc = 0;
         Utility.setHeading(dialog, R.string.hi_rcpa, R.string.rcpa_master_form);
         ourItem = (SingleSpinnerSearch) dialog.findViewById(R.id.ourItem);
         competitorItem = (EditText) dialog.findViewById(R.id.competitorItem);
@@ -1052,6 +1055,7 @@ public class RCPAParty extends ParentFragment {
         cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                RCPARealmHelper.deleteRCPA(dcrId, visitId, rcpaId);
                 dialog.dismiss();
             }
         });
@@ -1172,6 +1176,8 @@ public class RCPAParty extends ParentFragment {
                         // exifInterface is left null.
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
                             exifInterface = new ExifInterface(imageStream);
+                        if (inputStream != null) inputStream.close();
+                        if (imageStream != null) imageStream.close();
 
                         // gallerySettings is loaded when the form opens. The age and camera-only
                         // checks run only while its day-selfie setting is on.
@@ -1441,6 +1447,7 @@ public class RCPAParty extends ParentFragment {
     private void cameraxDialog() {
         // A full-screen dialog holding the viewfinder, capture, flip and review controls. A new
         // one is created on every startCamera call that has permission.
+        bitmap = null;
         cameraDialog = new Dialog(context, R.style.full_screen_dialog);
         cameraDialog.setContentView(R.layout.camerax);
         cameraDialog.getWindow().setLayout(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
@@ -1473,10 +1480,10 @@ public class RCPAParty extends ParentFragment {
             }
         });
 
-        // Save turns the reviewed bitmap into the string form held in RCPA_CAPTURE_IMAGE. Cancel
-        // sets that field back to null.
+        // Save stores the reviewed bitmap through saveRCPAImage, which also holds its string form
+        // in RCPA_CAPTURE_IMAGE. Cancel sets that field back to null.
         save.setOnClickListener(view -> {
-            RCPA_CAPTURE_IMAGE = Utility.getConvertImageToByte(bitmap);
+            saveRCPAImage(bitmap);
             cameraDialog.dismiss();
         });
         cancel.setOnClickListener(view -> {
