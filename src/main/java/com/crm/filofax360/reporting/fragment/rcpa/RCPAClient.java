@@ -1042,6 +1042,8 @@ public class RCPAClient extends ParentFragment {
         cmpRemarks = rcpaDialog.findViewById(R.id.cmpRemarks);
 
         pList = MasterDataRealmHelper.getProductList(false);
+        selectedOurProduct = null;
+        selectedPType = selectedInMarket = null;
 
         List<String> inMt = new ArrayList<>();
         List<KeyPairBoolData> pLists = new ArrayList<>();
