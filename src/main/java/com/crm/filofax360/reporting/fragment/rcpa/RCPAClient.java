@@ -1145,6 +1145,7 @@ public class RCPAClient extends ParentFragment {
         cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                RCPARealmHelper.deleteRCPA(dcrId, visitId, rcpaId);
                 rcpaDialog.dismiss();
             }
         });
