@@ -1125,12 +1125,14 @@ public class RCPAParty extends ParentFragment {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // Reached from both openCamera and startCamera. In either case a grant starts the system
-        // camera intent, not CameraX.
+        // Reached from both openCamera and startCamera. A grant starts the camera path that asked.
         if (requestCode == CAPTURE_IMAGE_ACTIVITY_REQUEST_CODE) {
             if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 Toast.makeText(context, R.string.permission_granted, Toast.LENGTH_LONG).show();
-                openCamera();
+                if (isCameraX)
+                    startCamera();
+                else
+                    openCamera();
             } else {
                 Toast.makeText(context, R.string.camera_permission_denied, Toast.LENGTH_LONG).show();
             }
