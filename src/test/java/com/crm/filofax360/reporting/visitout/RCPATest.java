@@ -26,6 +26,7 @@ import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** Tag 12 and the RCPA forms of the visit. */
 public class RCPATest extends VisitOutTest {
@@ -42,11 +43,7 @@ public class RCPATest extends VisitOutTest {
 
     @Test
     public void partyRCPAOfOurProductAgainstACompetitorIsSaved() {
-        PartyMaster party = MasterDataRealmHelper.getParty(6001);
-        visit = DCRRealmHelper.saveDCRParty("Shop", home, employee.getEmpId(), dcr.getDcrId(), party, new LatLog(18.515, 73.856),
-                party.getPartyType(), party.getPartyTypeId(), 2, 0, 0, 1);
-        tap(openVisitOut(), 12);
-        RCPAParty rcpa = (RCPAParty) shown();
+        RCPAParty rcpa = partyRCPA();
         Dialog form = formOfCardiolAgainst(rcpa, "Amlong 5");
         form.findViewById(R.id.addClient).performClick();
         idle();
@@ -64,16 +61,40 @@ public class RCPATest extends VisitOutTest {
 
     @Test
     public void deletingOneOfTwoDoctorsKeepsTheOtherShown() {
-        PartyMaster party = MasterDataRealmHelper.getParty(6001);
-        visit = DCRRealmHelper.saveDCRParty("Shop", home, employee.getEmpId(), dcr.getDcrId(), party, new LatLog(18.515, 73.856),
-                party.getPartyType(), party.getPartyTypeId(), 2, 0, 0, 1);
-        tap(openVisitOut(), 12);
-        Dialog form = formOfCardiolAgainst(shown(), "Amlong 5");
+        Dialog form = formOfCardiolAgainst(partyRCPA(), "Amlong 5");
         addDoctor(form, "Dr. Anil Joshi");
         addDoctor(form, "Dr. Sunita Rao");
         ViewGroup doctors = form.findViewById(R.id.drNameLL);
         doctors.getChildAt(0).findViewById(R.id.drDelete).performClick();
         assertEquals(View.VISIBLE, doctors.getVisibility());
+    }
+
+    @Test
+    public void aNewPartyRCPAFormSavesNoProductOfThePreviousEntry() {
+        RCPAParty rcpa = partyRCPA();
+        Dialog first = formOfCardiolAgainst(rcpa, "Amlong 5");
+        addDoctor(first, "Dr. Anil Joshi");
+        saved(first);
+        // a second entry, its product not chosen
+        rcpa.getView().findViewById(R.id.addProduct).performClick();
+        idle();
+        Dialog second = ShadowDialog.getLatestDialog();
+        ((EditText) second.findViewById(R.id.competitorItem)).setText("Cardace 5");
+        addDoctor(second, "Dr. Sunita Rao");
+        second.findViewById(R.id.save).performClick();
+        idle();
+        assertEquals(home.getString(R.string.pls_select_our_product), ShadowToast.getTextOfLatestToast());
+        assertTrue(second.isShowing());
+        assertRCPASaved("Amlong 5");
+    }
+
+    /** A visit to the stockist Sai Pharma Distributors checked in, its RCPA opened. */
+    private RCPAParty partyRCPA() {
+        PartyMaster party = MasterDataRealmHelper.getParty(6001);
+        visit = DCRRealmHelper.saveDCRParty("Shop", home, employee.getEmpId(), dcr.getDcrId(), party, new LatLog(18.515, 73.856),
+                party.getPartyType(), party.getPartyTypeId(), 2, 0, 0, 1);
+        tap(openVisitOut(), 12);
+        return (RCPAParty) shown();
     }
 
     private static void addDoctor(Dialog form, String name) {
