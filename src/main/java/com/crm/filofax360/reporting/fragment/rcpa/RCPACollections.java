@@ -109,8 +109,10 @@ public class RCPACollections extends ParentFragment {
         try {
             // VISIT_ID picks the visit. Every later lookup and save uses its DCR id and visit id.
             visit = DCRRealmHelper.getDCRVisit(bundle.getLong("VISIT_ID"));
-            if (visit == null)
+            if (visit == null) {
                 sendTo(new DCRVisitOut(), bundle, false);
+                return view;
+            }
             showClientDetails();
             save.setOnClickListener(v -> {
                 Utility.hideSoftKey(context, v);
