@@ -12,6 +12,7 @@ import android.widget.Spinner;
 import androidx.fragment.app.Fragment;
 
 import com.crm.filofax360.reporting.R;
+import com.crm.filofax360.reporting.fragment.dcr.DCRVisitOut;
 import com.crm.filofax360.reporting.fragment.rcpa.RCPAClient;
 import com.crm.filofax360.reporting.fragment.rcpa.RCPAParty;
 import com.crm.filofax360.reporting.model.location.LatLog;
@@ -86,6 +87,35 @@ public class RCPATest extends VisitOutTest {
         assertEquals(home.getString(R.string.pls_select_our_product), ShadowToast.getTextOfLatestToast());
         assertTrue(second.isShowing());
         assertRCPASaved("Amlong 5");
+    }
+
+    @Test
+    public void checkedOutVisitCarriesNoOtherVisitsRCPA() {
+        checkInDoctor(5001);
+        tap(openVisitOut(), 12);
+        RCPAClient rcpa = (RCPAClient) shown();
+        Dialog form = formOfCardiolAgainst(rcpa, "Cardace 5");
+        ((EditText) form.findViewById(R.id.cure1)).setText("Hypertension");
+        ((EditText) form.findViewById(R.id.salt1)).setText("Ramipril");
+        ((EditText) form.findViewById(R.id.qty1)).setText("5mg");
+        saved(form);
+        rcpa.getView().findViewById(R.id.close).performClick();
+        idle();
+        checkOut((DCRVisitOut) shown());
+        assertEquals(1, lastBody("DCRSubmit").getAsJsonObject("rcpa").getAsJsonArray("cures").size());
+
+        checkInDoctor(5002);
+        checkOut(openVisitOut());
+        JsonObject sent = lastBody("DCRSubmit").getAsJsonObject("rcpa");
+        assertEquals(0, sent.getAsJsonArray("rcpaMaster").size());
+        assertEquals(0, sent.getAsJsonArray("cures").size());
+        assertEquals(0, sent.getAsJsonArray("compositions").size());
+    }
+
+    private void checkOut(DCRVisitOut out) {
+        ((EditText) out.getView().findViewById(R.id.doctorRemarks)).setText("Discussed Cardiol dosage");
+        tap(out, 14);
+        awaitUpload();
     }
 
     /** A visit to the stockist Sai Pharma Distributors checked in, its RCPA opened. */
