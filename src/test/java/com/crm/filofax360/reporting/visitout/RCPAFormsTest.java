@@ -332,6 +332,30 @@ public class RCPAFormsTest extends SubFormTest {
     }
 
     @Test
+    public void rcpaCollectionKeepsTheCategoriesAndRxConditionsLastPicked() {
+        checkInDoctor(5001);
+        tap(openVisitOut(), 39);
+        Dialog entry = ShadowDialog.getLatestDialog();
+        choose(entry.findViewById(R.id.ourProduct), "Cardiol");
+        pick(entry.findViewById(R.id.categoryMSP), "Diabetic");
+        pick(entry.findViewById(R.id.categoryMSP), "Cardiac");
+        pick(entry.findViewById(R.id.rxConditionMSP), "Hypertension", "Angina");
+        // Angina unticked again
+        pick(entry.findViewById(R.id.rxConditionMSP), "Angina");
+        ((EditText) entry.findViewById(R.id.ourQty)).setText("25");
+        LinearLayout competitors = entry.findViewById(R.id.compListLL);
+        ((EditText) competitors.getChildAt(0).findViewById(R.id.qty)).setText("5");
+        ((EditText) competitors.getChildAt(1).findViewById(R.id.qty)).setText("2");
+        entry.findViewById(R.id.save).performClick();
+        idle();
+
+        List<DCRRCPAMaster> saved = RCPARealmHelper.getDCRRCPAForm(dcr.getDcrId(), visit.getVisitId());
+        assertEquals(1, saved.size());
+        assertEquals("[Cardiac, Diabetic]", saved.get(0).getFrequency());
+        assertEquals("[Hypertension]", saved.get(0).getDose());
+    }
+
+    @Test
     public void stockStatementEntryDeletedTakesItsOrderOffTheVisit() {
         checkInDoctor(5001);
         tap(openVisitOut(), 36);
