@@ -300,7 +300,10 @@ public class VisualList extends ParentFragment {
                                             videoFiles.add(file1.getAbsolutePath());
                                         }
                                     }
-                                    playVideoDialog(videoFiles.get(currentVideoIndex));
+                                    if (videoFiles.isEmpty())
+                                        Toast.makeText(context, R.string.visual_not_download_click_download, Toast.LENGTH_SHORT).show();
+                                    else
+                                        playVideoDialog(videoFiles.get(currentVideoIndex));
                                 }
                             } else {
                                 Intent intent = new Intent(getActivity(), VisualPreview.class);
@@ -409,25 +412,24 @@ public class VisualList extends ParentFragment {
                 String str = EndPoint.VISUAL_FILE_DOWNLOAD_URL + sessionEmp.getEmpId() + "/" + visualId + "/" + sessionEmp.getCompanyCode();
                 Log.d(TAG, str);
                 URL url = new URL(str);
-                // This connection is used only to read the content length. The bytes are read from
-                // a separate stream opened by url.openStream().
+                // The content length and the bytes both come from this one connection.
                 URLConnection conection = url.openConnection();
                 conection.connect();
                 int lenghtOfFile = conection.getContentLength();
-                InputStream input = new BufferedInputStream(url.openStream());
-                OutputStream output = new FileOutputStream(zipFile);
-                byte[] data = new byte[1024];
-                long total = 0;
-                while ((count = input.read(data)) != -1) {
-                    total += count;
-                    // Percent of bytes received. For example, 51200 of 102400 gives 50. total is a
-                    // long, so total * 100 does not overflow int for large files.
-                    publishProgress("" + (int) ((total * 100) / lenghtOfFile));
-                    output.write(data, 0, count);
+                try (InputStream input = new BufferedInputStream(conection.getInputStream());
+                     OutputStream output = new FileOutputStream(zipFile)) {
+                    byte[] data = new byte[1024];
+                    long total = 0;
+                    while ((count = input.read(data)) != -1) {
+                        total += count;
+                        // Percent of bytes received. For example, 51200 of 102400 gives 50. total is a
+                        // long, so total * 100 does not overflow int for large files.
+                        if (lenghtOfFile > 0)
+                            publishProgress("" + (int) ((total * 100) / lenghtOfFile));
+                        output.write(data, 0, count);
+                    }
+                    output.flush();
                 }
-                output.flush();
-                output.close();
-                input.close();
 
                 String unzipLocation = null;
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -439,6 +441,10 @@ public class VisualList extends ParentFragment {
 
             } catch (Exception e) {
                 e.printStackTrace();
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                    DeleteRecursive(new File(context.getDataDir() + "/" + visualId + File.separator));
+                }
+                return "error";
             }
             return null;
         }
@@ -455,6 +461,8 @@ public class VisualList extends ParentFragment {
         @Override
         protected void onPostExecute(String unused) {
             mProgressDialog.dismiss();
+            if (unused != null)
+                Toast.makeText(context, R.string.try_again, Toast.LENGTH_LONG).show();
             action.setText(checkFiles(new File(context.getDataDir() + "/" + visualId + File.separator)) ? R.string.sl_delete : R.string.sl_download);
         }
     }
