@@ -13,15 +13,22 @@ import android.widget.TextView;
 import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.fragment.visual.VisualPlaning;
 import com.crm.filofax360.reporting.fragment.visual.VisualPlanningNew;
+import com.crm.filofax360.reporting.realmHelper.VisualRealmHelper;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpServer;
 import com.welmetec.multispinnerfilter.MultiSpinnerSearch;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URI;
 
 /** VI4: plan a visual for a doctor, upload the plans, sync them back. */
 public class VisualPlanningTest extends VisualTest {
@@ -67,6 +74,43 @@ public class VisualPlanningTest extends VisualTest {
         waitFor(() -> ((TextView) plansView().findViewById(R.id.last_refresh_time)).getText().toString().matches("Last Update : \\d.*"));
         assertEquals(1, rows(shownList));
         assertEquals("Cardiol: once-daily control", ((TextView) shownList.getChildAt(0).findViewById(R.id.visualTitle)).getText().toString());
+    }
+
+    @Test
+    public void aRefreshAnsweredWithAnErrorStatusKeepsTheStoredPlans() throws IOException {
+        openHome();
+        catalogue();
+        VisualPlaning plans = (VisualPlaning) drawer("VISUAL_PLANING");
+        plans.getView().findViewById(R.id.newPlan).performClick();
+        VisualPlanningNew form = (VisualPlanningNew) shown();
+        ((EditText) form.getView().findViewById(R.id.date)).setText("2026-12-24");
+        pick(form.getView().findViewById(R.id.clientList), "Dr. Anil Joshi");
+        pick(form.getView().findViewById(R.id.visualList), "Cardiol: once-daily control");
+        form.getView().findViewById(R.id.save).performClick();
+        plans = (VisualPlaning) shown();
+        ViewGroup list = plans.getView().findViewById(R.id.planList);
+        assertEquals(1, rows(list));
+
+        // The company's server answers the plan list with an error status (not a session end).
+        server.stop();
+        HttpServer failing = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), URI.create(server.rootUrl()).getPort()), 0);
+        failing.createContext("/", ex -> {
+            byte[] body = "{\"apiResponse\":{\"status\":9001,\"message\":\"Failed\"}}".getBytes();
+            ex.sendResponseHeaders(200, body.length);
+            ex.getResponseBody().write(body);
+            ex.close();
+        });
+        failing.start();
+        try {
+            plans.getView().findViewById(R.id.ic_refresh).performClick();
+            awaitLoader();
+        } finally {
+            failing.stop(0);
+        }
+        assertEquals(1, VisualRealmHelper.getVisualPlanList().size());
+        assertEquals(1, rows(list));
+        assertEquals("Dr. Anil Joshi", ((TextView) list.getChildAt(0).findViewById(R.id.clientName)).getText().toString());
+        assertEquals(home.getString(R.string.some_error_occured_pls_try_again), ShadowToast.getTextOfLatestToast());
     }
 
     private View plansView() {
