@@ -1481,6 +1481,8 @@ public class VisitDialog {
             if (!videoFiles.isEmpty()) {
                 currentVideoIndex = 0;
                 playVideoDialog(videoFiles.get(currentVideoIndex));
+            } else {
+                Toast.makeText(context, R.string.visual_not_download_click_download, Toast.LENGTH_SHORT).show();
             }
 
         }
