@@ -3,13 +3,17 @@ package com.crm.filofax360.reporting.visitout;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.fragment.dcr.DCRHome;
 import com.crm.filofax360.reporting.fragment.dcr.DCRVisitOut;
 import com.crm.filofax360.reporting.model.realm.dcr.DCRVisitMaster;
+import com.crm.filofax360.reporting.model.realm.master.CustomerActivityMappingMaster;
+import com.crm.filofax360.reporting.model.realm.master.CustomerActivityMaster;
 import com.crm.filofax360.reporting.realmHelper.DCRRealmHelper;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -20,6 +24,8 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+
+import io.realm.Realm;
 
 /** V8, its edit half: a checked-out visit opened again from its card, changed and saved. */
 public class EditVisitTest extends SubFormTest {
@@ -68,6 +74,38 @@ public class EditVisitTest extends SubFormTest {
         checkInDoctor(5002);
         checkOut(openVisitOut());
         assertEquals(2, serverVisits());
+    }
+
+    @Test
+    public void visitEditedTwiceKeepsAndSendsOneRecordOfItsCustomerActivity() {
+        // Dr. Anil Joshi (5001) is mapped to one customer activity, a CME.
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
+        realm.createAllFromJson(CustomerActivityMaster.class, "[{\"activityId\": 1, \"title\": \"CME\", \"description\": \"Cardiology CME\", \"validUpTo\": \"2099-12-31\", \"activityStatus\": 0}]");
+        realm.createAllFromJson(CustomerActivityMappingMaster.class, "[{\"mappingId\": 1, \"customerId\": 5001, \"typeId\": 1, \"activityIds\": \"1\"}]");
+        realm.commitTransaction();
+        realm.close();
+        checkInDoctor(5001);
+        checkOut(openVisitOut());
+        int posted = server.received("DCRSubmit").size();
+
+        // edited: the CME was conducted after all
+        DCRVisitOut edit = editVisit(visit.getVisitId());
+        ViewGroup activities = edit.getView().findViewById(R.id.activityLL);
+        assertEquals(1, activities.getChildCount());
+        activities.getChildAt(0).findViewById(R.id.conducted).performClick();
+        tap(edit, 14);
+        waitFor(() -> server.received("DCRSubmit").size() == posted + 1);
+        assertEquals(1, DCRRealmHelper.getDCRActivityList(visit.getVisitId()).size());
+        assertEquals(0, DCRRealmHelper.getDCRActivityList(visit.getVisitId()).get(0).getAction());
+
+        // edited again and saved as it is
+        tap(editVisit(visit.getVisitId()), 14);
+        waitFor(() -> server.received("DCRSubmit").size() == posted + 2);
+        assertEquals(1, DCRRealmHelper.getDCRActivityList(visit.getVisitId()).size());
+        JsonArray sent = lastBody("DCRSubmit").getAsJsonArray("customerActivities");
+        assertEquals(1, sent.size());
+        assertEquals(0, sent.get(0).getAsJsonObject().get("action").getAsInt());
     }
 
     private int serverVisits() throws IOException {
