@@ -101,6 +101,20 @@ public class TPDeviationTest extends TPTest {
     }
 
     @Test
+    public void aRequestWithPartiesAndNoDoctorsIsSentWithItsParty() {
+        approvedPlan();
+        // The company then asks for parties, not doctors, in a plan's day.
+        server.setting("TP_VALIDATION", "{\"clientRequired\": true, \"doctorSelection\": false, \"partySelection\": true, \"routeRequired\": false, \"isMultiRoute\": {}, \"canSubmitTodayTp\": true, \"tpBeforeDOJ\": false}");
+        employeeHome();
+        requests = open(new TPDaviationRequest(), null);
+        Dialog form = formFor(YEAR, MONTH, TODAY);
+        pick(form.findViewById(R.ViewIds.partySL), "Sai Pharma Distributors");
+        ((EditText) form.findViewById(R.ViewIds.tpRemarks)).setText("Stock check at the stockist");
+        String sent = sentOnSave(form);
+        assertTrue(sent, sent.contains("Sai Pharma Distributors") && sent.contains("Shivaji Nagar"));
+    }
+
+    @Test
     public void aSecondDatePickedInTheFormPreselectsOnlyThatDaysAreaAndDoctor() {
         assumeTrue(TODAY < Calendar.getInstance().getActualMaximum(Calendar.DAY_OF_MONTH));
         employeeHome();
@@ -120,10 +134,7 @@ public class TPDeviationTest extends TPTest {
         Dialog form = formFor(YEAR, MONTH, TODAY);
         pickDate(form, YEAR, MONTH, TODAY + 1);
         ((EditText) form.findViewById(R.ViewIds.tpRemarks)).setText("Clinic closed");
-        int before = server.received("SaveTPDeviationRequest").size();
-        form.findViewById(R.ViewIds.save).performClick();
-        waitFor(() -> server.received("SaveTPDeviationRequest").size() > before);
-        String sent = server.received("SaveTPDeviationRequest").get(before);
+        String sent = sentOnSave(form);
         assertTrue(sent, sent.contains("Kothrud") && sent.contains("Dr. Sunita Rao"));
         assertFalse(sent, sent.contains("Shivaji Nagar") || sent.contains("Dr. Anil Joshi"));
     }
@@ -177,5 +188,13 @@ public class TPDeviationTest extends TPTest {
                 && ShadowDialog.getLatestDialog().findViewById(R.id.title) != null);
         assertEquals(home.getString(R.string.session_expire),
                 ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.title)).getText().toString());
+    }
+
+    /** Saves the form and returns the request that the server received for it. */
+    private String sentOnSave(Dialog form) {
+        int before = server.received("SaveTPDeviationRequest").size();
+        form.findViewById(R.ViewIds.save).performClick();
+        waitFor(() -> server.received("SaveTPDeviationRequest").size() > before);
+        return server.received("SaveTPDeviationRequest").get(before);
     }
 }
