@@ -46,14 +46,19 @@ public abstract class TPTest extends OrdersTest {
 
     /** TPHome -> Submit TP -> this month, or next -> TPSubmit, once the server's plan of the month has been read. */
     TPSubmit openSubmit(boolean nextMonth) {
+        return nextMonth ? openSubmit(NEXT_MONTH, NEXT_YEAR) : openSubmit(0, YEAR);
+    }
+
+    /** TPHome -> Submit TP -> the given later month (0: this month) -> TPSubmit, once its plan has been read. */
+    TPSubmit openSubmit(int laterMonth, int laterYear) {
         TPHome tpHome = open(new TPHome(), null);
         tpHome.getView().findViewById(R.id.stp).performClick();
-        if (nextMonth) {
-            month = NEXT_MONTH;
-            year = NEXT_YEAR;
+        if (laterMonth != 0) {
+            month = laterMonth;
+            year = laterYear;
             // The picker's first row is this month; the rows after it are January to December.
-            ((Spinner) ShadowDialog.getLatestDialog().findViewById(R.id.month)).setSelection(NEXT_MONTH);
-            ((Spinner) ShadowDialog.getLatestDialog().findViewById(R.id.year)).setSelection(NEXT_YEAR - YEAR);
+            ((Spinner) ShadowDialog.getLatestDialog().findViewById(R.id.month)).setSelection(laterMonth);
+            ((Spinner) ShadowDialog.getLatestDialog().findViewById(R.id.year)).setSelection(laterYear - YEAR);
         }
         clickInDialog(R.id.actionLL);
         waitFor(() -> shown() instanceof TPSubmit);

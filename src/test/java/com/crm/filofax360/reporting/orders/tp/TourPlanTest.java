@@ -1,9 +1,12 @@
 package com.crm.filofax360.reporting.orders.tp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -29,6 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Calendar;
 import java.util.List;
 
 /** T1, T3, T4: the tour plan home, planning days of next month and sending them for approval. */
@@ -65,7 +69,7 @@ public class TourPlanTest extends TPTest {
     public void aPlannedDayIsStoredWithItsAreaClientAndWorkWith() {
         employeeHome();
         planDay(openSubmit(true), 3);
-        TPMaster tp = TPRealmHelper.getTPMaster(101, NEXT_MONTH, NEXT_YEAR);
+        TPMaster tp = TPRealmHelper.getTPMaster(101, month, year);
         TPDaySubmitMaster day = TPRealmHelper.getSubmittedDayMaster(tp.getTpId(), 3);
         assertEquals("Field Work", day.getDayType());
         assertEquals("Cardio detailing", day.getDayComments());
@@ -98,11 +102,62 @@ public class TourPlanTest extends TPTest {
         add.getView().findViewById(R.id.save).performClick();
         ShadowLooper.idleMainLooper();
 
-        TPMaster tp = TPRealmHelper.getTPMaster(101, NEXT_MONTH, NEXT_YEAR);
+        TPMaster tp = TPRealmHelper.getTPMaster(101, month, year);
         TPDaySubmitMaster day = TPRealmHelper.getSubmittedDayMaster(tp.getTpId(), 6);
         List<TPSubmittedAreaMaster> areas = TPRealmHelper.getOneDaySubmittedArea(tp.getTpId(), day.getDayId());
         assertEquals(1, areas.size());
         assertEquals("Pimpri", areas.get(0).getAreaName());
+    }
+
+    @Test
+    public void withTodaysPlanBarredTheSameDayOfALaterMonthIsPlanned() {
+        // The first month after this one that has a day of today's number: next month unless it is shorter.
+        Calendar later = Calendar.getInstance();
+        later.set(Calendar.DAY_OF_MONTH, 1);
+        do {
+            later.add(Calendar.MONTH, 1);
+        } while (later.getActualMaximum(Calendar.DAY_OF_MONTH) < TODAY);
+        server.setting("TP_VALIDATION", "{\"clientRequired\": true, \"doctorSelection\": true, \"partySelection\": false, \"routeRequired\": false, \"isMultiRoute\": {}, \"canSubmitTodayTp\": false, \"tpBeforeDOJ\": false}");
+        employeeHome();
+        // Today itself is refused as it is tapped.
+        openSubmit(false).getView().findViewById(R.id.addTP).performClick();
+        MaterialCalendarView today = shown().getView().findViewById(R.id.calendarView);
+        assertTrue(tapDay(today, TODAY));
+        assertEquals(home.getString(R.string.you_cant_submit_today_submit), ShadowToast.getTextOfLatestToast());
+        assertTrue(today.getSelectedDates().isEmpty());
+
+        // The day of that month with today's number is a day like any other.
+        openSubmit(later.get(Calendar.MONTH) + 1, later.get(Calendar.YEAR)).getView().findViewById(R.id.addTP).performClick();
+        AddOneDayTP add = (AddOneDayTP) shown();
+        assertTrue(tapDay(add.getView().findViewById(R.id.calendarView), TODAY));
+        ((Spinner) add.getView().findViewById(R.id.workType)).setSelection(0);
+        ShadowLooper.idleMainLooper();
+        pick(add.getView().findViewById(R.id.areaSL), "Shivaji Nagar");
+        pick(add.getView().findViewById(R.id.doctorSL), "Dr. Anil Joshi");
+        ((EditText) add.getView().findViewById(R.id.tpRemarks)).setText("Cardio detailing");
+        add.getView().findViewById(R.id.save).performClick();
+        ShadowLooper.idleMainLooper();
+        TPMaster tp = TPRealmHelper.getTPMaster(101, month, year);
+        assertNotNull(ShadowToast.getTextOfLatestToast(), tp);
+        assertNotNull(TPRealmHelper.getSubmittedDayMaster(tp.getTpId(), TODAY));
+    }
+
+    /** Taps the day of the shown month with the given number, as a finger does; false if there is none to tap. */
+    static boolean tapDay(View root, int day) {
+        if ("DayView".equals(root.getClass().getSimpleName()) && root.isEnabled()
+                && String.valueOf(day).equals(((TextView) root).getText().toString())) {
+            root.performClick();
+            ShadowLooper.idleMainLooper();
+            return true;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                if (tapDay(((ViewGroup) root).getChildAt(i), day)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     @Test
@@ -142,7 +197,7 @@ public class TourPlanTest extends TPTest {
         cards.getChildAt(0).findViewById(R.id.delete).performClick();
         assertTrue(textInDialog(R.id.msg).contains(" 4 - "));
         clickInDialog(R.id.bt2);
-        TPMaster tp = TPRealmHelper.getTPMaster(101, NEXT_MONTH, NEXT_YEAR);
+        TPMaster tp = TPRealmHelper.getTPMaster(101, month, year);
         assertNull(TPRealmHelper.getSubmittedDayMaster(tp.getTpId(), 4));
         assertEquals(1, TPRealmHelper.getSubmittedDayList(tp.getTpId()).size());
         assertEquals(1, cards.getChildCount());
