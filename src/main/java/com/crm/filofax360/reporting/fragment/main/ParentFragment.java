@@ -522,9 +522,6 @@ public class ParentFragment extends Fragment implements GoogleApiClient.Connecti
     }
 
     /**
-     * Shows the exception message as a toast, so ctx must be a valid context on the main thread.
-     */
-    /**
      * Releases the camera that an in-app CameraX dialog bound to the fragment.
      */
     protected static void unbindCamera(Context context) {
@@ -535,6 +532,9 @@ public class ParentFragment extends Fragment implements GoogleApiClient.Connecti
         }
     }
 
+    /**
+     * Shows the exception message as a toast, so ctx must be a valid context on the main thread.
+     */
     public static void processException(Context ctx, Exception ex) {
         Toast.makeText(ctx, ex.getMessage(), Toast.LENGTH_SHORT).show();
         ex.printStackTrace();
