@@ -264,8 +264,8 @@ public class CameraAction extends Activity {
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
                                 exifInterface = new ExifInterface(inputStream);
                         } finally {
-                            closeStream(inputStream);
-                            closeStream(inputStream1);
+                            Utility.closeStream(inputStream);
+                            Utility.closeStream(inputStream1);
                         }
 
                         if (gallerySettings != null) {
@@ -344,17 +344,6 @@ public class CameraAction extends Activity {
         Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
         intent.setType("image/*");
         startActivityForResult(intent, 1000);
-    }
-
-    private static void closeStream(InputStream stream) {
-        if (stream == null) {
-            return;
-        }
-        try {
-            stream.close();
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
     }
 
     protected File createImageFile(Context context) throws IOException {

@@ -48,6 +48,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.math.BigDecimal;
@@ -271,6 +272,18 @@ public class Utility {
             return true;
         }
         return text != null && text.toLowerCase(Locale.US).contains(search.trim().toLowerCase(Locale.US));
+    }
+
+    /** Closes a stream that may be null; a failure to close is only logged. */
+    public static void closeStream(InputStream stream) {
+        if (stream == null) {
+            return;
+        }
+        try {
+            stream.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
     }
 
     /**

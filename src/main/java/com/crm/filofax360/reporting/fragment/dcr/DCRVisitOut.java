@@ -2839,16 +2839,16 @@ public class DCRVisitOut extends ParentFragment {
                         e.printStackTrace();
                     }
                     Bitmap bitmap = BitmapFactory.decodeStream(inputStreamBitmap1);
-                    closeStream(inputStreamBitmap1);
+                    Utility.closeStream(inputStreamBitmap1);
                     if (isFromProfileCard || isFromCollection) {
-                        closeStream(inputStreamBitmap);
+                        Utility.closeStream(inputStreamBitmap);
                     } else {
                         ExifInterface exif = null;
                         // ExifInterface accepts an InputStream only from API 24.
                         if (Build.VERSION.SDK_INT >= 24) {
                             exif = new ExifInterface(inputStreamBitmap);
                         }
-                        closeStream(inputStreamBitmap);
+                        Utility.closeStream(inputStreamBitmap);
                         if ("SelfieImage".equals(clickedType)) {
                             days = gallerySetting.getDaySelfi().getDays();
                             isCameraOnly = gallerySetting.getDaySelfi().isOnlyCamera();
@@ -2982,16 +2982,6 @@ public class DCRVisitOut extends ParentFragment {
         Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
         intent.setType("image/*");
         startActivityForResult(intent, 2000);
-    }
-
-    private void closeStream(InputStream stream) {
-        if (stream != null) {
-            try {
-                stream.close();
-            } catch (IOException e) {
-                e.printStackTrace();
-            }
-        }
     }
 
     /**
