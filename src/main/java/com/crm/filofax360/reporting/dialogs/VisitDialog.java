@@ -1481,7 +1481,8 @@ public class VisitDialog {
             if (!videoFiles.isEmpty()) {
                 currentVideoIndex = 0;
                 playVideoDialog(videoFiles.get(currentVideoIndex));
-            } else {
+            } else if (isDownloaded) {
+                // The last visual's folder holds no video; one not downloaded was told above.
                 Toast.makeText(context, R.string.visual_not_download_click_download, Toast.LENGTH_SHORT).show();
             }
 
