@@ -15,10 +15,6 @@ import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.fragment.dcr.DCRVisitOut;
 import com.crm.filofax360.reporting.fragment.rcpa.RCPAClient;
 import com.crm.filofax360.reporting.fragment.rcpa.RCPAParty;
-import com.crm.filofax360.reporting.model.location.LatLog;
-import com.crm.filofax360.reporting.model.realm.master.PartyMaster;
-import com.crm.filofax360.reporting.realmHelper.DCRRealmHelper;
-import com.crm.filofax360.reporting.realmHelper.MasterDataRealmHelper;
 import com.crm.filofax360.reporting.realmHelper.RCPARealmHelper;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
@@ -30,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Tag 12 and the RCPA forms of the visit. */
-public class RCPATest extends VisitOutTest {
+public class RCPATest extends SubFormTest {
 
     @Test
     public void doctorRCPAOfOurProductAgainstACompetitorIsSaved() {
@@ -112,17 +108,9 @@ public class RCPATest extends VisitOutTest {
         assertEquals(0, sent.getAsJsonArray("compositions").size());
     }
 
-    private void checkOut(DCRVisitOut out) {
-        ((EditText) out.getView().findViewById(R.id.doctorRemarks)).setText("Discussed Cardiol dosage");
-        tap(out, 14);
-        awaitUpload();
-    }
-
     /** A visit to the stockist Sai Pharma Distributors checked in, its RCPA opened. */
     private RCPAParty partyRCPA() {
-        PartyMaster party = MasterDataRealmHelper.getParty(6001);
-        visit = DCRRealmHelper.saveDCRParty("Shop", home, employee.getEmpId(), dcr.getDcrId(), party, new LatLog(18.515, 73.856),
-                party.getPartyType(), party.getPartyTypeId(), 2, 0, 0, 1);
+        checkInParty(6001);
         tap(openVisitOut(), 12);
         return (RCPAParty) shown();
     }
