@@ -3453,7 +3453,7 @@ public class DCRRealmHelper {
     public static DCRClientConversionMaster getDCRClientConversionMaster(long dcrId, long visitId, long customerId, long ourProductId, String competitorProduct) {
         Realm realm = Realm.getDefaultInstance();
         try {
-            DCRClientConversionMaster dcrClientConversionMaster = (DCRClientConversionMaster) realm
+            DCRClientConversionMaster dcrClientConversionMaster = realm
                     .where(DCRClientConversionMaster.class)
                     .equalTo("dcrId", dcrId)
                     .equalTo("visitId", visitId)
@@ -3484,7 +3484,7 @@ public class DCRRealmHelper {
     public static DCRClientConversionMaster getDCRClientConversionMaster(long dcrId, long visitId) {
         Realm realm = Realm.getDefaultInstance();
         try {
-            DCRClientConversionMaster dcrClientConversionMaster = (DCRClientConversionMaster) realm
+            DCRClientConversionMaster dcrClientConversionMaster = realm
                     .where(DCRClientConversionMaster.class)
                     .equalTo("dcrId", dcrId)
                     .equalTo("visitId", visitId)
@@ -3899,7 +3899,7 @@ public class DCRRealmHelper {
     public static DCRReVisitMaster getDCRRevisit(long dcrId, long visitId, long visitedToId) {
         Realm realm = Realm.getDefaultInstance();
         try {
-            DCRReVisitMaster dcrReVisitMaster = (DCRReVisitMaster) realm.where(DCRReVisitMaster.class)
+            DCRReVisitMaster dcrReVisitMaster = realm.where(DCRReVisitMaster.class)
                     .equalTo("dcrId", dcrId)
                     .equalTo("visitId", visitId)
                     .equalTo("visitedToId", visitedToId)
@@ -3970,7 +3970,7 @@ public class DCRRealmHelper {
     public static DCRSalesReturnMaster getDCRSalesReturn(long dcrId, long visitId, long product) {
         Realm realm = Realm.getDefaultInstance();
         try {
-            DCRSalesReturnMaster salesReturnMaster = (DCRSalesReturnMaster) realm
+            DCRSalesReturnMaster salesReturnMaster = realm
                     .where(DCRSalesReturnMaster.class)
                     .equalTo("dcrId", dcrId)
                     .equalTo("visitId", visitId)

@@ -29,7 +29,7 @@ public class MISRealmHelper {
     public static MISReportMaster getMISReportData(long dcrId, long empId) {
         Realm realm = Realm.getDefaultInstance();
         try {
-            MISReportMaster misReportMaster = (MISReportMaster) realm.where(MISReportMaster.class).equalTo("dcrId", Long.valueOf(dcrId)).equalTo("empId", Long.valueOf(empId)).findFirst();
+            MISReportMaster misReportMaster = realm.where(MISReportMaster.class).equalTo("dcrId", Long.valueOf(dcrId)).equalTo("empId", Long.valueOf(empId)).findFirst();
             if (misReportMaster == null) {
                 return null;
             }
@@ -105,7 +105,7 @@ public class MISRealmHelper {
     public static boolean deleteAllMIS(long dcrId) {
         Realm realm = Realm.getDefaultInstance();
         try {
-            MISReportMaster misReportMaster = (MISReportMaster) realm.where(MISReportMaster.class).equalTo("dcrId", Long.valueOf(dcrId)).findFirst();
+            MISReportMaster misReportMaster = realm.where(MISReportMaster.class).equalTo("dcrId", Long.valueOf(dcrId)).findFirst();
             if (misReportMaster != null) {
                 RealmResults findAll = realm.where(MISPaymentDetailsMaster.class).equalTo("dcrId", Long.valueOf(dcrId)).findAll();
                 RealmResults findAll2 = realm.where(MISSalesDetailsMaster.class).equalTo("dcrId", Long.valueOf(dcrId)).findAll();
@@ -314,7 +314,7 @@ public class MISRealmHelper {
         Realm realm = Realm.getDefaultInstance();
         try {
             // The first report with this dcrId is taken, whatever its empId.
-            MISReportMaster misReportMaster = (MISReportMaster) realm.where(MISReportMaster.class).equalTo("dcrId", Long.valueOf(dcrId)).findFirst();
+            MISReportMaster misReportMaster = realm.where(MISReportMaster.class).equalTo("dcrId", Long.valueOf(dcrId)).findFirst();
             if (misReportMaster != null) {
                 misSubmitServerForm.setMisMaster(realm.copyFromRealm(misReportMaster));
             }
@@ -437,7 +437,7 @@ public class MISRealmHelper {
     public static MISDetailsMaster getMISDetails() {
         Realm realm = Realm.getDefaultInstance();
         try {
-            MISDetailsMaster misDetailsMaster = (MISDetailsMaster) realm.where(MISDetailsMaster.class).findFirst();
+            MISDetailsMaster misDetailsMaster = realm.where(MISDetailsMaster.class).findFirst();
             if (misDetailsMaster == null) {
                 return null;
             }
@@ -492,7 +492,7 @@ public class MISRealmHelper {
     public static MISSalesAndRecoveryMaster getMISTypeData(long dcrId, long misId, long typeId) {
         Realm realm = Realm.getDefaultInstance();
         try {
-            MISSalesAndRecoveryMaster misSalesAndRecoveryMaster = (MISSalesAndRecoveryMaster) realm.where(MISSalesAndRecoveryMaster.class).equalTo("dcrId", Long.valueOf(dcrId)).equalTo("misId", Long.valueOf(misId)).equalTo("typeId", Long.valueOf(typeId)).findFirst();
+            MISSalesAndRecoveryMaster misSalesAndRecoveryMaster = realm.where(MISSalesAndRecoveryMaster.class).equalTo("dcrId", Long.valueOf(dcrId)).equalTo("misId", Long.valueOf(misId)).equalTo("typeId", Long.valueOf(typeId)).findFirst();
             if (misSalesAndRecoveryMaster == null) {
                 return null;
             }

@@ -376,7 +376,7 @@ public class MasterDataRealmHelper {
             if (cityIds != null && cityIds.length != 0) {
                 results.in("areaId", cityIds);
             }
-            RealmResults<AreaMaster> areas = (RealmResults<AreaMaster>) results.findAll().sort("areaName");
+            RealmResults<AreaMaster> areas = results.findAll().sort("areaName");
 
             if (areas != null && areas.size() > 0) {
                 return realm.copyFromRealm(areas);

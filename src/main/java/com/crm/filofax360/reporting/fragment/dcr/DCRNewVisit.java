@@ -202,7 +202,7 @@ public class DCRNewVisit extends ParentFragment {
             // duplicate-mobile check.
             dcr = DCRRealmHelper.getDcrMaster(sessionEmp.getEmpId(), DateTool.getCurrentDate("yyyy-MM-dd"));
             AjxTextView area = view.findViewById(R.id.area);
-            area.setText((String) appSettings.get("AREA") + " " + getResources().getString(R.string.name));
+            area.setText(appSettings.get("AREA") + " " + getResources().getString(R.string.name));
             doctorName = view.findViewById(R.id.doctorName);
             specialization = view.findViewById(R.id.specialization);
             this.isOnlineWorking = MasterDataRealmHelper.isOnlineWorking();
@@ -300,7 +300,7 @@ public class DCRNewVisit extends ParentFragment {
             LinearLayout partyTypeLL = view.findViewById(R.id.partyTypeLL);
 
             if (visitToType == 1) {
-                titleName.setText((String) appSettings.get("DOCTOR") + " " + getResources().getString(R.string.name));
+                titleName.setText(appSettings.get("DOCTOR") + " " + getResources().getString(R.string.name));
             }
             Spinner dobDay = view.findViewById(R.id.date);
             Spinner dobMonth = view.findViewById(R.id.month);
@@ -474,7 +474,7 @@ public class DCRNewVisit extends ParentFragment {
                     } else {
                         genderLL.setVisibility(View.VISIBLE);
                         TextView genderHeader =  view.findViewById(R.id.genderHeader);
-                        genderHeader.setText((String) appSettings.get("GENDER"));
+                        genderHeader.setText(appSettings.get("GENDER"));
                         if (Utility.getBoolean(formValidation.get("GENDER"))) {
                             genderStar.setVisibility(View.VISIBLE);
                         }
@@ -485,7 +485,7 @@ public class DCRNewVisit extends ParentFragment {
                     } else {
                         pracTypeLL.setVisibility(View.VISIBLE);
                         TextView pracTypeHeader =  view.findViewById(R.id.pracTypeHeader);
-                        pracTypeHeader.setText((String) appSettings.get("PRACTICE_TYPE"));
+                        pracTypeHeader.setText(appSettings.get("PRACTICE_TYPE"));
                         if (Utility.getBoolean(formValidation.get("PRACTICE_TYPE"))) {
                             practicTypeStar.setVisibility(View.VISIBLE);
                         }
@@ -496,7 +496,7 @@ public class DCRNewVisit extends ParentFragment {
                     } else {
                         monthlyVisitLL.setVisibility(View.VISIBLE);
                         TextView monVisitHeader =  view.findViewById(R.id.monthVisitHeader);
-                        monVisitHeader.setText((String) appSettings.get("MONTHLY_VISIT"));
+                        monVisitHeader.setText(appSettings.get("MONTHLY_VISIT"));
                         if (Utility.getBoolean(formValidation.get("MONTHLY_VISIT"))) {
                             monthlyVisitStar.setVisibility(View.VISIBLE);
                         }
@@ -1012,13 +1012,13 @@ public class DCRNewVisit extends ParentFragment {
                                             Toast.makeText(context, R.string.pls_enter_monthly_bus, Toast.LENGTH_LONG).show();
                                             return;
                                         } else if (finalDoctorNewForm.isExpMonthlyBusiness() && Utility.getBoolean(formValidation.get("EXP_MOTHLY_BIZ")) && "".equals(expmonthlyBus.getText().toString())) {
-                                            Toast.makeText(context, getResources().getString(R.string.pls_enter) + " " + (String) appSettings.get("EXP_MOTHLY_BIZ"), Toast.LENGTH_LONG).show();
+                                            Toast.makeText(context, getResources().getString(R.string.pls_enter) + " " + appSettings.get("EXP_MOTHLY_BIZ"), Toast.LENGTH_LONG).show();
                                             return;
                                         } else if (finalDoctorNewForm.isActualMonthlyBusiness() && Utility.getBoolean(formValidation.get("ACTUAL_MOTHLY_BIZ")) && "".equals(actualMonthlyBus.getText().toString())) {
-                                            Toast.makeText(context, getResources().getString(R.string.pls_enter) + " " + (String) appSettings.get("ACTUAL_MOTHLY_BIZ"), Toast.LENGTH_LONG).show();
+                                            Toast.makeText(context, getResources().getString(R.string.pls_enter) + " " + appSettings.get("ACTUAL_MOTHLY_BIZ"), Toast.LENGTH_LONG).show();
                                             return;
                                         } else if (finalDoctorNewForm.isPriority() && Utility.getBoolean(formValidation.get("PRIORITY_MODE")) && (selectedPriority == null || "".equals(selectedPriority))) {
-                                            Toast.makeText(context, getResources().getString(R.string.pls_enter) + " " + (String) appSettings.get("PRIORITY"), Toast.LENGTH_LONG).show();
+                                            Toast.makeText(context, getResources().getString(R.string.pls_enter) + " " + appSettings.get("PRIORITY"), Toast.LENGTH_LONG).show();
                                             return;
                                         } else {
 
@@ -1306,9 +1306,9 @@ public class DCRNewVisit extends ParentFragment {
                 visitMaster.setVisitedToType(1);
                 // For doctors, the type id comes from the visit type mapping under "Doctor", and
                 // partyTypeId copies it.
-                visitMaster.setVisitedToTypeId(Utility.getLong((String) MasterDataRealmHelper.getVisitTypeMapping().get("Doctor")));
+                visitMaster.setVisitedToTypeId(Utility.getLong(MasterDataRealmHelper.getVisitTypeMapping().get("Doctor")));
                 visitMaster.setPartyTypeId(visitMaster.getVisitedToTypeId());
-                visitMaster.setVisitedToTypeName((String) appSettings.get("DOCTOR"));
+                visitMaster.setVisitedToTypeName(appSettings.get("DOCTOR"));
                 visitMaster.setTypeCategoryName("DOCTOR");
                 visitMaster.setSpecialization(speciality == null ? "N/A" : speciality.getSpeciality());
             } else {

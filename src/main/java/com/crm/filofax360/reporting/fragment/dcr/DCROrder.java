@@ -1292,11 +1292,11 @@ public class DCROrder extends ParentFragment {
                     // This compares against the same "Select" + setting text built for spinner
                     // entry 0. If either side changes, a placeholder could be saved as a real
                     // size.
-                    if (selectedSize.equals("Select" + (String) appSettings.get("SIZE"))) {
+                    if (selectedSize.equals("Select" + appSettings.get("SIZE"))) {
                         Toast.makeText(context, getResources().getString(R.string.please_select) + " " + appSettings.get("SIZE"), Toast.LENGTH_LONG).show();
                         return;
                     }
-                    if (selectedColor.equals("Select" + (String) appSettings.get("COLOR"))) {
+                    if (selectedColor.equals("Select" + appSettings.get("COLOR"))) {
                         Toast.makeText(context, getResources().getString(R.string.please_select) + " " + appSettings.get("COLOR"), Toast.LENGTH_LONG).show();
                         return;
                     }

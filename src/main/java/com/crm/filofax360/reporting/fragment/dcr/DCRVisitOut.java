@@ -1717,7 +1717,7 @@ public class DCRVisitOut extends ParentFragment {
         List<Long> ids = new ArrayList<>();
         // The QR employee id is always added first, so ids is never empty here. For example,
         // qrEmpId 0 with picks 12 and 15 gives "0, 12, 15".
-        ids.add((long) visit.getQrEmpId());
+        ids.add(visit.getQrEmpId());
         for (int i = 0; i < list.size(); i++) {
             ids.add(list.get(i).getEmpId());
         }

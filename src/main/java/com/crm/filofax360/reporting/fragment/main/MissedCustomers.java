@@ -198,7 +198,7 @@ public class MissedCustomers extends ParentFragment {
                                     + "-01";
                             // The offset from the first of the month is whatever DATEDIFF returns.
                             // It is passed to dateCalculate without changing the sign.
-                            n = (int) DateTool.DATEDIFF(DateTool.getCurrentDate("yyyy-MM-dd"), currentMonth);
+                            n = DateTool.DATEDIFF(DateTool.getCurrentDate("yyyy-MM-dd"), currentMonth);
                             getCustomersList(DateTool.dateCalculate(DateTool.getCurrentDate("yyyy-MM-dd"), "yyyy-MM-dd", n), radioSelected, selectedEmpId);
                         } else {
                             // "Last 15 Days" is stripped to "15", and the window starts 15 days

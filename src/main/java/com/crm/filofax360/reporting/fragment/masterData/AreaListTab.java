@@ -364,15 +364,15 @@ public class AreaListTab extends ParentFragment {
         dialog.getWindow().setLayout(Session.WIDTH, ViewGroup.LayoutParams.WRAP_CONTENT);
         // The keyboard stays hidden when the sheet opens, and the window resizes once it appears.
         dialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN|WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
-        ParentFragment.setHeading(dialog, R.string.ic_location_marker, getResources().getString(R.string.create) + " " + (String) appSettings.get("AREA"));
+        ParentFragment.setHeading(dialog, R.string.ic_location_marker, getResources().getString(R.string.create) + " " + appSettings.get("AREA"));
         TextView area = (TextView) dialog.findViewById(R.id.area);
         TextView code = (TextView) dialog.findViewById(R.id.code);
         TextView type = (TextView) dialog.findViewById(R.id.type);
         TextView actionIcon = (TextView) dialog.findViewById(R.id.actionIcon);
         actionIcon.setVisibility(View.GONE);
-        area.setText((String) appSettings.get("AREA") + " " + getResources().getString(R.string.name));
-        code.setText((String) appSettings.get("AREA") + " " + getResources().getString(R.string.code));
-        type.setText((String) appSettings.get("AREA") + " " + getResources().getString(R.string.type));
+        area.setText(appSettings.get("AREA") + " " + getResources().getString(R.string.name));
+        code.setText(appSettings.get("AREA") + " " + getResources().getString(R.string.code));
+        type.setText(appSettings.get("AREA") + " " + getResources().getString(R.string.type));
         areaName = (EditText) dialog.findViewById(R.id.areaName);
         areaCode = (EditText) dialog.findViewById(R.id.areaCode);
         areaPin = (EditText) dialog.findViewById(R.id.pin);

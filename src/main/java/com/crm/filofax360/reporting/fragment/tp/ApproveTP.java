@@ -132,7 +132,7 @@ public class ApproveTP extends ParentFragment {
 
             TextView headerBar = view.findViewById(R.id.hd);
             if (headerBar != null) {
-                headerBar.setText(headerBar.getText() + " " + (String) DateTool.MONTH_SN.get(Integer.valueOf(month)) + "-" + year);
+                headerBar.setText(headerBar.getText() + " " + DateTool.MONTH_SN.get(Integer.valueOf(month)) + "-" + year);
             }
             actionCheckBox.setOnCheckedChangeListener((compoundButton, b) -> {
                 if (b) {
@@ -407,7 +407,7 @@ public class ApproveTP extends ParentFragment {
                 count++;
                 if (day.getDayTypeId()!=1L) wwLL.setVisibility(View.GONE);
 
-                ((TextView) v.findViewById(R.id.date)).setText(day.getTpDate() + " - " + (String) DateTool.MONTH_SN.get(Integer.valueOf(month)) + " - " + year);
+                ((TextView) v.findViewById(R.id.date)).setText(day.getTpDate() + " - " + DateTool.MONTH_SN.get(Integer.valueOf(month)) + " - " + year);
                 ((TextView) v.findViewById(R.id.area)).setText(areas);
                 ((TextView) v.findViewById(R.id.workWith)).setText(workWith);
                 ((TextView) v.findViewById(R.id.remarks)).setText(day.getDayComments().equals("") ? "No Remarks" : day.getDayComments());

@@ -75,8 +75,8 @@ public class VisualPlanningNew extends ParentFragment {
             date = (EditText) view.findViewById(R.id.date);
 
             dateFormatter = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
-            ((TextView) view.findViewById(R.id.dl)).setText((String) appSettings.get("DOCTOR") + getResources().getString(R.string.list));
-            ((TextView) view.findViewById(R.id.pl)).setText((String) appSettings.get("VENDOR") + getResources().getString(R.string.list));
+            ((TextView) view.findViewById(R.id.dl)).setText(appSettings.get("DOCTOR") + getResources().getString(R.string.list));
+            ((TextView) view.findViewById(R.id.pl)).setText(appSettings.get("VENDOR") + getResources().getString(R.string.list));
 
             showClientList(null);
             showPartyList(null);
@@ -268,7 +268,7 @@ public class VisualPlanningNew extends ParentFragment {
             action.setVisibility(View.VISIBLE);
             cancel.setVisibility(View.VISIBLE);
 
-            ((TextView) dialog.findViewById(R.id.hText)).setText("Select " + (String) appSettings.get("AREA"));
+            ((TextView) dialog.findViewById(R.id.hText)).setText("Select " + appSettings.get("AREA"));
 
             for (int i = 0; i < areas.size(); i++) {
                 View inflate = View.inflate(context, R.layout.aler_single_row, null);
@@ -346,7 +346,7 @@ public class VisualPlanningNew extends ParentFragment {
                 Toast.makeText(context, R.string.pls_select_date, Toast.LENGTH_SHORT).show();
             } else if ((selectedClient == null || selectedClient.size() == 0)
                     && (selectedParty == null || selectedParty.size() == 0)) {
-                Toast.makeText(context, getResources().getString(R.string.pls_select) + " " + (String) appSettings.get("DOCTOR") + " or " + (String) appSettings.get("PARTY") + ". ", Toast.LENGTH_SHORT).show();
+                Toast.makeText(context, getResources().getString(R.string.pls_select) + " " + appSettings.get("DOCTOR") + " or " + appSettings.get("PARTY") + ". ", Toast.LENGTH_SHORT).show();
                 return;
             } else if (selectedVisuals.size() == 0) {
                 Toast.makeText(context, R.string.pls_select_visual, Toast.LENGTH_SHORT).show();
