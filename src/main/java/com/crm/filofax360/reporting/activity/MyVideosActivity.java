@@ -48,9 +48,9 @@ public class MyVideosActivity extends AppCompatActivity {
 
         // Inflated without a parent, then attached to the container below.
         View view = View.inflate(context,R.layout.videos_single_card,null);
-        CardView myVideosCV=(CardView)view.findViewById(R.id.myVideosCV);
-        TextView heading=(TextView)view.findViewById(R.id.header);
-        TextView descp=(TextView)view.findViewById(R.id.shotDisc);
+        CardView myVideosCV=view.findViewById(R.id.myVideosCV);
+        TextView heading=view.findViewById(R.id.header);
+        TextView descp=view.findViewById(R.id.shotDisc);
         myVideosCV.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

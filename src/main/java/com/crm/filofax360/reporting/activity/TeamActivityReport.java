@@ -60,7 +60,7 @@ public class TeamActivityReport extends AppCompatActivity implements WebChromeCl
         context = this;
         try {
 
-            mWebView = (WebView) findViewById(R.ViewIds.webView);
+            mWebView = findViewById(R.ViewIds.webView);
             mWebView.getSettings().setJavaScriptEnabled(true);
 
             this.getWindow().setSoftInputMode(
@@ -92,7 +92,7 @@ public class TeamActivityReport extends AppCompatActivity implements WebChromeCl
                 }
             });
 
-            AjxTextView close = (AjxTextView) findViewById(R.ViewIds.close);
+            AjxTextView close = findViewById(R.ViewIds.close);
             close.setOnClickListener(v -> {
 
                 TeamActivityReport.this.close();
@@ -149,10 +149,10 @@ public class TeamActivityReport extends AppCompatActivity implements WebChromeCl
     private void close() {
         final BottomSheetDialog dialog = new BottomSheetDialog(context, R.style.bottomSheetDialog);
         dialog.setContentView(R.layout.alert_bottom_sheet);
-        TextView title = (TextView) dialog.findViewById(R.id.title);
-        TextView msg = (TextView) dialog.findViewById(R.id.msg);
-        LinearLayout bt1 = (LinearLayout) dialog.findViewById(R.id.bt1);
-        LinearLayout bt2 = (LinearLayout) dialog.findViewById(R.id.bt2);
+        TextView title = dialog.findViewById(R.id.title);
+        TextView msg = dialog.findViewById(R.id.msg);
+        LinearLayout bt1 = dialog.findViewById(R.id.bt1);
+        LinearLayout bt2 = dialog.findViewById(R.id.bt2);
 
         dialog.setCancelable(false);
         title.setText(context.getResources().getString(R.string.close));

@@ -428,12 +428,12 @@ public class UserSetup extends Activity {
 
             BottomSheetDialog dialog = new BottomSheetDialog(UserSetup.this, R.style.bottomSheetDialog);
             dialog.setContentView(R.layout.alert_bottom_sheet);
-            TextView title = (TextView) dialog.findViewById(R.id.title);
-            TextView msg = (TextView) dialog.findViewById(R.id.msg);
-            TextView saveTT = (TextView) dialog.findViewById(R.id.saveTT);
+            TextView title = dialog.findViewById(R.id.title);
+            TextView msg = dialog.findViewById(R.id.msg);
+            TextView saveTT = dialog.findViewById(R.id.saveTT);
 
-            LinearLayout bt1 = (LinearLayout) dialog.findViewById(R.id.bt1);
-            LinearLayout bt2 = (LinearLayout) dialog.findViewById(R.id.bt2);
+            LinearLayout bt1 = dialog.findViewById(R.id.bt1);
+            LinearLayout bt2 = dialog.findViewById(R.id.bt2);
 
             saveTT.setText(R.string.close);
 

@@ -145,15 +145,15 @@ public class VisualPreview extends Activity {
                         WindowManager.LayoutParams.FLAG_FULLSCREEN);
                 setContentView(R.layout.pager_card);
 
-                view_flipper = (ViewFlipper) findViewById(R.id.view_flipper);
+                view_flipper = findViewById(R.id.view_flipper);
 
-                zoomButton = (ImageView) findViewById(R.id.zoomButton);
-                showVisName = (ImageView) findViewById(R.id.showVisName);
-                visNameLL = (LinearLayout) findViewById(R.id.visualsNameLL);
-                showVNameIconDown = (ImageView) findViewById(R.id.showVNameIconDown);
-                vNameSlideLL = (LinearLayout) findViewById(R.id.vNameSlideLL);
-                bhImage = (ImageView) findViewById(R.id.bhImage);
-                addMoreVisuals = (LinearLayout) findViewById(R.id.addMoreVisuals);
+                zoomButton = findViewById(R.id.zoomButton);
+                showVisName = findViewById(R.id.showVisName);
+                visNameLL = findViewById(R.id.visualsNameLL);
+                showVNameIconDown = findViewById(R.id.showVNameIconDown);
+                vNameSlideLL = findViewById(R.id.vNameSlideLL);
+                bhImage = findViewById(R.id.bhImage);
+                addMoreVisuals = findViewById(R.id.addMoreVisuals);
 
                 addMoreVisuals.setOnClickListener(view -> {
                     new VisitDialog(context).visualDialog(viewerId, viewerType, dcrId, visitId, null,
@@ -270,13 +270,13 @@ public class VisualPreview extends Activity {
                 if (vrr) {
                     setContentView(R.layout.visual_feedback_dialog);
 
-                    ratingBar = (RatingBar) findViewById(R.id.ratingBar);
+                    ratingBar = findViewById(R.id.ratingBar);
                     remarks = (EditText) findViewById(R.id.remarks);
-                    LinearLayout save = (LinearLayout) findViewById(R.id.save);
-                    LinearLayout cancel = (LinearLayout) findViewById(R.id.cancel);
+                    LinearLayout save = findViewById(R.id.save);
+                    LinearLayout cancel = findViewById(R.id.cancel);
 
-                    AjxTextView hIcon = (AjxTextView) findViewById(R.id.hIcon);
-                    TextView hText = (TextView) findViewById(R.id.hText);
+                    AjxTextView hIcon = findViewById(R.id.hIcon);
+                    TextView hText = findViewById(R.id.hText);
 
                     hIcon.setText(R.string.hi_visual);
                     hText.setText(R.string.visual_item_feedback);
@@ -321,15 +321,15 @@ public class VisualPreview extends Activity {
                     cancel.setOnClickListener(view -> {
                         Dialog d = new VisitDialog(context).cancelDialog();
                         d.show();
-                        LinearLayout save1 = (LinearLayout) d.findViewById(R.id.save);
-                        LinearLayout cancel1 = (LinearLayout) d.findViewById(R.id.discard);
-                        AjxTextView hIcon1 = (AjxTextView) d.findViewById(R.id.hIcon);
-                        TextView hText1 = (TextView) d.findViewById(R.id.hText);
+                        LinearLayout save1 = d.findViewById(R.id.save);
+                        LinearLayout cancel1 = d.findViewById(R.id.discard);
+                        AjxTextView hIcon1 = d.findViewById(R.id.hIcon);
+                        TextView hText1 = d.findViewById(R.id.hText);
 
                         hIcon1.setText(R.string.hi_edit);
                         hText1.setText(R.string.cancel_remarks);
 
-                        EditText rem = (EditText) d.findViewById(R.id.cancelRemarks);
+                        EditText rem = d.findViewById(R.id.cancelRemarks);
 
                         save1.setOnClickListener(new View.OnClickListener() {
                             @Override
@@ -488,8 +488,8 @@ public class VisualPreview extends Activity {
 
         try {
             View view = View.inflate(context, R.layout.visual_name_button, null);
-            TextView vName = (TextView) view.findViewById(R.id.visualName);
-            CardView cv1 = (CardView) view.findViewById(R.id.visualTabColorCV);
+            TextView vName = view.findViewById(R.id.visualName);
+            CardView cv1 = view.findViewById(R.id.visualTabColorCV);
 
             vName.setText(slideTitle);
             cv1.setTag(i);
@@ -562,12 +562,12 @@ public class VisualPreview extends Activity {
             mBehavior.setPeekHeight(height);
         });
 
-        TextView title = (TextView) mBottomSheetDialog.findViewById(R.id.title);
-        TextView msg = (TextView) mBottomSheetDialog.findViewById(R.id.msg);
-        TextView saveTT = (TextView) mBottomSheetDialog.findViewById(R.id.saveTT);
+        TextView title = mBottomSheetDialog.findViewById(R.id.title);
+        TextView msg = mBottomSheetDialog.findViewById(R.id.msg);
+        TextView saveTT = mBottomSheetDialog.findViewById(R.id.saveTT);
 
-        LinearLayout bt1 = (LinearLayout) mBottomSheetDialog.findViewById(R.id.bt1);
-        LinearLayout bt2 = (LinearLayout) mBottomSheetDialog.findViewById(R.id.bt2);
+        LinearLayout bt1 = mBottomSheetDialog.findViewById(R.id.bt1);
+        LinearLayout bt2 = mBottomSheetDialog.findViewById(R.id.bt2);
 
         saveTT.setText(R.string.yes);
         // Not cancelable: the user must choose a button. bt1 only dismisses the sheet and stays in
@@ -621,7 +621,7 @@ public class VisualPreview extends Activity {
                 for (VisualsStringMaster f : slides) {
                     View customLayout = LayoutInflater.from(context).inflate(R.layout.visual_view_card, null, false);
 
-                    ImageView reusableImage = (ImageView) customLayout.findViewById(R.id.imagView);
+                    ImageView reusableImage = customLayout.findViewById(R.id.imagView);
                     // screenType comes from preferences with a default of "". Only "Full Screen"
                     // stretches the slide; anything else keeps its aspect ratio.
                     if (screenType.equals("Full Screen")) {
@@ -680,7 +680,7 @@ public class VisualPreview extends Activity {
                     View customLayout = LayoutInflater.from(context).inflate(R.layout.visual_view_card, null, false);
 
                     ImageView imgBackFL = customLayout.findViewById(R.id.imgBackFL);
-                    ImageView reusableImage = (ImageView) customLayout.findViewById(R.id.imagView);
+                    ImageView reusableImage = customLayout.findViewById(R.id.imagView);
                     if (screenType.equals("Full Screen")) {
                         reusableImage.setScaleType(ImageView.ScaleType.FIT_XY);
                     } else {
@@ -723,8 +723,8 @@ public class VisualPreview extends Activity {
         dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
         dialog.setContentView(R.layout.image_zooming_dialog);
         dialog.setCancelable(false);
-        ImageView close = (ImageView) dialog.findViewById(R.id.closeDialog);
-        ZoomageView img = (ZoomageView) dialog.findViewById(R.id.img);
+        ImageView close = dialog.findViewById(R.id.closeDialog);
+        ZoomageView img = dialog.findViewById(R.id.img);
 
         img.setImageBitmap(bitmap);
         close.setOnClickListener(v -> {

@@ -105,10 +105,10 @@ public class DCRClientProductStockAdapter extends RecyclerView.Adapter<DCRClient
 
             public MyViewHolder(View view) {
                 super(view);
-                name = (TextView) view.findViewById(R.id.product);
-                pack= (TextView) view.findViewById(R.id.pack);
-                qty = (EditText) view.findViewById(R.id.qty);
-                stockView= (LinearLayout) view.findViewById(R.id.stockView);
+                name = view.findViewById(R.id.product);
+                pack= view.findViewById(R.id.pack);
+                qty = view.findViewById(R.id.qty);
+                stockView= view.findViewById(R.id.stockView);
 
             }
         }

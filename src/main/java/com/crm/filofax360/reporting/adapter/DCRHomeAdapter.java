@@ -86,8 +86,8 @@ public class DCRHomeAdapter extends RecyclerView.Adapter<DCRHomeAdapter.MyViewHo
         public MyViewHolder(View view) {
             super(view);
             heading = (TextView) view.findViewById(R.id.heading);
-             rowCard = (CardView) view.findViewById(R.id.rowCard);
-             rowLL = (LinearLayout) view.findViewById(R.id.rowLL);
+             rowCard = view.findViewById(R.id.rowCard);
+             rowLL = view.findViewById(R.id.rowLL);
              icon =view.findViewById(R.id.icon);
         }
 

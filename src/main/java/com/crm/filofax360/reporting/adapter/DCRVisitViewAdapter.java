@@ -61,10 +61,10 @@ public class DCRVisitViewAdapter extends BaseExpandableListAdapter {
             convertView = infalInflater.inflate(R.layout.dcr_doctor_list_item, null);
         }
 
-        final TextView productName = (TextView) convertView.findViewById(R.ViewIds.productName);
-        final TextView productQty = (TextView) convertView.findViewById(R.ViewIds.productQty);
-        final TextView productPob = (TextView) convertView.findViewById(R.ViewIds.pob);
-        final TextView productRemaks = (TextView) convertView.findViewById(R.ViewIds.productRemaks);
+        final TextView productName = convertView.findViewById(R.ViewIds.productName);
+        final TextView productQty = convertView.findViewById(R.ViewIds.productQty);
+        final TextView productPob = convertView.findViewById(R.ViewIds.pob);
+        final TextView productRemaks = convertView.findViewById(R.ViewIds.productRemaks);
 
         // Appending "" makes the number into text. Passing a bare int to setText would be read as
         // a string resource id.
@@ -108,8 +108,8 @@ public class DCRVisitViewAdapter extends BaseExpandableListAdapter {
             convertView = infalInflater.inflate(R.layout.dcr_doctor_list_group, null);
         }
 
-        final TextView doctorName = (TextView) convertView.findViewById(R.ViewIds.doctorName);
-        final TextView area = (TextView) convertView.findViewById(R.ViewIds.area);
+        final TextView doctorName = convertView.findViewById(R.ViewIds.doctorName);
+        final TextView area = convertView.findViewById(R.ViewIds.area);
 
         doctorName.setText(headerTitle.getVisitedToName());
         area.setText(headerTitle.getAreaName());

@@ -79,7 +79,7 @@ public class TPSubmitAdapter extends BaseAdapter {
            ((AjxTextView) view.findViewById(R.id.tvPrice)).setText("" + product.getEmpName());
 
            // присваиваем чекбоксу обработчик
-           CheckBox cbBuy = (CheckBox) view.findViewById(R.id.cbBox);
+           CheckBox cbBuy = view.findViewById(R.id.cbBox);
            // The listener and the tag are set before setChecked, so the change event from a reused
            // checkbox updates the item at this position and not the one the view showed before.
            cbBuy.setOnCheckedChangeListener(myCheckChangList);

@@ -157,21 +157,21 @@ public class VisitAdapter extends RecyclerView.Adapter<VisitAdapter.MyView> {
 
         MyView(View view) {
             super(view);
-            clientName = (TextView) view.findViewById(R.id.clientName);
-            speciality = (TextView) view.findViewById(R.id.speciality);
-            areaName = (TextView) view.findViewById(R.id.areaName);
-            visitTime = (TextView) view.findViewById(R.id.visitTime);
-            visitCardLL = (LinearLayout) view.findViewById(R.id.visitCardLL);
-            orderValue = (TextView) view.findViewById(R.id.orderValue);
-            visitWarningMsgLL = (LinearLayout) view.findViewById(R.id.visitWarningMsgLL);
+            clientName = view.findViewById(R.id.clientName);
+            speciality = view.findViewById(R.id.speciality);
+            areaName = view.findViewById(R.id.areaName);
+            visitTime = view.findViewById(R.id.visitTime);
+            visitCardLL = view.findViewById(R.id.visitCardLL);
+            orderValue = view.findViewById(R.id.orderValue);
+            visitWarningMsgLL = view.findViewById(R.id.visitWarningMsgLL);
             defaultWarningVisibility = visitWarningMsgLL.getVisibility();
             defaultCardBackground = visitCardLL.getBackground() == null ? null : visitCardLL.getBackground().getConstantState();
-            sample = (TextView) view.findViewById(R.id.sample);
-            image = (CircleImageView) view.findViewById(R.id.image);
+            sample = view.findViewById(R.id.sample);
+            image = view.findViewById(R.id.image);
 
-            action1 = (LinearLayout) view.findViewById(R.id.action1);
-            action2 = (LinearLayout) view.findViewById(R.id.action2);
-            action3 = (LinearLayout) view.findViewById(R.id.action3);
+            action1 = view.findViewById(R.id.action1);
+            action2 = view.findViewById(R.id.action2);
+            action3 = view.findViewById(R.id.action3);
             action1.setOnClickListener(this);
 
             // Shared view is read-only, so every action is hidden.

@@ -18,10 +18,10 @@ public class BottomSheetsDialogs {
         // Outside taps do not close the sheet. Only bt1 or bt2 dismiss it.
         dialog.setCanceledOnTouchOutside(false);
 
-        TextView title = (TextView) dialog.findViewById(R.id.title);
-        TextView message = (TextView) dialog.findViewById(R.id.msg);
-        Button bt1 = (Button) dialog.findViewById(R.id.bt1);
-        Button bt2 = (Button) dialog.findViewById(R.id.bt2);
+        TextView title = dialog.findViewById(R.id.title);
+        TextView message = dialog.findViewById(R.id.msg);
+        Button bt1 = dialog.findViewById(R.id.bt1);
+        Button bt2 = dialog.findViewById(R.id.bt2);
 
         bt1.setOnClickListener(new View.OnClickListener() {
             @Override

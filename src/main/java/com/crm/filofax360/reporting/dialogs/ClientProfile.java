@@ -37,27 +37,27 @@ public class ClientProfile {
         // Any exception while binding is only printed. If it happens before show(), no dialog
         // appears.
         try {
-            docName = (TextView) dialog.findViewById(R.id.dName);
-            type = (TextView) dialog.findViewById(R.id.cType);
-            backButton = (AjxTextView) dialog.findViewById(R.id.backButton);
-            closeButton = (AjxTextView) dialog.findViewById(R.id.closeButton);
-            name = (TextView) dialog.findViewById(R.id.docName);
-            code = (TextView) dialog.findViewById(R.id.docCode);
-            mobileNo = (TextView) dialog.findViewById(R.id.mobileNo);
-            secondMobileNo = (TextView) dialog.findViewById(R.id.altMobileNo);
-            email = (TextView) dialog.findViewById(R.id.docEmail);
-            address = (TextView) dialog.findViewById(R.id.docAddress);
-            monthlyBusiness = (TextView) dialog.findViewById(R.id.monthlyBusiness);
-            dob = (TextView) dialog.findViewById(R.id.docDob);
-            doa = (TextView) dialog.findViewById(R.id.docDoa);
-            LinearLayout doaLL = (LinearLayout) dialog.findViewById(R.id.doaLL);
-            LinearLayout dobLL = (LinearLayout) dialog.findViewById(R.id.dobLL);
-            category = (TextView) dialog.findViewById(R.id.docCategory);
-            monthlyVisit = (TextView) dialog.findViewById(R.id.monthlyVisit);
-            TextView speciality = (TextView) dialog.findViewById(R.id.speciality);
-            TextView degree = (TextView) dialog.findViewById(R.id.degree);
-            TextView dn = (TextView) dialog.findViewById(R.id.dn);
-            TextView dc = (TextView) dialog.findViewById(R.id.dc);
+            docName = dialog.findViewById(R.id.dName);
+            type = dialog.findViewById(R.id.cType);
+            backButton = dialog.findViewById(R.id.backButton);
+            closeButton = dialog.findViewById(R.id.closeButton);
+            name = dialog.findViewById(R.id.docName);
+            code = dialog.findViewById(R.id.docCode);
+            mobileNo = dialog.findViewById(R.id.mobileNo);
+            secondMobileNo = dialog.findViewById(R.id.altMobileNo);
+            email = dialog.findViewById(R.id.docEmail);
+            address = dialog.findViewById(R.id.docAddress);
+            monthlyBusiness = dialog.findViewById(R.id.monthlyBusiness);
+            dob = dialog.findViewById(R.id.docDob);
+            doa = dialog.findViewById(R.id.docDoa);
+            LinearLayout doaLL = dialog.findViewById(R.id.doaLL);
+            LinearLayout dobLL = dialog.findViewById(R.id.dobLL);
+            category = dialog.findViewById(R.id.docCategory);
+            monthlyVisit = dialog.findViewById(R.id.monthlyVisit);
+            TextView speciality = dialog.findViewById(R.id.speciality);
+            TextView degree = dialog.findViewById(R.id.degree);
+            TextView dn = dialog.findViewById(R.id.dn);
+            TextView dc = dialog.findViewById(R.id.dc);
 
             name.setText(data.getDoctorName());
             docName.setText(data.getDoctorName());
@@ -116,49 +116,49 @@ public class ClientProfile {
         dialog.getWindow().setLayout(-1, -1);
 
         try {
-            backButton = (AjxTextView) dialog.findViewById(R.id.backButton);
-            closeButton = (AjxTextView) dialog.findViewById(R.id.closeButton);
-            CircleImageView profileImage = (CircleImageView) dialog.findViewById(R.id.profile_image);
-            type = (TextView) dialog.findViewById(R.id.cType);
-            docName = (TextView) dialog.findViewById(R.id.dName);
-            dName = (TextView) dialog.findViewById(R.id.dn);
-            TextView dCode = (TextView) dialog.findViewById(R.id.dc);
+            backButton = dialog.findViewById(R.id.backButton);
+            closeButton = dialog.findViewById(R.id.closeButton);
+            CircleImageView profileImage = dialog.findViewById(R.id.profile_image);
+            type = dialog.findViewById(R.id.cType);
+            docName = dialog.findViewById(R.id.dName);
+            dName = dialog.findViewById(R.id.dn);
+            TextView dCode = dialog.findViewById(R.id.dc);
             // The doctor labels in dc and dn are replaced with party_code and party_name.
             dCode.setText(R.string.party_code);
 
             // The party view shows the contact-person and GST rows and hides the rows with ids dl
             // and sl.
-            LinearLayout cpLL2 = (LinearLayout) dialog.findViewById(R.id.cp2);
+            LinearLayout cpLL2 = dialog.findViewById(R.id.cp2);
             cpLL2.setVisibility(View.VISIBLE);
 
-            LinearLayout docLL = (LinearLayout) dialog.findViewById(R.id.dl);
+            LinearLayout docLL = dialog.findViewById(R.id.dl);
             docLL.setVisibility(View.GONE);
 
-            LinearLayout speciality = (LinearLayout) dialog.findViewById(R.id.sl);
+            LinearLayout speciality = dialog.findViewById(R.id.sl);
             speciality.setVisibility(View.GONE);
 
-            LinearLayout cpLL = (LinearLayout) dialog.findViewById(R.id.cp1);
+            LinearLayout cpLL = dialog.findViewById(R.id.cp1);
             cpLL.setVisibility(View.VISIBLE);
 
-            LinearLayout gstLL = (LinearLayout) dialog.findViewById(R.id.gst);
+            LinearLayout gstLL = dialog.findViewById(R.id.gst);
             gstLL.setVisibility(View.VISIBLE);
 
-            TextView cp1Name = (TextView) dialog.findViewById(R.id.personName);
-            TextView cp2Name = (TextView) dialog.findViewById(R.id.secondPersonName);
-            TextView gst = (TextView) dialog.findViewById(R.id.partyGSTNo);
-            name = (TextView) dialog.findViewById(R.id.docName);
+            TextView cp1Name = dialog.findViewById(R.id.personName);
+            TextView cp2Name = dialog.findViewById(R.id.secondPersonName);
+            TextView gst = dialog.findViewById(R.id.partyGSTNo);
+            name = dialog.findViewById(R.id.docName);
             docName.setText(data.getPartyName());
             dName.setText(R.string.party_name);
-            code = (TextView) dialog.findViewById(R.id.docCode);
-            mobileNo = (TextView) dialog.findViewById(R.id.mobileNo);
-            secondMobileNo = (TextView) dialog.findViewById(R.id.altMobileNo);
-            email = (TextView) dialog.findViewById(R.id.docEmail);
-            address = (TextView) dialog.findViewById(R.id.docAddress);
-            monthlyBusiness = (TextView) dialog.findViewById(R.id.monthlyBusiness);
-            dob = (TextView) dialog.findViewById(R.id.docDob);
-            doa = (TextView) dialog.findViewById(R.id.docDoa);
-            monthlyVisit = (TextView) dialog.findViewById(R.id.monthlyVisit);
-            category = (TextView) dialog.findViewById(R.id.docCategory);
+            code = dialog.findViewById(R.id.docCode);
+            mobileNo = dialog.findViewById(R.id.mobileNo);
+            secondMobileNo = dialog.findViewById(R.id.altMobileNo);
+            email = dialog.findViewById(R.id.docEmail);
+            address = dialog.findViewById(R.id.docAddress);
+            monthlyBusiness = dialog.findViewById(R.id.monthlyBusiness);
+            dob = dialog.findViewById(R.id.docDob);
+            doa = dialog.findViewById(R.id.docDoa);
+            monthlyVisit = dialog.findViewById(R.id.monthlyVisit);
+            category = dialog.findViewById(R.id.docCategory);
 
             // Replaces the layout's default picture with store_face for parties.
             profileImage.setImageResource(R.drawable.store_face);

@@ -27,34 +27,34 @@ public class EmployeeProfile {
         final Dialog dialog = new Dialog(context, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         dialog.setContentView(R.layout.employee_profile);
         try {
-            name = (TextView) dialog.findViewById(ViewIds.name);
-            type = (TextView) dialog.findViewById(ViewIds.cType);
+            name = dialog.findViewById(ViewIds.name);
+            type = dialog.findViewById(ViewIds.cType);
 
-            TextView empName = (TextView) dialog.findViewById(ViewIds.empName);
-            TextView empCode = (TextView) dialog.findViewById(ViewIds.empCode);
-            TextView father = (TextView) dialog.findViewById(ViewIds.father);
-            TextView mother = (TextView) dialog.findViewById(ViewIds.mother);
-            TextView panNo = (TextView) dialog.findViewById(ViewIds.panNo);
-            TextView aadhar = (TextView) dialog.findViewById(ViewIds.aadhar);
-            TextView lastEmp = (TextView) dialog.findViewById(ViewIds.lastEmp);
+            TextView empName = dialog.findViewById(ViewIds.empName);
+            TextView empCode = dialog.findViewById(ViewIds.empCode);
+            TextView father = dialog.findViewById(ViewIds.father);
+            TextView mother = dialog.findViewById(ViewIds.mother);
+            TextView panNo = dialog.findViewById(ViewIds.panNo);
+            TextView aadhar = dialog.findViewById(ViewIds.aadhar);
+            TextView lastEmp = dialog.findViewById(ViewIds.lastEmp);
             // The view with the experience id shows total experience, while maxQualification shows
             // the highest qualification.
-            TextView qualification = (TextView) dialog.findViewById(ViewIds.experience);
-            TextView city = (TextView) dialog.findViewById(ViewIds.empCity);
-            TextView state = (TextView) dialog.findViewById(ViewIds.empState);
-            TextView division = (TextView) dialog.findViewById(ViewIds.empDivision);
-            TextView designation = (TextView) dialog.findViewById(ViewIds.empDesignation);
-            TextView doj = (TextView) dialog.findViewById(ViewIds.empDOJ);
-            TextView maxQualification = (TextView) dialog.findViewById(ViewIds.empQualification);
-            dob = (TextView) dialog.findViewById(ViewIds.empDob);
-            doa = (TextView) dialog.findViewById(ViewIds.empDoa);
-            mobileNo = (TextView) dialog.findViewById(ViewIds.mobileNo);
-            secondMobileNo = (TextView) dialog.findViewById(ViewIds.altMobileNo);
-            email = (TextView) dialog.findViewById(ViewIds.empEmail);
-            address = (TextView) dialog.findViewById(ViewIds.empAddress);
+            TextView qualification = dialog.findViewById(ViewIds.experience);
+            TextView city = dialog.findViewById(ViewIds.empCity);
+            TextView state = dialog.findViewById(ViewIds.empState);
+            TextView division = dialog.findViewById(ViewIds.empDivision);
+            TextView designation = dialog.findViewById(ViewIds.empDesignation);
+            TextView doj = dialog.findViewById(ViewIds.empDOJ);
+            TextView maxQualification = dialog.findViewById(ViewIds.empQualification);
+            dob = dialog.findViewById(ViewIds.empDob);
+            doa = dialog.findViewById(ViewIds.empDoa);
+            mobileNo = dialog.findViewById(ViewIds.mobileNo);
+            secondMobileNo = dialog.findViewById(ViewIds.altMobileNo);
+            email = dialog.findViewById(ViewIds.empEmail);
+            address = dialog.findViewById(ViewIds.empAddress);
 
-            backButton = (AjxTextView) dialog.findViewById(ViewIds.backButton);
-            closeButton = (AjxTextView) dialog.findViewById(ViewIds.closeButton);
+            backButton = dialog.findViewById(ViewIds.backButton);
+            closeButton = dialog.findViewById(ViewIds.closeButton);
             //set popup profile values
 
             name.setText(team.getEmpName());

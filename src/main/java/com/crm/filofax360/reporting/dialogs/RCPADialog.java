@@ -51,14 +51,14 @@ public class RCPADialog {
             dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             Utility.setHeading(dialog, R.string.hi_doctor, headings.get("DOCTOR") + " List");
 
-            final LinearLayout cancelLayout = (LinearLayout) dialog.findViewById(R.id.cancel);
-            final LinearLayout saveLayout = (LinearLayout) dialog.findViewById(R.id.save);
+            final LinearLayout cancelLayout = dialog.findViewById(R.id.cancel);
+            final LinearLayout saveLayout = dialog.findViewById(R.id.save);
 
-            final Spinner client = (Spinner) dialog.findViewById(R.id.client);
+            final Spinner client = dialog.findViewById(R.id.client);
 
-            final EditText rcpaMonthlyPrescription = (EditText) dialog.findViewById(R.id.rcpaMonthlyPrescription);
-            final EditText ourMonthlyPrescription = (EditText) dialog.findViewById(R.id.ourMonthlyPrescription);
-            final EditText nClient = (EditText) dialog.findViewById(R.id.nClient);
+            final EditText rcpaMonthlyPrescription = dialog.findViewById(R.id.rcpaMonthlyPrescription);
+            final EditText ourMonthlyPrescription = dialog.findViewById(R.id.ourMonthlyPrescription);
+            final EditText nClient = dialog.findViewById(R.id.nClient);
 
             final List<DoctorMaster> clients = MasterDataRealmHelper.getDoctorList(0L);
             Collections.sort(clients, new DoctorSort.SortByName());
@@ -106,8 +106,8 @@ public class RCPADialog {
                         // The card is built after dismissal and appended to doctorNameLayout,
                         // which is then made visible.
                         final View card = View.inflate(context, R.layout.rcpa_doctor_row, null);
-                        TextView nameView = (TextView) card.findViewById(R.id.drName);
-                        TextView deleteView = (TextView) card.findViewById(R.id.drDelete);
+                        TextView nameView = card.findViewById(R.id.drName);
+                        TextView deleteView = card.findViewById(R.id.drDelete);
                         nameView.setText(rcpaClient.getClientName());
                         deleteView.setOnClickListener(new View.OnClickListener() {
                             @Override

@@ -36,8 +36,8 @@ public class Reminders {
 
             dialog.getWindow().setLayout(Session.WIDTH, ViewGroup.LayoutParams.WRAP_CONTENT);
 
-            TextView headingView = (TextView) dialog.findViewById(R.id.hd);
-            TextView closeView = (TextView) dialog.findViewById(R.id.close);
+            TextView headingView = dialog.findViewById(R.id.hd);
+            TextView closeView = dialog.findViewById(R.id.close);
 
             headingView.setText(type);
 
@@ -52,7 +52,7 @@ public class Reminders {
             // year part is dropped. With fewer than three parts the split throws, the catch
             // reports it, and the dialog stays hidden.
             List<BirthDay> birthDayList = MasterDataRealmHelper.getBirthDayList(Utility.getInt(yyyy_MM_dd.split("-")[1]), Utility.getInt(yyyy_MM_dd.split("-")[2]));
-            LinearLayout reminderList = (LinearLayout) dialog.findViewById(R.id.rcl);
+            LinearLayout reminderList = dialog.findViewById(R.id.rcl);
             if (birthDayList != null && birthDayList.size() > 0) {
                 for (BirthDay birthDay : birthDayList) {
                     ReminderListBinding row = ReminderListBinding.inflate(LayoutInflater.from(context), reminderList, true);

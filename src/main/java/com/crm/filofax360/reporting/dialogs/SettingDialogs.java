@@ -71,20 +71,20 @@ public class SettingDialogs {
             dialog.getWindow().setLayout(Session.WIDTH, ViewGroup.LayoutParams.WRAP_CONTENT);
             Utility.setHeading(dialog, R.string.hi_lock, R.string.change_pin);
 
-            EditText ol1 = (EditText) dialog.findViewById(R.id.oPin1);
-            EditText ol2 = (EditText) dialog.findViewById(R.id.oPin2);
-            EditText ol3 = (EditText) dialog.findViewById(R.id.oPin3);
-            EditText ol4 = (EditText) dialog.findViewById(R.id.oPin4);
+            EditText ol1 = dialog.findViewById(R.id.oPin1);
+            EditText ol2 = dialog.findViewById(R.id.oPin2);
+            EditText ol3 = dialog.findViewById(R.id.oPin3);
+            EditText ol4 = dialog.findViewById(R.id.oPin4);
 
-            EditText p1 = (EditText) dialog.findViewById(R.id.pin1);
-            EditText p2 = (EditText) dialog.findViewById(R.id.pin2);
-            EditText p3 = (EditText) dialog.findViewById(R.id.pin3);
-            EditText p4 = (EditText) dialog.findViewById(R.id.pin4);
+            EditText p1 = dialog.findViewById(R.id.pin1);
+            EditText p2 = dialog.findViewById(R.id.pin2);
+            EditText p3 = dialog.findViewById(R.id.pin3);
+            EditText p4 = dialog.findViewById(R.id.pin4);
 
-            EditText rp1 = (EditText) dialog.findViewById(R.id.rPin1);
-            EditText rp2 = (EditText) dialog.findViewById(R.id.rPin2);
-            EditText rp3 = (EditText) dialog.findViewById(R.id.rPin3);
-            EditText rp4 = (EditText) dialog.findViewById(R.id.rPin4);
+            EditText rp1 = dialog.findViewById(R.id.rPin1);
+            EditText rp2 = dialog.findViewById(R.id.rPin2);
+            EditText rp3 = dialog.findViewById(R.id.rPin3);
+            EditText rp4 = dialog.findViewById(R.id.rPin4);
 
             // Typing in a field moves focus to the next one. The fourth field of each row has no
             // listener, so focus stays there.
@@ -100,8 +100,8 @@ public class SettingDialogs {
             rp2.addTextChangedListener(new TextListener(rp2, rp3));
             rp3.addTextChangedListener(new TextListener(rp3, rp4));
 
-            LinearLayout saveLayout = (LinearLayout) dialog.findViewById(R.id.save);
-            LinearLayout cancelLayout = (LinearLayout) dialog.findViewById(R.id.cancel);
+            LinearLayout saveLayout = dialog.findViewById(R.id.save);
+            LinearLayout cancelLayout = dialog.findViewById(R.id.cancel);
 
             final Dialog finalDialog = dialog;
             saveLayout.setOnClickListener(new View.OnClickListener() {
@@ -162,7 +162,7 @@ public class SettingDialogs {
         dialog.setContentView(R.layout.about_dialog);
         dialog.getWindow().setLayout(Session.WIDTH, ViewGroup.LayoutParams.WRAP_CONTENT);
 
-        TextView versionView = (TextView) dialog.findViewById(R.id.version);
+        TextView versionView = dialog.findViewById(R.id.version);
         versionView.setText("2131954291" + Utility.getAppVersionName(context)+" - "+Utility.getAppVersionCode(context));
         return dialog;
     }
@@ -182,17 +182,17 @@ public class SettingDialogs {
 
             Utility.setHeading(dialog, R.string.hi_feedback, R.string.app_feedback);
 
-            final EditText subject = (EditText) dialog.findViewById(R.id.subject);
-            final EditText msg = (EditText) dialog.findViewById(R.id.msg);
-            final EditText email = (EditText) dialog.findViewById(R.id.emailId);
+            final EditText subject = dialog.findViewById(R.id.subject);
+            final EditText msg = dialog.findViewById(R.id.msg);
+            final EditText email = dialog.findViewById(R.id.emailId);
 
-            TextView saveText = (TextView) dialog.findViewById(R.id.saveTT);
-            TextView saveIcon = (TextView) dialog.findViewById(R.id.saveIcon);
+            TextView saveText = dialog.findViewById(R.id.saveTT);
+            TextView saveIcon = dialog.findViewById(R.id.saveIcon);
             saveText.setText(R.string.send);
             saveIcon.setText(R.string.ic_send);
 
-            LinearLayout saveLayout = (LinearLayout) dialog.findViewById(R.id.save);
-            LinearLayout cancelLayout = (LinearLayout) dialog.findViewById(R.id.cancel);
+            LinearLayout saveLayout = dialog.findViewById(R.id.save);
+            LinearLayout cancelLayout = dialog.findViewById(R.id.cancel);
 
             saveLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -249,17 +249,17 @@ public class SettingDialogs {
             // One editor is shared by both rows' listeners.
             SharedPreferences.Editor editor = activity.getSharedPreferences("MyPrefsFile", Activity.MODE_PRIVATE).edit();
             dialog.setContentView(R.layout.alert_layout);
-            LinearLayout layout = (LinearLayout) dialog.findViewById(R.id.alertRowLL);
-            TextView headingView = (TextView) dialog.findViewById(R.id.hText);
+            LinearLayout layout = dialog.findViewById(R.id.alertRowLL);
+            TextView headingView = dialog.findViewById(R.id.hText);
             headingView.setText(R.string.visual_size);
 
             List<String> options = Arrays.asList("Full Screen", "Center");
 
             for (int i = 0; i < options.size(); i++) {
                 final View row = View.inflate(activity, R.layout.aler_single_row, null);
-                RadioButton radio = (RadioButton) row.findViewById(R.id.alertRB);
-                final CheckBox checkBox = (CheckBox) row.findViewById(R.id.alertCB);
-                final TextView alertTextView = (TextView) row.findViewById(R.id.alertRowText);
+                RadioButton radio = row.findViewById(R.id.alertRB);
+                final CheckBox checkBox = row.findViewById(R.id.alertCB);
+                final TextView alertTextView = row.findViewById(R.id.alertRowText);
                 alertTextView.setText(options.get(i));
                 checkBox.setVisibility(View.GONE);
                 radio.setVisibility(View.VISIBLE);
@@ -346,19 +346,19 @@ public class SettingDialogs {
         try {
             final Dialog dialog = new BottomSheetDialog(context, R.style.bottomSheet);
             dialog.setContentView(R.layout.alert_layout);
-            LinearLayout layout = (LinearLayout) dialog.findViewById(R.id.alertRowLL);
+            LinearLayout layout = dialog.findViewById(R.id.alertRowLL);
             // The dialog can't be dismissed by back or outside taps, so the user must pick a
             // language.
             dialog.setCancelable(false);
-            TextView hT = (TextView) dialog.findViewById(R.id.hText);
+            TextView hT = dialog.findViewById(R.id.hText);
             hT.setText(R.string.select_language);
             for (int i = 0; i < languageList.size(); i++) {
                 // A copy of the index for the listener, since the loop variable changes.
                 final int pos = i;
                 final View row = View.inflate(context, R.layout.aler_single_row, null);
-                RadioButton radio = (RadioButton) row.findViewById(R.id.alertRB);
-                CheckBox checkBox = (CheckBox) row.findViewById(R.id.alertCB);
-                TextView alertTextView = (TextView) row.findViewById(R.id.alertRowText);
+                RadioButton radio = row.findViewById(R.id.alertRB);
+                CheckBox checkBox = row.findViewById(R.id.alertCB);
+                TextView alertTextView = row.findViewById(R.id.alertRowText);
                 alertTextView.setText(languageList.get(i).getLanguage());
                 checkBox.setVisibility(View.GONE);
                 radio.setVisibility(View.VISIBLE);
@@ -400,11 +400,11 @@ public class SettingDialogs {
             dialog.setContentView(R.layout.alert_bottom_sheet);
             dialog.setCanceledOnTouchOutside(false);
 
-            TextView title = (TextView) dialog.findViewById(R.id.title);
-            TextView msg = (TextView) dialog.findViewById(R.id.msg);
-            TextView saveTT = (TextView) dialog.findViewById(R.id.saveTT);
-            LinearLayout cancelLayout = (LinearLayout) dialog.findViewById(R.id.bt1);
-            LinearLayout resetLayout = (LinearLayout) dialog.findViewById(R.id.bt2);
+            TextView title = dialog.findViewById(R.id.title);
+            TextView msg = dialog.findViewById(R.id.msg);
+            TextView saveTT = dialog.findViewById(R.id.saveTT);
+            LinearLayout cancelLayout = dialog.findViewById(R.id.bt1);
+            LinearLayout resetLayout = dialog.findViewById(R.id.bt2);
 
             title.setText(context.getResources().getString(R.string.reset_location));
             msg.setText(context.getResources().getString(R.string.reset_location_msg));

@@ -44,7 +44,7 @@ public class SignatureDialog {
         // was.
         this.dialog.setCancelable(false);
         //----------------------------------------- UI Initialization ----------------------------------------//
-        this.mSignaturePad = (SignaturePad) this.dialog.findViewById(R.ViewIds.signature_pad);
+        this.mSignaturePad = this.dialog.findViewById(R.ViewIds.signature_pad);
         // The listener reads mSaveButton and mClearButton when a callback runs, not when it is
         // registered, so it uses the views assigned further down.
         this.mSignaturePad.setOnSignedListener(new SignaturePad.OnSignedListener() {
@@ -64,9 +64,9 @@ public class SignatureDialog {
                 mClearButton.setEnabled(false);
             }
         });
-        this.discard = (LinearLayout) this.dialog.findViewById(R.ViewIds.discard);
-        this.mClearButton = (LinearLayout) this.dialog.findViewById(R.ViewIds.clear);
-        this.mSaveButton = (LinearLayout) this.dialog.findViewById(R.ViewIds.save);
+        this.discard = this.dialog.findViewById(R.ViewIds.discard);
+        this.mClearButton = this.dialog.findViewById(R.ViewIds.clear);
+        this.mSaveButton = this.dialog.findViewById(R.ViewIds.save);
         //----------------------------------------UI Listeners ----------------------------------------------//
         mClearButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -111,7 +111,7 @@ public class SignatureDialog {
         this.dialog.getWindow().setLayout(Session.WIDTH, Session.HEIGHT * 90 / 100);
         Utility.setHeading(this.dialog, R.string.hi_edit, R.string.signature_pad);
 
-        this.mSignaturePad = (SignaturePad) this.dialog.findViewById(R.ViewIds.signature_pad);
+        this.mSignaturePad = this.dialog.findViewById(R.ViewIds.signature_pad);
         this.mSignaturePad.setOnSignedListener(new SignaturePad.OnSignedListener() {
             @Override public void onStartSigning() { }
 
@@ -127,9 +127,9 @@ public class SignatureDialog {
                 mClearButton.setEnabled(false);
             }
         });
-        this.discard = (LinearLayout) this.dialog.findViewById(R.ViewIds.discard);
-        this.mClearButton = (LinearLayout) this.dialog.findViewById(R.ViewIds.clear);
-        this.mSaveButton = (LinearLayout) this.dialog.findViewById(R.ViewIds.save);
+        this.discard = this.dialog.findViewById(R.ViewIds.discard);
+        this.mClearButton = this.dialog.findViewById(R.ViewIds.clear);
+        this.mSaveButton = this.dialog.findViewById(R.ViewIds.save);
         //----------------------------------------UI Listeners ----------------------------------------------//
         mClearButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -169,7 +169,7 @@ public class SignatureDialog {
         this.dialog.getWindow().setLayout(Session.WIDTH, Session.HEIGHT * 90 / 100);
         Utility.setHeading(this.dialog, R.string.hi_edit, R.string.signature_pad);
         //----------------------------------------- UI Initialization ----------------------------------------//
-        this.mSignaturePad = (SignaturePad) this.dialog.findViewById(R.ViewIds.signature_pad);
+        this.mSignaturePad = this.dialog.findViewById(R.ViewIds.signature_pad);
         this.mSignaturePad.setOnSignedListener(new SignaturePad.OnSignedListener() {
             @Override public void onStartSigning() { }
 
@@ -185,9 +185,9 @@ public class SignatureDialog {
                 mClearButton.setEnabled(false);
             }
         });
-        this.discard = (LinearLayout) this.dialog.findViewById(R.ViewIds.discard);
-        this.mClearButton = (LinearLayout) this.dialog.findViewById(R.ViewIds.clear);
-        this.mSaveButton = (LinearLayout) this.dialog.findViewById(R.ViewIds.save);
+        this.discard = this.dialog.findViewById(R.ViewIds.discard);
+        this.mClearButton = this.dialog.findViewById(R.ViewIds.clear);
+        this.mSaveButton = this.dialog.findViewById(R.ViewIds.save);
         //----------------------------------------UI Listeners ----------------------------------------------//
         mClearButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -143,10 +143,10 @@ public class TPDialogs {
                 area = area.equals("") ? dayData.getDayType() : area;
                 workWith = workWith.equals("") ? "Self Working" : workWith;
 
-                TextView tvDate = (TextView) this.dialog.findViewById(R.ViewIds.date);
-                TextView tvArea = (TextView) this.dialog.findViewById(R.ViewIds.area);
-                TextView tvRemarks = (TextView) this.dialog.findViewById(R.ViewIds.remarks);
-                TextView tvWorkWith = (TextView) this.dialog.findViewById(R.ViewIds.workWith);
+                TextView tvDate = this.dialog.findViewById(R.ViewIds.date);
+                TextView tvArea = this.dialog.findViewById(R.ViewIds.area);
+                TextView tvRemarks = this.dialog.findViewById(R.ViewIds.remarks);
+                TextView tvWorkWith = this.dialog.findViewById(R.ViewIds.workWith);
 
                 tvDate.setText(day + " - " + DateTool.MONTH_SN.get(month) + " - " + year);
                 tvArea.setText(area);
@@ -199,10 +199,10 @@ public class TPDialogs {
                     area = area.equals("") ? dayData.getDayType() : area;
                     workWith = workWith.equals("") ? "Self Working" : workWith;
 
-                    TextView tvDate = (TextView) this.dialog.findViewById(R.ViewIds.date);
-                    TextView tvArea = (TextView) this.dialog.findViewById(R.ViewIds.area);
-                    TextView tvRemarks = (TextView) this.dialog.findViewById(R.ViewIds.remarks);
-                    TextView tvWorkWith = (TextView) this.dialog.findViewById(R.ViewIds.workWith);
+                    TextView tvDate = this.dialog.findViewById(R.ViewIds.date);
+                    TextView tvArea = this.dialog.findViewById(R.ViewIds.area);
+                    TextView tvRemarks = this.dialog.findViewById(R.ViewIds.remarks);
+                    TextView tvWorkWith = this.dialog.findViewById(R.ViewIds.workWith);
 
                     tvDate.setText(day + " - " + DateTool.MONTH_SN.get(month) + " - " + year);
                     tvArea.setText(area);
@@ -233,17 +233,17 @@ public class TPDialogs {
         this.dialog.getWindow().setLayout(Session.WIDTH, LinearLayout.LayoutParams.WRAP_CONTENT);
         // Resizes the window for the keyboard, so the remarks field and buttons stay reachable.
         this.dialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
-        AjxTextView tvHIcon = (AjxTextView) dialog.findViewById(R.ViewIds.hIcon);
-        TextView tvHText = (TextView) dialog.findViewById(R.ViewIds.hText);
+        AjxTextView tvHIcon = dialog.findViewById(R.ViewIds.hIcon);
+        TextView tvHText = dialog.findViewById(R.ViewIds.hText);
         tvHIcon.setText(R.string.ic_location_marker);
         tvHText.setText(R.string.area_selection);
         ArrayList<TPArea> areaArrayList = fillData(day, month, year);
         boxAdapter = new TPSubmitAdapter(this.context, areaArrayList);
-        LinearLayout llSave = (LinearLayout) this.dialog.findViewById(R.ViewIds.save);
-        LinearLayout llCancel = (LinearLayout) this.dialog.findViewById(R.ViewIds.cancel);
-        EditText etRemarks = (EditText) this.dialog.findViewById(R.ViewIds.pRemarks);
+        LinearLayout llSave = this.dialog.findViewById(R.ViewIds.save);
+        LinearLayout llCancel = this.dialog.findViewById(R.ViewIds.cancel);
+        EditText etRemarks = this.dialog.findViewById(R.ViewIds.pRemarks);
         etRemarks.setText(oRemarks);
-        ListView lvMain = (ListView) this.dialog.findViewById(R.ViewIds.lvMain);
+        ListView lvMain = this.dialog.findViewById(R.ViewIds.lvMain);
         lvMain.setAdapter(boxAdapter);
         llSave.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {

@@ -195,15 +195,15 @@ public class VisitDialog {
             if (gList == null || gList.size() == 0)
                 dialog.findViewById(R.ViewIds.nr).setVisibility(View.VISIBLE);
 
-            LinearLayout cl = (LinearLayout) dialog.findViewById(R.ViewIds.rcl);
+            LinearLayout cl = dialog.findViewById(R.ViewIds.rcl);
 
 
             for (DCRGiftMaster g : gList) {
 
                 View vi = View.inflate(context, R.layout.gift_view_list, null);
-                TextView gName = (TextView) vi.findViewById(R.ViewIds.giftName);
-                TextView gToName = (TextView) vi.findViewById(R.ViewIds.givenToName);
-                TextView gQty = (TextView) vi.findViewById(R.ViewIds.qty);
+                TextView gName = vi.findViewById(R.ViewIds.giftName);
+                TextView gToName = vi.findViewById(R.ViewIds.givenToName);
+                TextView gQty = vi.findViewById(R.ViewIds.qty);
                 gName.setText(g.getGiftName());
                 gToName.setText(g.getGivenToName());
                 gQty.setText("" + g.getQty());
@@ -215,12 +215,12 @@ public class VisitDialog {
                     BottomSheetDialog sheet = new BottomSheetDialog(context, R.style.bottomSheetDialog);
                     sheet.setContentView(R.layout.alert_bottom_sheet);
 
-                    TextView title = (TextView) sheet.findViewById(R.id.title);
-                    TextView msg = (TextView) sheet.findViewById(R.id.msg);
-                    LinearLayout bt1 = (LinearLayout) sheet.findViewById(R.id.bt1);
-                    LinearLayout bt2 = (LinearLayout) sheet.findViewById(R.id.bt2);
-                    TextView bt2Text = (TextView) sheet.findViewById(R.id.saveIcon);
-                    TextView bt2Label = (TextView) sheet.findViewById(R.id.saveTT);
+                    TextView title = sheet.findViewById(R.id.title);
+                    TextView msg = sheet.findViewById(R.id.msg);
+                    LinearLayout bt1 = sheet.findViewById(R.id.bt1);
+                    LinearLayout bt2 = sheet.findViewById(R.id.bt2);
+                    TextView bt2Text = sheet.findViewById(R.id.saveIcon);
+                    TextView bt2Label = sheet.findViewById(R.id.saveTT);
                     bt2Text.setText(R.string.delete_m);
                     bt2Label.setText(R.string.delete_in_cap);
 
@@ -280,8 +280,8 @@ public class VisitDialog {
             if (oList == null || oList.size() == 0)
                 dialog.findViewById(R.ViewIds.nr).setVisibility(View.VISIBLE);
 
-            TextView totalValue = (TextView) dialog.findViewById(R.ViewIds.totalValue);
-            LinearLayout cl = (LinearLayout) dialog.findViewById(R.ViewIds.rcl);
+            TextView totalValue = dialog.findViewById(R.ViewIds.totalValue);
+            LinearLayout cl = dialog.findViewById(R.ViewIds.rcl);
             // totalOrderValue is static and reset on every call. It sums each order's amount plus
             // its spot-sale amount when a spot-sale quantity exists. Example: amount 100 and
             // samount 40 gives 140.
@@ -291,18 +291,18 @@ public class VisitDialog {
                 if (currentOrder.getQuantity() == 0)
                     continue;
                 View vi = View.inflate(context, R.layout.dcr_doctor_list_item, null);
-                TextView productName = (TextView) vi.findViewById(R.ViewIds.productName);
-                TextView qty = (TextView) vi.findViewById(R.ViewIds.productQty);
-                TextView pob = (TextView) vi.findViewById(R.ViewIds.pob);
-                TextView pSize = (TextView) vi.findViewById(R.ViewIds.pSize);
-                TextView pType = (TextView) vi.findViewById(R.ViewIds.pType);
-                TextView remark = (TextView) vi.findViewById(R.ViewIds.productRemaks);
+                TextView productName = vi.findViewById(R.ViewIds.productName);
+                TextView qty = vi.findViewById(R.ViewIds.productQty);
+                TextView pob = vi.findViewById(R.ViewIds.pob);
+                TextView pSize = vi.findViewById(R.ViewIds.pSize);
+                TextView pType = vi.findViewById(R.ViewIds.pType);
+                TextView remark = vi.findViewById(R.ViewIds.productRemaks);
                 remark.setVisibility(View.GONE);
 
-                LinearLayout salesLayout = (LinearLayout) vi.findViewById(R.ViewIds.spotSaleLL);
-                LinearLayout freeLayout = (LinearLayout) vi.findViewById(R.ViewIds.pktypeLL);
-                TextView salesQty = (TextView) vi.findViewById(R.ViewIds.spotSaleQty);
-                TextView salesValue = (TextView) vi.findViewById(R.ViewIds.pobSpotSale);
+                LinearLayout salesLayout = vi.findViewById(R.ViewIds.spotSaleLL);
+                LinearLayout freeLayout = vi.findViewById(R.ViewIds.pktypeLL);
+                TextView salesQty = vi.findViewById(R.ViewIds.spotSaleQty);
+                TextView salesValue = vi.findViewById(R.ViewIds.pobSpotSale);
 
                 freeLayout.setVisibility(View.VISIBLE);
                 qty.setText(currentOrder.getQuantity() + "+" + currentOrder.getFree());
@@ -328,13 +328,13 @@ public class VisitDialog {
                     Dialog sheet = new BottomSheetDialog(context, R.style.bottomSheet);
                     sheet.setContentView(R.layout.alert_bottom_sheet);
 
-                    TextView title = (TextView) sheet.findViewById(R.id.title);
-                    TextView msg = (TextView) sheet.findViewById(R.id.msg);
-                    LinearLayout bt1 = (LinearLayout) sheet.findViewById(R.id.bt1);
-                    LinearLayout bt2 = (LinearLayout) sheet.findViewById(R.id.bt2);
+                    TextView title = sheet.findViewById(R.id.title);
+                    TextView msg = sheet.findViewById(R.id.msg);
+                    LinearLayout bt1 = sheet.findViewById(R.id.bt1);
+                    LinearLayout bt2 = sheet.findViewById(R.id.bt2);
                     sheet.setCancelable(false);
-                    TextView bt2Text = (TextView) sheet.findViewById(R.id.saveIcon);
-                    TextView bt2Label = (TextView) sheet.findViewById(R.id.saveTT);
+                    TextView bt2Text = sheet.findViewById(R.id.saveIcon);
+                    TextView bt2Label = sheet.findViewById(R.id.saveTT);
                     bt2Text.setText(R.string.delete_m);
                     bt2Label.setText(R.string.delete_in_cap);
 
@@ -409,18 +409,18 @@ public class VisitDialog {
             if (sList == null || sList.size() == 0)
                 dialog.findViewById(R.ViewIds.nr).setVisibility(View.VISIBLE);
 
-            LinearLayout cl = (LinearLayout) dialog.findViewById(R.ViewIds.rcl);
+            LinearLayout cl = dialog.findViewById(R.ViewIds.rcl);
 
             for (DCRSampleMaster s : sList) {
 
                 View vi = View.inflate(context, R.layout.dcr_doctor_list_item, null);
-                TextView productName = (TextView) vi.findViewById(R.ViewIds.productName);
-                TextView qty = (TextView) vi.findViewById(R.ViewIds.productQty);
-                TextView pob = (TextView) vi.findViewById(R.ViewIds.pob);
-                TextView pSize = (TextView) vi.findViewById(R.ViewIds.pSize);
-                TextView pType = (TextView) vi.findViewById(R.ViewIds.pType);
-                TextView pobText = (TextView) vi.findViewById(R.ViewIds.pobText);
-                TextView remark = (TextView) vi.findViewById(R.ViewIds.productRemaks);
+                TextView productName = vi.findViewById(R.ViewIds.productName);
+                TextView qty = vi.findViewById(R.ViewIds.productQty);
+                TextView pob = vi.findViewById(R.ViewIds.pob);
+                TextView pSize = vi.findViewById(R.ViewIds.pSize);
+                TextView pType = vi.findViewById(R.ViewIds.pType);
+                TextView pobText = vi.findViewById(R.ViewIds.pobText);
+                TextView remark = vi.findViewById(R.ViewIds.productRemaks);
                 qty.setText("" + s.getQuantity());
                 // isDetails 0 is shown as "Yes" and any other value as "No".
                 pob.setText(s.getIsDetails() == 0 ? "Yes" : "No");
@@ -434,13 +434,13 @@ public class VisitDialog {
                     BottomSheetDialog sheet = new BottomSheetDialog(context, R.style.bottomSheetDialog);
                     sheet.setContentView(R.layout.alert_bottom_sheet);
 
-                    TextView title = (TextView) sheet.findViewById(R.id.title);
-                    TextView msg = (TextView) sheet.findViewById(R.id.msg);
-                    LinearLayout bt1 = (LinearLayout) sheet.findViewById(R.id.bt1);
-                    LinearLayout bt2 = (LinearLayout) sheet.findViewById(R.id.bt2);
+                    TextView title = sheet.findViewById(R.id.title);
+                    TextView msg = sheet.findViewById(R.id.msg);
+                    LinearLayout bt1 = sheet.findViewById(R.id.bt1);
+                    LinearLayout bt2 = sheet.findViewById(R.id.bt2);
                     sheet.setCancelable(false);
-                    TextView bt2Text = (TextView) sheet.findViewById(R.id.saveIcon);
-                    TextView bt2Label = (TextView) sheet.findViewById(R.id.saveTT);
+                    TextView bt2Text = sheet.findViewById(R.id.saveIcon);
+                    TextView bt2Label = sheet.findViewById(R.id.saveTT);
                     bt2Text.setText(R.string.delete_m);
                     bt2Label.setText(R.string.delete_in_cap);
 
@@ -490,10 +490,10 @@ public class VisitDialog {
         dialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN | WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
 
 
-        LinearLayout save = (LinearLayout) dialog.findViewById(R.ViewIds.save);
-        LinearLayout cancel = (LinearLayout) dialog.findViewById(R.ViewIds.cancel);
-        TextView saveTV = (TextView) dialog.findViewById(R.ViewIds.saveTT);
-        TextView cancelTV = (TextView) dialog.findViewById(R.ViewIds.cancelTT);
+        LinearLayout save = dialog.findViewById(R.ViewIds.save);
+        LinearLayout cancel = dialog.findViewById(R.ViewIds.cancel);
+        TextView saveTV = dialog.findViewById(R.ViewIds.saveTT);
+        TextView cancelTV = dialog.findViewById(R.ViewIds.cancelTT);
 
         ParentFragment.setHeading(dialog, R.string.hi_items, orderType == 2 ? R.string.product_order : R.string.product_sample);
         Map<Long, Integer> isDetailMap = new HashMap<>();
@@ -506,11 +506,11 @@ public class VisitDialog {
             cancelTV.setText(R.string.goto_visuals);
         }
 
-        EditText searchEditText = (EditText) dialog.findViewById(R.ViewIds.searchText);
-        AjxTextView searchBTN = (AjxTextView) dialog.findViewById(R.ViewIds.searchBTN);
-        RadioGroup viewTypeRadGroup = (RadioGroup) dialog.findViewById(R.ViewIds.viewType);
+        EditText searchEditText = dialog.findViewById(R.ViewIds.searchText);
+        AjxTextView searchBTN = dialog.findViewById(R.ViewIds.searchBTN);
+        RadioGroup viewTypeRadGroup = dialog.findViewById(R.ViewIds.viewType);
         List<ProductMaster> fpl = new ArrayList<>();
-        RecyclerView rvItem = (RecyclerView) dialog.findViewById(R.ViewIds.recycler_view);
+        RecyclerView rvItem = dialog.findViewById(R.ViewIds.recycler_view);
         RecyclerView.LayoutManager itemLayoutManager;
 
         //RecycleView
@@ -587,8 +587,8 @@ public class VisitDialog {
 
             // With no focused products, "All" is forced and "Focused" cannot be chosen.
             if (pList.isEmpty()) {
-                RadioButton rb1 = (RadioButton) dialog.findViewById(R.id.focused);
-                RadioButton rb2 = (RadioButton) dialog.findViewById(R.ViewIds.all);
+                RadioButton rb1 = dialog.findViewById(R.id.focused);
+                RadioButton rb2 = dialog.findViewById(R.ViewIds.all);
                 rb1.setEnabled(false);
                 rb2.setChecked(true);
             }
@@ -752,7 +752,7 @@ public class VisitDialog {
             if (orderType == 2) {
                 for (Map.Entry<Long, DCRProductOrderAdapter.MyViewHolder> stf : orderViewList.entrySet()) {
 
-                    EditText et = (EditText) stf.getValue().itemView.findViewById(R.id.qty);
+                    EditText et = stf.getValue().itemView.findViewById(R.id.qty);
                     // A blank quantity skips the row. A non-numeric one makes parseInt throw, and
                     // the catch at the end then ends the whole save after the deletes above have
                     // already run.
@@ -766,10 +766,10 @@ public class VisitDialog {
 
                     double amount = (qty * (finalProductMap.get(p.getProductId()) == null ? 0 : finalProductMap.get(p.getProductId()).getPrice()));
 
-                    EditText freeET = (EditText) stf.getValue().itemView.findViewById(R.ViewIds.free);
+                    EditText freeET = stf.getValue().itemView.findViewById(R.ViewIds.free);
                     int free = freeET == null || "".equals(freeET.getText().toString()) ? 0 : Utility.getInt(freeET.getText().toString());
 
-                    TextView rateET = (TextView) stf.getValue().itemView.findViewById(R.ViewIds.rate);
+                    TextView rateET = stf.getValue().itemView.findViewById(R.ViewIds.rate);
                     // A non-zero special rate replaces the list price in the amount, while the
                     // list price is still stored as price. Example: qty 4, price 10, rate 8.5
                     // gives amount 34.0 instead of 40.
@@ -843,15 +843,15 @@ public class VisitDialog {
         dialog.getWindow().setLayout(WIDTH, LayoutParams.WRAP_CONTENT);
         dialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN | WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
 
-        LinearLayout save = (LinearLayout) dialog.findViewById(R.ViewIds.save);
-        LinearLayout cancel = (LinearLayout) dialog.findViewById(R.ViewIds.cancel);
+        LinearLayout save = dialog.findViewById(R.ViewIds.save);
+        LinearLayout cancel = dialog.findViewById(R.ViewIds.cancel);
         ParentFragment.setHeading(dialog, R.string.hi_items, R.string.product_stock);
 
-        EditText searchEditText = (EditText) dialog.findViewById(R.ViewIds.searchText);
-        AjxTextView searchBTN = (AjxTextView) dialog.findViewById(R.ViewIds.searchBTN);
-        RadioGroup viewTypeRadGroup = (RadioGroup) dialog.findViewById(R.ViewIds.viewType);
+        EditText searchEditText = dialog.findViewById(R.ViewIds.searchText);
+        AjxTextView searchBTN = dialog.findViewById(R.ViewIds.searchBTN);
+        RadioGroup viewTypeRadGroup = dialog.findViewById(R.ViewIds.viewType);
         List<ProductMaster> fpl = new ArrayList<>();
-        RecyclerView rvItem = (RecyclerView) dialog.findViewById(R.ViewIds.recycler_view);
+        RecyclerView rvItem = dialog.findViewById(R.ViewIds.recycler_view);
         RecyclerView.LayoutManager itemLayoutManager;
         try {
             searchEditText.setVisibility(View.GONE);
@@ -884,8 +884,8 @@ public class VisitDialog {
             }
 
             if (pList.isEmpty()) {
-                RadioButton rb1 = (RadioButton) dialog.findViewById(R.id.focused);
-                RadioButton rb2 = (RadioButton) dialog.findViewById(R.ViewIds.all);
+                RadioButton rb1 = dialog.findViewById(R.id.focused);
+                RadioButton rb2 = dialog.findViewById(R.ViewIds.all);
                 rb1.setEnabled(false);
                 rb2.setChecked(true);
             }
@@ -950,7 +950,7 @@ public class VisitDialog {
                 DCRRealmHelper.deleteProductStock(dcr.getDcrId(), visit.getVisitId());
                 for (Map.Entry<Long, DCRClientProductStockAdapter.MyViewHolder> stf : availableViewList.entrySet()) {
 
-                    EditText et = (EditText) stf.getValue().itemView.findViewById(R.id.qty);
+                    EditText et = stf.getValue().itemView.findViewById(R.id.qty);
                     if (et == null || "".equals(et.getText().toString()))
                         continue;
                     ProductMaster p = (ProductMaster) et.getTag();
@@ -991,15 +991,15 @@ public class VisitDialog {
         dialog.getWindow().setLayout(WIDTH, LayoutParams.WRAP_CONTENT);
         dialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN | WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
 
-        LinearLayout save = (LinearLayout) dialog.findViewById(R.ViewIds.save);
-        LinearLayout cancel = (LinearLayout) dialog.findViewById(R.ViewIds.cancel);
+        LinearLayout save = dialog.findViewById(R.ViewIds.save);
+        LinearLayout cancel = dialog.findViewById(R.ViewIds.cancel);
         ParentFragment.setHeading(dialog, R.string.hi_items, R.string.stock_pickup);
         Map<Long, ProductMaster> productMap = new HashMap<>();
-        EditText searchEditText = (EditText) dialog.findViewById(R.ViewIds.searchText);
-        AjxTextView searchBTN = (AjxTextView) dialog.findViewById(R.ViewIds.searchBTN);
-        RadioGroup viewTypeRadGroup = (RadioGroup) dialog.findViewById(R.ViewIds.viewType);
+        EditText searchEditText = dialog.findViewById(R.ViewIds.searchText);
+        AjxTextView searchBTN = dialog.findViewById(R.ViewIds.searchBTN);
+        RadioGroup viewTypeRadGroup = dialog.findViewById(R.ViewIds.viewType);
         List<ProductMaster> fpl = new ArrayList<>();
-        RecyclerView rvItem = (RecyclerView) dialog.findViewById(R.ViewIds.recycler_view);
+        RecyclerView rvItem = dialog.findViewById(R.ViewIds.recycler_view);
         RecyclerView.LayoutManager itemLayoutManager;
 
 
@@ -1046,8 +1046,8 @@ public class VisitDialog {
 
 
             if (pList.isEmpty()) {
-                RadioButton rb1 = (RadioButton) dialog.findViewById(R.ViewIds.focused);
-                RadioButton rb2 = (RadioButton) dialog.findViewById(R.ViewIds.all);
+                RadioButton rb1 = dialog.findViewById(R.ViewIds.focused);
+                RadioButton rb2 = dialog.findViewById(R.ViewIds.all);
                 rb1.setEnabled(false);
                 rb2.setChecked(true);
             }
@@ -1113,8 +1113,8 @@ public class VisitDialog {
                 for (Map.Entry<Long, DCRStockPickUpAdapter.MyViewHolder> stf : stockOrderViewList.entrySet()) {
 
                     View v = stf.getValue().itemView;
-                    EditText et = (EditText) v.findViewById(R.ViewIds.qty);
-                    EditText etf = (EditText) v.findViewById(R.ViewIds.free);
+                    EditText et = v.findViewById(R.ViewIds.qty);
+                    EditText etf = v.findViewById(R.ViewIds.free);
                     // A row is skipped only when both quantity and free are blank. A row with just
                     // one of them is saved.
                     if ((et == null || "".equals(et.getText().toString())) && (etf == null || "".equals(etf.getText().toString())))
@@ -1194,9 +1194,9 @@ public class VisitDialog {
             Utility.setHeading(dialog, R.string.hi_visit, R.string.re_cabin_in);
             dialog.setCancelable(false);
 
-            LinearLayout save = (LinearLayout) dialog.findViewById(R.ViewIds.save);
-            LinearLayout cancel = (LinearLayout) dialog.findViewById(R.ViewIds.cancel);
-            EditText remarks = (EditText) dialog.findViewById(R.ViewIds.remarks);
+            LinearLayout save = dialog.findViewById(R.ViewIds.save);
+            LinearLayout cancel = dialog.findViewById(R.ViewIds.cancel);
+            EditText remarks = dialog.findViewById(R.ViewIds.remarks);
 
             save.setOnClickListener(view -> {
                 hideSoftKey(context, view);
@@ -1208,10 +1208,10 @@ public class VisitDialog {
                     BottomSheetDialog sheet = new BottomSheetDialog(context, R.style.bottomSheetDialog);
                     sheet.setContentView(R.layout.alert_bottom_sheet);
 
-                    TextView title = (TextView) sheet.findViewById(R.id.title);
-                    TextView msg = (TextView) sheet.findViewById(R.id.msg);
-                    LinearLayout bt1 = (LinearLayout) sheet.findViewById(R.id.bt1);
-                    LinearLayout bt2 = (LinearLayout) sheet.findViewById(R.id.bt2);
+                    TextView title = sheet.findViewById(R.id.title);
+                    TextView msg = sheet.findViewById(R.id.msg);
+                    LinearLayout bt1 = sheet.findViewById(R.id.bt1);
+                    LinearLayout bt2 = sheet.findViewById(R.id.bt2);
                     sheet.setCancelable(false);
 
                     title.setText(context.getResources().getString(R.string.warning));
@@ -1298,16 +1298,16 @@ public class VisitDialog {
             setHeading(dialog, R.string.hi_visual, R.string.visual_list);
             dialog.setCancelable(false);
 
-            LinearLayout actionLayout = (LinearLayout) dialog.findViewById(R.ViewIds.actionLL);
-            AjxTextView actionIcon = (AjxTextView) dialog.findViewById(R.ViewIds.actionIcon);
-            TextView selectBT1TT = (TextView) dialog.findViewById(R.ViewIds.saveTT);
-            TextView selectBT1Icon = (TextView) dialog.findViewById(R.ViewIds.saveIcon);
-            TextView selectBT2 = (TextView) dialog.findViewById(R.ViewIds.actionCancel);
+            LinearLayout actionLayout = dialog.findViewById(R.ViewIds.actionLL);
+            AjxTextView actionIcon = dialog.findViewById(R.ViewIds.actionIcon);
+            TextView selectBT1TT = dialog.findViewById(R.ViewIds.saveTT);
+            TextView selectBT1Icon = dialog.findViewById(R.ViewIds.saveIcon);
+            TextView selectBT2 = dialog.findViewById(R.ViewIds.actionCancel);
             selectBT1TT.setText(R.string.start);
             selectBT1Icon.setText(R.string.ic_play);
 
 
-            TextView actionText = (TextView) dialog.findViewById(R.ViewIds.actionText);
+            TextView actionText = dialog.findViewById(R.ViewIds.actionText);
 
             if (isFromCalender) {
                 selectBT2.setVisibility(View.VISIBLE);
@@ -1326,12 +1326,12 @@ public class VisitDialog {
             else
                 showData(dId, null, null, null, null);
 
-            RadioGroup filter = (RadioGroup) dialog.findViewById(R.ViewIds.flt);
-            LinearLayout sBTN = (LinearLayout) dialog.findViewById(R.ViewIds.save);
-            LinearLayout cBTN = (LinearLayout) dialog.findViewById(R.ViewIds.cancel);
-            LinearLayout buttonsLL = (LinearLayout) dialog.findViewById(R.ViewIds.actionButtonsLL);
+            RadioGroup filter = dialog.findViewById(R.ViewIds.flt);
+            LinearLayout sBTN = dialog.findViewById(R.ViewIds.save);
+            LinearLayout cBTN = dialog.findViewById(R.ViewIds.cancel);
+            LinearLayout buttonsLL = dialog.findViewById(R.ViewIds.actionButtonsLL);
 
-            EditText searchEditText = (EditText) dialog.findViewById(R.ViewIds.searchText);
+            EditText searchEditText = dialog.findViewById(R.ViewIds.searchText);
 
 
             if (isFromCalender) {
@@ -1544,7 +1544,7 @@ public class VisitDialog {
      * optional search text. Ticked rows add to selectedVisuals.
      */
     private void showData(long dId, String filter, String vFor, String searchTxt, List<Long> pList) {
-        LinearLayout cl = (LinearLayout) dialog.findViewById(R.ViewIds.cl);
+        LinearLayout cl = dialog.findViewById(R.ViewIds.cl);
 
         visuals = new ArrayList<>();
         selectedVisuals = new ArrayList<>();
@@ -1563,9 +1563,9 @@ public class VisitDialog {
         // gallery.
         if (SettingRealmHelper.getBooleanSetting("VISUAL_WITH_GALLERY", false, false)) {
             View vi = View.inflate(context, R.layout.visual_list_check_box, null);
-            TextView productName = (TextView) vi.findViewById(R.ViewIds.itemName);
-            TextView visualName = (TextView) vi.findViewById(R.ViewIds.visualName);
-            CheckBox visualCB = (CheckBox) vi.findViewById(R.ViewIds.visualCB);
+            TextView productName = vi.findViewById(R.ViewIds.itemName);
+            TextView visualName = vi.findViewById(R.ViewIds.visualName);
+            CheckBox visualCB = vi.findViewById(R.ViewIds.visualCB);
             visualCB.setVisibility(View.GONE);
             productName.setText("Open Gallery");
             visualName.setText("Open Gallery");
@@ -1580,11 +1580,11 @@ public class VisitDialog {
             // name or the visual title.
             if (searchTxt == null || Utility.isContains(m.getProductName(), searchTxt, 2) || Utility.isContains(m.getVisualTitle(), searchTxt, 2)) {
                 View vi = View.inflate(context, R.layout.visual_list_check_box, null);
-                TextView productName = (TextView) vi.findViewById(R.ViewIds.itemName);
-                TextView visualName = (TextView) vi.findViewById(R.ViewIds.visualName);
-                CircleImageView vImg = (CircleImageView) vi.findViewById(R.ViewIds.userImage);
+                TextView productName = vi.findViewById(R.ViewIds.itemName);
+                TextView visualName = vi.findViewById(R.ViewIds.visualName);
+                CircleImageView vImg = vi.findViewById(R.ViewIds.userImage);
 
-                CheckBox visualCB = (CheckBox) vi.findViewById(R.ViewIds.visualCB);
+                CheckBox visualCB = vi.findViewById(R.ViewIds.visualCB);
                 String vType = m.getVisualType();
                 // visualType is split on "~" and the second part is the file type. Without a
                 // second part the visual is treated as "IMAGE".
@@ -1699,11 +1699,11 @@ public class VisitDialog {
 
         Utility.setHeading(dialog, R.string.hi_mic, R.string.audio_recording);
         try {
-            LinearLayout save = (LinearLayout) dialog.findViewById(R.ViewIds.save);
-            LinearLayout cancel = (LinearLayout) dialog.findViewById(R.ViewIds.cancel);
-            AjxTextView rec = (AjxTextView) dialog.findViewById(R.ViewIds.rec);
-            rcTime = (TextView) dialog.findViewById(R.ViewIds.rcTime);
-            rcMC = (TextView) dialog.findViewById(R.ViewIds.rcMC);
+            LinearLayout save = dialog.findViewById(R.ViewIds.save);
+            LinearLayout cancel = dialog.findViewById(R.ViewIds.cancel);
+            AjxTextView rec = dialog.findViewById(R.ViewIds.rec);
+            rcTime = dialog.findViewById(R.ViewIds.rcTime);
+            rcMC = dialog.findViewById(R.ViewIds.rcMC);
 
             File file = new File(Constants.AV_PATH);
 
@@ -1887,8 +1887,8 @@ public class VisitDialog {
         // over.
         selectedType = null;
 
-        LinearLayout save = (LinearLayout) dialog.findViewById(R.ViewIds.save);
-        LinearLayout cancel = (LinearLayout) dialog.findViewById(R.ViewIds.cancel);
+        LinearLayout save = dialog.findViewById(R.ViewIds.save);
+        LinearLayout cancel = dialog.findViewById(R.ViewIds.cancel);
         SingleSpinnerSearch actTypeList = dialog.findViewById(R.ViewIds.actTypeList);
         EditText expAmount = dialog.findViewById(R.ViewIds.expAmount);
         TextView discription = dialog.findViewById(R.ViewIds.discription);
@@ -1978,8 +1978,8 @@ public class VisitDialog {
         dialog.getWindow().setLayout(WIDTH, LayoutParams.MATCH_PARENT);
         Utility.setHeading(dialog, R.string.hi_history, R.string.last_visit_history);
 
-        WebView webView = (WebView) dialog.findViewById(R.ViewIds.webview);
-        LinearLayout cancel = (LinearLayout) dialog.findViewById(R.ViewIds.cancel);
+        WebView webView = dialog.findViewById(R.ViewIds.webview);
+        LinearLayout cancel = dialog.findViewById(R.ViewIds.cancel);
 
         // The dialog is shown before the WebView is set up and the URL loaded.
         dialog.show();

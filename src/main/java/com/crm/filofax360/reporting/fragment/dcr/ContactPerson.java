@@ -128,7 +128,7 @@ public class ContactPerson extends ParentFragment implements Filterable {
             LinearLayout cancel = view.findViewById(R.id.cancel);
             cpdCardLL = view.findViewById(R.id.cpdCardLL);
             addPersonLL = view.findViewById(R.id.addPersonLL);
-            msgCard = (CardView) view.findViewById(R.id.msgCard);
+            msgCard = view.findViewById(R.id.msgCard);
             bundle = getArguments();
             if (bundle == null) {
                 sendTo(new DCRHome());
@@ -209,17 +209,17 @@ public class ContactPerson extends ParentFragment implements Filterable {
             dialog.getWindow().setLayout(Session.WIDTH, ViewGroup.LayoutParams.WRAP_CONTENT);
             Utility.setHeading(dialog, R.string.hi_users, R.string.person_details);
             dialog.setCancelable(false);
-            LinearLayout cancel = (LinearLayout) dialog.findViewById(R.id.cancel);
-            LinearLayout save = (LinearLayout) dialog.findViewById(R.id.save);
-            contactPersRadio = (RadioGroup) dialog.findViewById(R.id.contactPersRadio);
+            LinearLayout cancel = dialog.findViewById(R.id.cancel);
+            LinearLayout save = dialog.findViewById(R.id.save);
+            contactPersRadio = dialog.findViewById(R.id.contactPersRadio);
             LinearLayout desigLL = dialog.findViewById(R.id.desigLL);
             LinearLayout authLL = dialog.findViewById(R.id.authLL);
             LinearLayout mobLL = dialog.findViewById(R.id.mobLL);
             LinearLayout emailLL = dialog.findViewById(R.id.emailLL);
             LinearLayout remarksLL = dialog.findViewById(R.id.remarksLL);
             existingPLL = dialog.findViewById(R.id.eistingPLL);
-            newPers = (RadioButton) dialog.findViewById(R.id.newPers);
-            existPers = (RadioButton) dialog.findViewById(R.id.existPers);
+            newPers = dialog.findViewById(R.id.newPers);
+            existPers = dialog.findViewById(R.id.existPers);
             newAddPLL = dialog.findViewById(R.id.newAddPLL);
             searchText = dialog.findViewById(R.id.searchText);
             searchBTN = dialog.findViewById(R.id.searchBTN);
@@ -291,14 +291,14 @@ public class ContactPerson extends ParentFragment implements Filterable {
                 }
             });
             //TODO: Widget Declaration
-            EditText pName = (EditText) dialog.findViewById(R.id.personName);
-            SingleSpinnerSearch pAuthority = (SingleSpinnerSearch) dialog.findViewById(R.id.pAuthoritySpinner);
-            SingleSpinnerSearch pDesignaton = (SingleSpinnerSearch) dialog.findViewById(R.id.pDesigSpinner);
-            EditText remarks = (EditText) dialog.findViewById(R.id.remarks);
-            EditText mobNo = (EditText) dialog.findViewById(R.id.mobNo);
-            EditText email = (EditText) dialog.findViewById(R.id.emailId);
-            TextView authTitle = (TextView) dialog.findViewById(R.id.authTitle);
-            TextView desigTitle = (TextView) dialog.findViewById(R.id.desigTitle);
+            EditText pName = dialog.findViewById(R.id.personName);
+            SingleSpinnerSearch pAuthority = dialog.findViewById(R.id.pAuthoritySpinner);
+            SingleSpinnerSearch pDesignaton = dialog.findViewById(R.id.pDesigSpinner);
+            EditText remarks = dialog.findViewById(R.id.remarks);
+            EditText mobNo = dialog.findViewById(R.id.mobNo);
+            EditText email = dialog.findViewById(R.id.emailId);
+            TextView authTitle = dialog.findViewById(R.id.authTitle);
+            TextView desigTitle = dialog.findViewById(R.id.desigTitle);
 
             if (cpFormValidation.isDesignation() && !cpFormValidation.getDesignationNotVisibleIn().contains(visit.getVisitedToTypeId())) {
                 desigTitle.setText(ahd.get("CP_DESIGNATION"));
@@ -528,10 +528,10 @@ public class ContactPerson extends ParentFragment implements Filterable {
             // below.
             for (ClientCpMaster i : cmm==null?dm:cmm) {
                 View view = View.inflate(context, R.layout.listview_single_card, null);
-                TextView name = (TextView) view.findViewById(R.id.pName);
-                TextView auth = (TextView) view.findViewById(R.id.pAuthority);
-                TextView desig = (TextView) view.findViewById(R.id.pDesig);
-                CheckBox select = (CheckBox) view.findViewById(R.id.pCheck);
+                TextView name = view.findViewById(R.id.pName);
+                TextView auth = view.findViewById(R.id.pAuthority);
+                TextView desig = view.findViewById(R.id.pDesig);
+                CheckBox select = view.findViewById(R.id.pCheck);
                 // Names already in cpList are not listed again. Matching is by name, so two
                 // contacts who share a name are both hidden once one is taken. When every contact
                 // in dm is taken, the dialog switches to new-person entry.
@@ -595,16 +595,16 @@ public class ContactPerson extends ParentFragment implements Filterable {
         try {
             final DCRCPMaster cpm = dcrcpMaster;
             View view = View.inflate(getContext(), R.layout.contact_person_details_one_card, null);
-            TextView del = (TextView) view.findViewById(R.id.delete_icon);
-            TextView name = (TextView) view.findViewById(R.id.personName);
-            TextView desig = (TextView) view.findViewById(R.id.pDesigView);
-            TextView desigTT = (TextView) view.findViewById(R.id.desgTV);
-            TextView authTV = (TextView) view.findViewById(R.id.authTV);
+            TextView del = view.findViewById(R.id.delete_icon);
+            TextView name = view.findViewById(R.id.personName);
+            TextView desig = view.findViewById(R.id.pDesigView);
+            TextView desigTT = view.findViewById(R.id.desgTV);
+            TextView authTV = view.findViewById(R.id.authTV);
 
-            TextView auth = (TextView) view.findViewById(R.id.pAuthView);
-            TextView mob = (TextView) view.findViewById(R.id.mobNo);
-            TextView email = (TextView) view.findViewById(R.id.emailId);
-            TextView remarks = (TextView) view.findViewById(R.id.remarks);
+            TextView auth = view.findViewById(R.id.pAuthView);
+            TextView mob = view.findViewById(R.id.mobNo);
+            TextView email = view.findViewById(R.id.emailId);
+            TextView remarks = view.findViewById(R.id.remarks);
 
 
             LinearLayout authLL = view.findViewById(R.id.authLL);
@@ -710,9 +710,9 @@ public class ContactPerson extends ParentFragment implements Filterable {
             View callTypeLayout = view.findViewById(R.id.callTypeLayout);
             TextView addVisitType = view.findViewById(R.id.addVisitType);
             SingleSpinnerSearch visitType = view.findViewById(R.id.visitType);
-            LinearLayout addCallTypeLL = (LinearLayout) view.findViewById(R.id.callTypeLL);
-            LinearLayout savedCallTypeLL = (LinearLayout) view.findViewById(R.id.savedCallTypeLL);
-            TextView headerTitle = (TextView) view.findViewById(R.id.header_title);
+            LinearLayout addCallTypeLL = view.findViewById(R.id.callTypeLL);
+            LinearLayout savedCallTypeLL = view.findViewById(R.id.savedCallTypeLL);
+            TextView headerTitle = view.findViewById(R.id.header_title);
 
             List<DCRVisitTypeDetails> detailsList = DCRRealmHelper.getCallTypeList("", dcrId, visitId, cpm.getId());
 
@@ -889,10 +889,10 @@ public class ContactPerson extends ParentFragment implements Filterable {
         DCRVisitMaster list = DCRRealmHelper.getDCRVisit(visitId);
 
         try {
-            TextView ClientName = (TextView) view.findViewById(R.id.clientName);
-            TextView area = (TextView) view.findViewById(R.id.area);
-            TextView type = (TextView) view.findViewById(R.id.type);
-            TextView typeTT = (TextView) view.findViewById(R.id.typeTX);
+            TextView ClientName = view.findViewById(R.id.clientName);
+            TextView area = view.findViewById(R.id.area);
+            TextView type = view.findViewById(R.id.type);
+            TextView typeTT = view.findViewById(R.id.typeTX);
 
             area.setText(list.getAreaName());
             ClientName.setText(list.getVisitedToName());
@@ -925,19 +925,19 @@ public class ContactPerson extends ParentFragment implements Filterable {
             sampleInPRocess = 0;
             dialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
             Utility.setHeading(dialog, R.string.ic_visit, vpm.getPurpose());
-            TextView actionIcon = (TextView) dialog.findViewById(R.id.actionIcon);
-            LinearLayout info = (LinearLayout) dialog.findViewById(R.id.actionLL);
-            TextView actionText = (TextView) dialog.findViewById(R.id.actionText);
+            TextView actionIcon = dialog.findViewById(R.id.actionIcon);
+            LinearLayout info = dialog.findViewById(R.id.actionLL);
+            TextView actionText = dialog.findViewById(R.id.actionText);
             info.setVisibility(View.VISIBLE);
             actionText.setVisibility(View.GONE);
             actionIcon.setText(R.string.ic_info);
 
-            LinearLayout suspectCallLL = (LinearLayout) dialog.findViewById(R.id.suspectCallLL);
-            LinearLayout prospectCallLL = (LinearLayout) dialog.findViewById(R.id.prospectCallLL);
-            LinearLayout approchCallLL = (LinearLayout) dialog.findViewById(R.id.approchCallLL);
-            LinearLayout negotiationCallLL = (LinearLayout) dialog.findViewById(R.id.negotiationCallLL);
-            LinearLayout closeCallLL = (LinearLayout) dialog.findViewById(R.id.closeCallLL);
-            LinearLayout cmeCallLL = (LinearLayout) dialog.findViewById(R.id.cmeCallLL);
+            LinearLayout suspectCallLL = dialog.findViewById(R.id.suspectCallLL);
+            LinearLayout prospectCallLL = dialog.findViewById(R.id.prospectCallLL);
+            LinearLayout approchCallLL = dialog.findViewById(R.id.approchCallLL);
+            LinearLayout negotiationCallLL = dialog.findViewById(R.id.negotiationCallLL);
+            LinearLayout closeCallLL = dialog.findViewById(R.id.closeCallLL);
+            LinearLayout cmeCallLL = dialog.findViewById(R.id.cmeCallLL);
             LinearLayout save = dialog.findViewById(R.id.save);
             LinearLayout cancel = dialog.findViewById(R.id.cancel);
 
@@ -962,12 +962,12 @@ public class ContactPerson extends ParentFragment implements Filterable {
 
             if (vpm.getFormName().equals("SASC")) {
                 suspectCallLL.setVisibility(View.VISIBLE);
-                SingleSpinnerSearch suspectProdSP = (SingleSpinnerSearch) dialog.findViewById(R.id.suspectProdSP);
+                SingleSpinnerSearch suspectProdSP = dialog.findViewById(R.id.suspectProdSP);
                 suspectComProdView = (EditText) dialog.findViewById(R.id.suspectComProdView);
-                suspectProdCode = (EditText) dialog.findViewById(R.id.suspectProdCode);
-                suspectProdQTY = (EditText) dialog.findViewById(R.id.suspectProdQTY);
-                suspectCompProdCode = (EditText) dialog.findViewById(R.id.suspectCompProdCode);
-                suspectcompProdQTY = (EditText) dialog.findViewById(R.id.suspectcompProdQTY);
+                suspectProdCode = dialog.findViewById(R.id.suspectProdCode);
+                suspectProdQTY = dialog.findViewById(R.id.suspectProdQTY);
+                suspectCompProdCode = dialog.findViewById(R.id.suspectCompProdCode);
+                suspectcompProdQTY = dialog.findViewById(R.id.suspectcompProdQTY);
                 selectedProduct = null;
                 suspectProdSP.setItems(productlist, -1, new SpinnerListener() {
                     @Override
@@ -988,9 +988,9 @@ public class ContactPerson extends ParentFragment implements Filterable {
 
             } else if (vpm.getFormName().equals("PRPC")) {
                 prospectCallLL.setVisibility(View.VISIBLE);
-                SingleSpinnerSearch proNameSP = (SingleSpinnerSearch) dialog.findViewById(R.id.proNameSP);
-                prospectiveQTY = (EditText) dialog.findViewById(R.id.prospectiveQTY);
-                prospectCallRemarks = (EditText) dialog.findViewById(R.id.prospectCallRemarks);
+                SingleSpinnerSearch proNameSP = dialog.findViewById(R.id.proNameSP);
+                prospectiveQTY = dialog.findViewById(R.id.prospectiveQTY);
+                prospectCallRemarks = dialog.findViewById(R.id.prospectCallRemarks);
                 selectedProduct = null;
                 proNameSP.setItems(productlist, -1, new SpinnerListener() {
                     @Override
@@ -1012,13 +1012,13 @@ public class ContactPerson extends ParentFragment implements Filterable {
 
             } else if (vpm.getFormName().equals("APRC")) {
                 approchCallLL.setVisibility(View.VISIBLE);
-                SingleSpinnerSearch approachSP = (SingleSpinnerSearch) dialog.findViewById(R.id.approachSP);
-                SingleSpinnerSearch approachsampleSP = (SingleSpinnerSearch) dialog.findViewById(R.id.approachsampleSP);
+                SingleSpinnerSearch approachSP = dialog.findViewById(R.id.approachSP);
+                SingleSpinnerSearch approachsampleSP = dialog.findViewById(R.id.approachsampleSP);
                 approchMHLPackSize = (EditText) dialog.findViewById(R.id.approchMHLPackSize);
                 approchMHLQty = (EditText) dialog.findViewById(R.id.approchMHLQty);
                 approchSampPackSize = (EditText) dialog.findViewById(R.id.approchSampPackSize);
                 approchSampleQty = (EditText) dialog.findViewById(R.id.approchSampleQty);
-                approchSampleApprovDate = (TextView) dialog.findViewById(R.id.approchSampleApprovDate);
+                approchSampleApprovDate = dialog.findViewById(R.id.approchSampleApprovDate);
                 RadioGroup approvedrejectedRG = dialog.findViewById(R.id.approvedrejectedRG);
                 RadioButton approved = dialog.findViewById(R.id.approved);
                 RadioButton rejected = dialog.findViewById(R.id.rejected);
@@ -1093,9 +1093,9 @@ public class ContactPerson extends ParentFragment implements Filterable {
 
             } else if (vpm.getFormName().equals("NGTC")) {
                 negotiationCallLL.setVisibility(View.VISIBLE);
-                SingleSpinnerSearch negotiatioCallSP = (SingleSpinnerSearch) dialog.findViewById(R.id.negotiatioCallSP);
+                SingleSpinnerSearch negotiatioCallSP = dialog.findViewById(R.id.negotiatioCallSP);
                 rateOffered = (EditText) dialog.findViewById(R.id.rateOffered);
-                negotiRemarks = (EditText) dialog.findViewById(R.id.negotiRemarks);
+                negotiRemarks = dialog.findViewById(R.id.negotiRemarks);
                 selectedProduct = null;
 
                 negotiatioCallSP.setItems(productlist, -1, items -> {
@@ -1111,10 +1111,10 @@ public class ContactPerson extends ParentFragment implements Filterable {
 
             } else if (vpm.getFormName().equals("CLSC")) {
                 closeCallLL.setVisibility(View.VISIBLE);
-                SingleSpinnerSearch closeCallLLSP = (SingleSpinnerSearch) dialog.findViewById(R.id.closeCallLLSP);
-                closeCallRate = (TextView) dialog.findViewById(R.id.closeCallRate);
-                closeCallQty = (EditText) dialog.findViewById(R.id.closeCallQty);
-                closeRemarks = (EditText) dialog.findViewById(R.id.closeRemarks);
+                SingleSpinnerSearch closeCallLLSP = dialog.findViewById(R.id.closeCallLLSP);
+                closeCallRate = dialog.findViewById(R.id.closeCallRate);
+                closeCallQty = dialog.findViewById(R.id.closeCallQty);
+                closeRemarks = dialog.findViewById(R.id.closeRemarks);
                 selectedProduct = null;
 
                 closeCallLLSP.setItems(productlist, -1, new SpinnerListener() {
@@ -1263,9 +1263,9 @@ public class ContactPerson extends ParentFragment implements Filterable {
             List<String> alertRow = Arrays.asList(new String[]{getResources().getString(R.string.take_photo), getResources().getString(R.string.choose_from_library)});
             for (int j = 0; j < alertRow.size(); j++) {
                 View view1 = View.inflate(context, R.layout.aler_single_row, null);
-                RadioButton alertRB = (RadioButton) view1.findViewById(R.id.alertRB);
-                CheckBox alertCB = (CheckBox) view1.findViewById(R.id.alertCB);
-                TextView alertRowText = (TextView) view1.findViewById(R.id.alertRowText);
+                RadioButton alertRB = view1.findViewById(R.id.alertRB);
+                CheckBox alertCB = view1.findViewById(R.id.alertCB);
+                TextView alertRowText = view1.findViewById(R.id.alertRowText);
                 alertRowText.setText(alertRow.get(j));
                 alertCB.setVisibility(View.GONE);
                 alertRB.setVisibility(View.VISIBLE);
@@ -1378,7 +1378,7 @@ public class ContactPerson extends ParentFragment implements Filterable {
     private void infoDialog(String type) {
         Dialog dialog = new BottomSheetDialog(context, R.style.bottomSheet);
         dialog.setContentView(R.layout.call_type_info_dialog);
-        TextView info = (TextView) dialog.findViewById(R.id.info);
+        TextView info = dialog.findViewById(R.id.info);
         if (type.equals("SASC")) {
             info.setText(R.string.info_suspect);
         } else if (type.equals("PRPC")) {
@@ -1434,13 +1434,13 @@ public class ContactPerson extends ParentFragment implements Filterable {
                 // Call Type Header
                 headerTitle.setText(cm.getCallType());
                 if (ct.equals("SASC")) {
-                    LinearLayout suspectCallLL = (LinearLayout) viewInfo.findViewById(R.id.suspectCallLL);
-                    TextView suspectProdView = (TextView) viewInfo.findViewById(R.id.suspectProdView);
-                    TextView suspectComProdView = (TextView) viewInfo.findViewById(R.id.suspectComProdView);
-                    TextView suspectProdCodeView = (TextView) viewInfo.findViewById(R.id.suspectProdCodeView);
-                    TextView suspectProdQTYView = (TextView) viewInfo.findViewById(R.id.suspectProdQTYView);
-                    TextView suspectCompProdCodeView = (TextView) viewInfo.findViewById(R.id.suspectCompProdCodeView);
-                    TextView suspectcompProdQTYView = (TextView) viewInfo.findViewById(R.id.suspectcompProdQTYView);
+                    LinearLayout suspectCallLL = viewInfo.findViewById(R.id.suspectCallLL);
+                    TextView suspectProdView = viewInfo.findViewById(R.id.suspectProdView);
+                    TextView suspectComProdView = viewInfo.findViewById(R.id.suspectComProdView);
+                    TextView suspectProdCodeView = viewInfo.findViewById(R.id.suspectProdCodeView);
+                    TextView suspectProdQTYView = viewInfo.findViewById(R.id.suspectProdQTYView);
+                    TextView suspectCompProdCodeView = viewInfo.findViewById(R.id.suspectCompProdCodeView);
+                    TextView suspectcompProdQTYView = viewInfo.findViewById(R.id.suspectcompProdQTYView);
                     TextView deleteSuspect = viewInfo.findViewById(R.id.deleteSuspect);
 
                     suspectCallLL.setVisibility(View.VISIBLE);
@@ -1498,11 +1498,11 @@ public class ContactPerson extends ParentFragment implements Filterable {
 
                 } else if (ct.equals("PRPC")) {
                     // Prospected Call Start
-                    LinearLayout prospectCallLL = (LinearLayout) viewInfo.findViewById(R.id.prospectCallLL);
+                    LinearLayout prospectCallLL = viewInfo.findViewById(R.id.prospectCallLL);
                     prospectCallLL.setVisibility(View.VISIBLE);
-                    TextView prosNameView = (TextView) viewInfo.findViewById(R.id.prosNameView);
-                    TextView prospectiveQTYView = (TextView) viewInfo.findViewById(R.id.prospectiveQTYView);
-                    TextView prospectCallRemarksView = (TextView) viewInfo.findViewById(R.id.prospectCallRemarksView);
+                    TextView prosNameView = viewInfo.findViewById(R.id.prosNameView);
+                    TextView prospectiveQTYView = viewInfo.findViewById(R.id.prospectiveQTYView);
+                    TextView prospectCallRemarksView = viewInfo.findViewById(R.id.prospectCallRemarksView);
                     TextView deleteProsp = viewInfo.findViewById(R.id.deleteProsp);
                     prosNameView.setText(cm.getProductName());
                     prospectiveQTYView.setText("" + cm.getQty());
@@ -1555,17 +1555,17 @@ public class ContactPerson extends ParentFragment implements Filterable {
 
                 } else if (ct.equals("APRC")) {
                     // Approch Call Start
-                    LinearLayout approchCallLL = (LinearLayout) viewInfo.findViewById(R.id.approchCallLL);
+                    LinearLayout approchCallLL = viewInfo.findViewById(R.id.approchCallLL);
                     approchCallLL.setVisibility(View.VISIBLE);
-                    TextView approchProductView = (TextView) viewInfo.findViewById(R.id.approachView);
-                    TextView approchSampleProductView = (TextView) viewInfo.findViewById(R.id.approachsampleView);
-                    TextView approchMHLPackSize = (TextView) viewInfo.findViewById(R.id.approchMHLPackSize);
-                    TextView approchMHLQty = (TextView) viewInfo.findViewById(R.id.approchMHLQty);
-                    TextView approchSampPackSize = (TextView) viewInfo.findViewById(R.id.approchSampPackSize);
-                    TextView approchSampleQty = (TextView) viewInfo.findViewById(R.id.approchSampleQty);
-                    TextView approchSampleApprovDate = (TextView) viewInfo.findViewById(R.id.approchSampleApprovDate);
+                    TextView approchProductView = viewInfo.findViewById(R.id.approachView);
+                    TextView approchSampleProductView = viewInfo.findViewById(R.id.approachsampleView);
+                    TextView approchMHLPackSize = viewInfo.findViewById(R.id.approchMHLPackSize);
+                    TextView approchMHLQty = viewInfo.findViewById(R.id.approchMHLQty);
+                    TextView approchSampPackSize = viewInfo.findViewById(R.id.approchSampPackSize);
+                    TextView approchSampleQty = viewInfo.findViewById(R.id.approchSampleQty);
+                    TextView approchSampleApprovDate = viewInfo.findViewById(R.id.approchSampleApprovDate);
                     TextView deleteApproc = viewInfo.findViewById(R.id.deleteApproc);
-                    TextView sampleAppOrRejec = (TextView) viewInfo.findViewById(R.id.sampleAppOrRejec);
+                    TextView sampleAppOrRejec = viewInfo.findViewById(R.id.sampleAppOrRejec);
                     recyclerView = viewInfo.findViewById(R.id.uploadedDocLL);
 
                     approchProductView.setText(cm.getProductName());
@@ -1638,12 +1638,12 @@ public class ContactPerson extends ParentFragment implements Filterable {
 
                 } else if (ct.equals("NGTC")) {
                     // Negotiation Call TT Show Start
-                    LinearLayout negotiationCallLL = (LinearLayout) viewInfo.findViewById(R.id.negotiationCallLL);
+                    LinearLayout negotiationCallLL = viewInfo.findViewById(R.id.negotiationCallLL);
                     TextView deleteNegotiat = viewInfo.findViewById(R.id.deleteNegotiat);
                     negotiationCallLL.setVisibility(View.VISIBLE);
-                    TextView negotiatioCallView = (TextView) viewInfo.findViewById(R.id.negotiatioCallView);
-                    TextView rateOffered = (TextView) viewInfo.findViewById(R.id.rateOffered);
-                    TextView negotiRemarksView = (TextView) viewInfo.findViewById(R.id.negotiRemarksView);
+                    TextView negotiatioCallView = viewInfo.findViewById(R.id.negotiatioCallView);
+                    TextView rateOffered = viewInfo.findViewById(R.id.rateOffered);
+                    TextView negotiRemarksView = viewInfo.findViewById(R.id.negotiRemarksView);
                     negotiatioCallView.setText(cm.getProductName());
                     rateOffered.setText("" + cm.getRate());
                     negotiRemarksView.setText("" + cm.getCallTypeRemarks());
@@ -1694,12 +1694,12 @@ public class ContactPerson extends ParentFragment implements Filterable {
 
                 } else if (ct.equals("CLSC")) {
                     // Close Call TT Show Start
-                    LinearLayout closeCallLL = (LinearLayout) viewInfo.findViewById(R.id.closeCallLL);
+                    LinearLayout closeCallLL = viewInfo.findViewById(R.id.closeCallLL);
                     closeCallLL.setVisibility(View.VISIBLE);
-                    TextView closeCallLLView = (TextView) viewInfo.findViewById(R.id.closeCallLLView);
-                    TextView rate = (TextView) viewInfo.findViewById(R.id.closeCallRate);
-                    TextView qty = (TextView) viewInfo.findViewById(R.id.closeCallQty);
-                    TextView remTT = (TextView) viewInfo.findViewById(R.id.closeRemarksView);
+                    TextView closeCallLLView = viewInfo.findViewById(R.id.closeCallLLView);
+                    TextView rate = viewInfo.findViewById(R.id.closeCallRate);
+                    TextView qty = viewInfo.findViewById(R.id.closeCallQty);
+                    TextView remTT = viewInfo.findViewById(R.id.closeRemarksView);
                     TextView delete = viewInfo.findViewById(R.id.deleteClose);
 
                     closeCallLLView.setText(cm.getProductName());
@@ -1752,9 +1752,9 @@ public class ContactPerson extends ParentFragment implements Filterable {
 
                 } else if (ct.equals("CMEC")) {
                     // CME Call TT Show Start
-                    LinearLayout cmeCallLL = (LinearLayout) viewInfo.findViewById(R.id.cmeCallLL);
+                    LinearLayout cmeCallLL = viewInfo.findViewById(R.id.cmeCallLL);
                     cmeCallLL.setVisibility(View.VISIBLE);
-                    TextView attendee = (TextView) viewInfo.findViewById(R.id.attendee);
+                    TextView attendee = viewInfo.findViewById(R.id.attendee);
                     TextView delete = viewInfo.findViewById(R.id.deleteCME);
 
                     attendee.setText(cm.getAttendee());
@@ -1963,8 +1963,8 @@ public class ContactPerson extends ParentFragment implements Filterable {
 
             public MyViewHolder(View view) {
                 super(view);
-                imagePreView = (ImageView) view.findViewById(R.id.imagePreView);
-                imageDelete = (LinearLayout) view.findViewById(R.id.imageDelete);
+                imagePreView = view.findViewById(R.id.imagePreView);
+                imageDelete = view.findViewById(R.id.imageDelete);
             }
         }
     }

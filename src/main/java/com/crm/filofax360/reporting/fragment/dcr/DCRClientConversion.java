@@ -74,10 +74,10 @@ public class DCRClientConversion extends ParentFragment {
         if (bundle == null) {
             sendTo(new DCRHome());
         }
-        LinearLayout addProduct = (LinearLayout) view.findViewById(R.id.addProduct);
-        LinearLayout save = (LinearLayout) view.findViewById(R.id.save);
-        LinearLayout cancel = (LinearLayout) view.findViewById(R.id.cancel);
-        productCardLL = (LinearLayout) view.findViewById(R.id.productCardLL);
+        LinearLayout addProduct = view.findViewById(R.id.addProduct);
+        LinearLayout save = view.findViewById(R.id.save);
+        LinearLayout cancel = view.findViewById(R.id.cancel);
+        productCardLL = view.findViewById(R.id.productCardLL);
         try {
             visit = DCRRealmHelper.getDCRVisit(bundle.getLong("VISIT_ID"));
             if (visit == null) {
@@ -131,13 +131,13 @@ public class DCRClientConversion extends ParentFragment {
      */
     private void showClientDetails() {
         try {
-            CardView clientDetailsCard = (CardView) view.findViewById(R.id.clientDetailsCard);
-            TextView clientName = (TextView) view.findViewById(R.id.clientName);
-            TextView code = (TextView) view.findViewById(R.id.code);
-            TextView area = (TextView) view.findViewById(R.id.area);
-            TextView type = (TextView) view.findViewById(R.id.type);
-            TextView category = (TextView) view.findViewById(R.id.category);
-            TextView typeTX = (TextView) view.findViewById(R.id.typeTX);
+            CardView clientDetailsCard = view.findViewById(R.id.clientDetailsCard);
+            TextView clientName = view.findViewById(R.id.clientName);
+            TextView code = view.findViewById(R.id.code);
+            TextView area = view.findViewById(R.id.area);
+            TextView type = view.findViewById(R.id.type);
+            TextView category = view.findViewById(R.id.category);
+            TextView typeTX = view.findViewById(R.id.typeTX);
             // visited-to type 1 is a doctor, anything else a party
             if (visit.getVisitedToType() == 1) {
 
@@ -194,16 +194,16 @@ public class DCRClientConversion extends ParentFragment {
     private void showExistingData(final DCRClientConversionMaster cd) {
         try {
             final View card = View.inflate(getContext(), R.layout.client_conversion_one_card, null);
-            TextView delete_icon = (TextView) card.findViewById(R.id.delete_icon);
-            SingleSpinnerSearch ourProduct = (SingleSpinnerSearch) card.findViewById(R.id.ourProduct);
-            SingleSpinnerSearch competitorProduct = (SingleSpinnerSearch) card.findViewById(R.id.competitorProduct);
+            TextView delete_icon = card.findViewById(R.id.delete_icon);
+            SingleSpinnerSearch ourProduct = card.findViewById(R.id.ourProduct);
+            SingleSpinnerSearch competitorProduct = card.findViewById(R.id.competitorProduct);
             delete_icon.setVisibility(View.VISIBLE);
-            EditText expectedBusiness = (EditText) card.findViewById(R.id.exb);
-            EditText SelectedOurProduct = (EditText) card.findViewById(R.id.ourProductTX);
-            TextView ebValue = (TextView) card.findViewById(R.id.ebValue);
-            EditText SelectedcCompetitorProduct = (EditText) card.findViewById(R.id.competitorProductTX);
-            EditText cb = (EditText) card.findViewById(R.id.cb);
-            TextView ytdPOBvalue = (TextView) card.findViewById(R.id.todayPOB);
+            EditText expectedBusiness = card.findViewById(R.id.exb);
+            EditText SelectedOurProduct = card.findViewById(R.id.ourProductTX);
+            TextView ebValue = card.findViewById(R.id.ebValue);
+            EditText SelectedcCompetitorProduct = card.findViewById(R.id.competitorProductTX);
+            EditText cb = card.findViewById(R.id.cb);
+            TextView ytdPOBvalue = card.findViewById(R.id.todayPOB);
             // Today's POB is always shown as 0 on these cards.
             ytdPOBvalue.setText("0");
             expectedBusiness.setText("" + cd.getExpBizQty());
@@ -275,17 +275,17 @@ public class DCRClientConversion extends ParentFragment {
             // The dialog can't be dismissed from outside, only by its cancel button or a
             // successful save.
             dialog.setCancelable(false);
-            LinearLayout cancel = (LinearLayout) dialog.findViewById(R.id.cancel);
-            LinearLayout save = (LinearLayout) dialog.findViewById(R.id.save);
-            TextView delete_icon = (TextView) dialog.findViewById(R.id.delete_icon);
-            final SingleSpinnerSearch ourProduct = (SingleSpinnerSearch) dialog.findViewById(R.id.ourProduct);
+            LinearLayout cancel = dialog.findViewById(R.id.cancel);
+            LinearLayout save = dialog.findViewById(R.id.save);
+            TextView delete_icon = dialog.findViewById(R.id.delete_icon);
+            final SingleSpinnerSearch ourProduct = dialog.findViewById(R.id.ourProduct);
             // This is kept in a field because initCompetitorProduct refills this dialog's
             // competitor spinner each time our product changes.
-            competitorProduct = (SingleSpinnerSearch) dialog.findViewById(R.id.competitorProduct);
+            competitorProduct = dialog.findViewById(R.id.competitorProduct);
             delete_icon.setVisibility(View.GONE);
-            final EditText expBusiness = (EditText) dialog.findViewById(R.id.exb);
-            final TextView ebValue = (TextView) dialog.findViewById(R.id.ebValue);
-            final EditText cb = (EditText) dialog.findViewById(R.id.cb);
+            final EditText expBusiness = dialog.findViewById(R.id.exb);
+            final TextView ebValue = dialog.findViewById(R.id.ebValue);
+            final EditText cb = dialog.findViewById(R.id.cb);
             ourProduct.setItems(productsList, -1, new SpinnerListener() {
                 @Override
                 public void onItemsSelected(List<KeyPairBoolData> items) {

@@ -56,8 +56,8 @@ public class DCRCollection extends ParentFragment {
         }
         productCardLL = view.findViewById(R.id.productCardLL);
         LinearLayout addCollectionLL=view.findViewById(R.id.addCollection);
-        LinearLayout saveLL = (LinearLayout)view.findViewById(R.id.save);
-        LinearLayout cancelLL = (LinearLayout)view.findViewById(R.id.cancel);
+        LinearLayout saveLL = view.findViewById(R.id.save);
+        LinearLayout cancelLL = view.findViewById(R.id.cancel);
 
         addCollectionLL.setOnClickListener(new View.OnClickListener() {
             @Override

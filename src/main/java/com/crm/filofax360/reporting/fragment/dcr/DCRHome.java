@@ -1184,7 +1184,7 @@ public class DCRHome extends ParentFragment {
 
     private void showTodayVisit() {
         workDetailsSV.setVisibility(View.VISIBLE);
-        visitRecyclerView = (RecyclerView) view.findViewById(R.id.recyclerview1);
+        visitRecyclerView = view.findViewById(R.id.recyclerview1);
 
         List<DCRVisitMaster> v = DCRRealmHelper.getDCRVisits(dcr.getDcrId(), 0);
 
@@ -1276,15 +1276,15 @@ public class DCRHome extends ParentFragment {
 
     private void showTodayMeetings() {
         workDetailsSV.setVisibility(View.VISIBLE);
-        LinearLayout todayMeetingLL = (LinearLayout) view.findViewById(R.id.todayMeetingLL);
+        LinearLayout todayMeetingLL = view.findViewById(R.id.todayMeetingLL);
 
         List<DCRGroupMeeting> list = DCRRealmHelper.getDCRGroupMeetings(dcr.getDcrId());
 
         for (final DCRGroupMeeting gm : list) {
             final View meetingCard = View.inflate(context, R.layout.group_meeting_card_row, null);
-            TextView meetingTitleTV = (TextView) meetingCard.findViewById(R.id.meetingTitle);
-            TextView meetingWithTV = (TextView) meetingCard.findViewById(R.id.meetingWith);
-            TextView remarksTV = (TextView) meetingCard.findViewById(R.id.remarks);
+            TextView meetingTitleTV = meetingCard.findViewById(R.id.meetingTitle);
+            TextView meetingWithTV = meetingCard.findViewById(R.id.meetingWith);
+            TextView remarksTV = meetingCard.findViewById(R.id.remarks);
             LinearLayout action1 = meetingCard.findViewById(R.id.action1);
             LinearLayout action2 = meetingCard.findViewById(R.id.action2);
             LinearLayout action3 = meetingCard.findViewById(R.id.action3);
@@ -1352,7 +1352,7 @@ public class DCRHome extends ParentFragment {
 
     private void showTodayCampains() {
         workDetailsSV.setVisibility(View.VISIBLE);
-        LinearLayout todayCampainLL = (LinearLayout) view.findViewById(R.id.todayCampainLL);
+        LinearLayout todayCampainLL = view.findViewById(R.id.todayCampainLL);
         List<CampainMaster> list = DCRRealmHelper.getCampainList(dcr.getDcrId(), false);
 
         for (final CampainMaster camp : list) {

@@ -748,10 +748,10 @@ public class DCRNewVisit extends ParentFragment {
                 Utility.hideSoftKey(context, v);
                 final Dialog dialog = new BottomSheetDialog(context, R.style.bottomSheet);
                 dialog.setContentView(R.layout.alert_bottom_sheet);
-                TextView ht = (TextView) dialog.findViewById(R.id.title);
-                TextView hmsg = (TextView) dialog.findViewById(R.id.msg);
-                LinearLayout bt1 = (LinearLayout) dialog.findViewById(R.id.bt1);
-                LinearLayout bt2 = (LinearLayout) dialog.findViewById(R.id.bt2);
+                TextView ht = dialog.findViewById(R.id.title);
+                TextView hmsg = dialog.findViewById(R.id.msg);
+                LinearLayout bt1 = dialog.findViewById(R.id.bt1);
+                LinearLayout bt2 = dialog.findViewById(R.id.bt2);
                 dialog.setCancelable(false);
                 ht.setText(context.getResources().getString(R.string.add_visit));
                 hmsg.setText(context.getResources().getString(R.string.do_u_want_to_cancel));
@@ -1149,11 +1149,11 @@ public class DCRNewVisit extends ParentFragment {
         try {
             final Dialog dialog = new BottomSheetDialog(context, R.style.bottomSheetDialog);
             dialog.setContentView(R.layout.alert_bottom_sheet);
-            TextView ht = (TextView) dialog.findViewById(R.id.title);
-            TextView hmsg = (TextView) dialog.findViewById(R.id.msg);
-            TextView submit = (TextView) dialog.findViewById(R.id.saveTT);
-            LinearLayout bt1 = (LinearLayout) dialog.findViewById(R.id.bt1);
-            LinearLayout bt2 = (LinearLayout) dialog.findViewById(R.id.bt2);
+            TextView ht = dialog.findViewById(R.id.title);
+            TextView hmsg = dialog.findViewById(R.id.msg);
+            TextView submit = dialog.findViewById(R.id.saveTT);
+            LinearLayout bt1 = dialog.findViewById(R.id.bt1);
+            LinearLayout bt2 = dialog.findViewById(R.id.bt2);
             submit.setText(R.string.submit);
             ht.setText(R.string.add_visit);
             hmsg.setText(R.string.do_u_want_to_save);
@@ -1778,9 +1778,9 @@ public class DCRNewVisit extends ParentFragment {
         try {
             final Dialog dialog = new BottomSheetDialog(context, R.style.bottomSheet);
             dialog.setContentView(R.layout.alert_layout);
-            LinearLayout alertLL = (LinearLayout) dialog.findViewById(R.id.alertRowLL);
+            LinearLayout alertLL = dialog.findViewById(R.id.alertRowLL);
             dialog.setCancelable(false);
-            TextView ht = (TextView) dialog.findViewById(R.id.hText);
+            TextView ht = dialog.findViewById(R.id.hText);
             ht.setText(R.string.add_photo);
             List<String> modes = Arrays.asList(getResources().getString(R.string.take_photo),
                     getResources().getString(R.string.choose_from_library));
@@ -1991,9 +1991,9 @@ public class DCRNewVisit extends ParentFragment {
         Button buttonPhoto = this.cameraDialog.findViewById(R.id.buttonPhoto);
         LinearLayout save = this.cameraDialog.findViewById(R.id.save);
         LinearLayout cancel = this.cameraDialog.findViewById(R.id.cancel);
-        ImageView flipCamera = (ImageView)this.cameraDialog.findViewById(R.id.flipCamera);
+        ImageView flipCamera = this.cameraDialog.findViewById(R.id.flipCamera);
         this.viewImage = this.cameraDialog.findViewById(R.id.viewImage);
-        this.showImg = (ImageView)this.cameraDialog.findViewById(R.id.showImg);
+        this.showImg = this.cameraDialog.findViewById(R.id.showImg);
         this.constraintLayout = this.cameraDialog.findViewById(R.id.constraintLayout);
         this.constraintSet = new ConstraintSet();
         this.constraintSet.clone(this.constraintLayout);

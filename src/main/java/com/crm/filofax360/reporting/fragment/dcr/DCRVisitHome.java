@@ -51,7 +51,7 @@ public class DCRVisitHome extends ParentFragment {
         Session.GO_FRAGMENT = new DCRHome();
 
 
-        visitLL = (LinearLayout) view.findViewById(R.id.visitLL);
+        visitLL = view.findViewById(R.id.visitLL);
 
         sessionEmployee = MasterDataRealmHelper.getUserDetails();
         // Rights flags missing from the stored JSON come back null. They are defaulted to true, so
@@ -143,10 +143,10 @@ public class DCRVisitHome extends ParentFragment {
             data.putLong("PARTY_TYPE_ID", partytypeId);
             data.putString("HEADING", heading);
             View rowView = View.inflate(context, R.layout.dcr_visit_one_card, null);
-            TextView text = (TextView) rowView.findViewById(R.id.heading);
-            ImageView icon = (ImageView) rowView.findViewById(R.id.icon);
-            CardView card = (CardView) rowView.findViewById(R.id.rowCard);
-            FrameLayout fl = (FrameLayout) rowView.findViewById(R.id.rowFL);
+            TextView text = rowView.findViewById(R.id.heading);
+            ImageView icon = rowView.findViewById(R.id.icon);
+            CardView card = rowView.findViewById(R.id.rowCard);
+            FrameLayout fl = rowView.findViewById(R.id.rowFL);
             text.setText(heading);
             // The type only picks the colour and icon. POOL shares PARTY's look, and any unknown
             // type gets amber.

@@ -50,7 +50,7 @@ public class DCRVisitHomeDiscontinous extends ParentFragment {
         Session.GO_FRAGMENT = new DCRHome();
 
 
-        visitLL = (LinearLayout) view.findViewById(R.id.visitLL);
+        visitLL = view.findViewById(R.id.visitLL);
 
         sessionEmployee = MasterDataRealmHelper.getUserDetails();
         // Null rights flags mean the JSON lacked them. Defaulting to true lets adding parties and
@@ -142,10 +142,10 @@ public class DCRVisitHomeDiscontinous extends ParentFragment {
             data.putLong("PARTY_TYPE_ID", partytypeId);
             data.putString("HEADING", heading);
             View rowView = View.inflate(context, R.layout.dcr_visit_one_card, null);
-            TextView text = (TextView) rowView.findViewById(R.id.heading);
-            ImageView icon = (ImageView) rowView.findViewById(R.id.icon);
-            CardView card = (CardView) rowView.findViewById(R.id.rowCard);
-            FrameLayout fl = (FrameLayout) rowView.findViewById(R.id.rowFL);
+            TextView text = rowView.findViewById(R.id.heading);
+            ImageView icon = rowView.findViewById(R.id.icon);
+            CardView card = rowView.findViewById(R.id.rowCard);
+            FrameLayout fl = rowView.findViewById(R.id.rowFL);
             text.setText(heading);
             // Type selects only colour and icon. POOL looks like PARTY, and unrecognised types are
             // amber.

@@ -104,14 +104,14 @@ public class DCRVisitIn extends ParentFragment {
                 return view;
             }
 
-            TextView actionIcon = (TextView) view.findViewById(R.id.actionIcon);
+            TextView actionIcon = view.findViewById(R.id.actionIcon);
             actionIcon.setText(R.string.ic_refresh);
             actionIcon.setTextSize(20);
 
-            FrameLayout dcrVisitFrameLayout = (FrameLayout) view.findViewById(R.id.radioButtonsFL);
+            FrameLayout dcrVisitFrameLayout = view.findViewById(R.id.radioButtonsFL);
 
-            RadioButton planed = (RadioButton) view.findViewById(R.id.planed);
-            RadioButton all = (RadioButton) view.findViewById(R.id.all);
+            RadioButton planed = view.findViewById(R.id.planed);
+            RadioButton all = view.findViewById(R.id.all);
             // Today's TP area ids are loaded only outside pool mode. doctorSelection reads
             // tpAreaIdList unguarded, so it depends on this load, while partySelection skips that
             // read in pool mode.
@@ -137,11 +137,11 @@ public class DCRVisitIn extends ParentFragment {
             outAtIn = SettingRealmHelper.getNumberSetting("DCR_VISIT_OUT_AFTER_IN", 0, false);
             isCabinInSelfieRequired = SettingRealmHelper.getBooleanSetting("CABIN_IN_AUTO_SELFIE", false, false);
             selectedEmpId = bundle.getLong("SELECTED_EMP_ID");
-            viewType = (RadioGroup) view.findViewById(R.id.viewType);
-            searchText = (EditText) view.findViewById(R.id.searchText);
-            searchBTN = (TextView) view.findViewById(R.id.searchBTN);
+            viewType = view.findViewById(R.id.viewType);
+            searchText = view.findViewById(R.id.searchText);
+            searchBTN = view.findViewById(R.id.searchBTN);
             nr = view.findViewById(R.id.nr);
-            nrText = (TextView) view.findViewById(R.id.nrText);
+            nrText = view.findViewById(R.id.nrText);
             // Above designation level 2, the bundle's employee id is replaced by the DCR's
             // work-with id when work-with type is 102. Otherwise a team picker is shown.
             if (sessionEmp.getDesignationLevel() > 2) {
@@ -205,7 +205,7 @@ public class DCRVisitIn extends ParentFragment {
      */
     private void initTeam(List<Long> empId) {
         try {
-            SingleSpinnerSearch singleSpinnerSearch = (SingleSpinnerSearch) view.findViewById(R.id.teamSL);
+            SingleSpinnerSearch singleSpinnerSearch = view.findViewById(R.id.teamSL);
             singleSpinnerSearch.setVisibility(View.VISIBLE);
             List<TeamEmployeeMaster> users = MasterDataRealmHelper.getTeamMembers(
                     empId == null ? null : empId.toArray(new Long[empId.size()]),
@@ -247,7 +247,7 @@ public class DCRVisitIn extends ParentFragment {
 
     private void doctorSelection() {
         try {
-            RadioButton all = (RadioButton) view.findViewById(R.id.all);
+            RadioButton all = view.findViewById(R.id.all);
             // Without TP deviation the user may only see planned areas. With deviation allowed and
             // no planned area today, "all" is checked so the list is not empty.
             if (!canTPDeviate) {
@@ -262,7 +262,7 @@ public class DCRVisitIn extends ParentFragment {
             doctorSelection = new DoctorSelection(sessionEmp.getEmpId(), selectedEmpId, visitToType, dcr.getDcrId(), viewTypeInt);
             listDataHeader = doctorSelection.getListDataHeader();
             listDataDoctor = doctorSelection.getListDataChild();
-            expListView = (ExpandableListView) view.findViewById(R.id.lvExp);
+            expListView = view.findViewById(R.id.lvExp);
             doctorListAdapter = new DCRDoctorVisitAdapter(context,
                     listDataHeader,
                     listDataDoctor,
@@ -365,7 +365,7 @@ public class DCRVisitIn extends ParentFragment {
         // Pool mode has no planned/all choice and always uses 101 (all areas).
         int viewTypeInt = 101;
         if (!isFromPool) {
-            RadioButton all = (RadioButton) view.findViewById(R.id.all);
+            RadioButton all = view.findViewById(R.id.all);
             if (!canTPDeviate) {
                 all.setVisibility(View.GONE);
             }
@@ -377,7 +377,7 @@ public class DCRVisitIn extends ParentFragment {
         }
 
 
-        expListView = (ExpandableListView) view.findViewById(R.id.lvExp);
+        expListView = view.findViewById(R.id.lvExp);
         // The party list is filtered by partyTypeId, not by visitToType.
         partySelection = new PartySelection(sessionEmp.getEmpId(), selectedEmpId, partyTypeId, dcr.getDcrId(), viewTypeInt, isFromPool);
         listDataHeader = partySelection.getListDataHeader();

@@ -429,12 +429,12 @@ public class DCRVisitOut extends ParentFragment {
             isActivityAvailable = MasterDataRealmHelper.isActivityAvailable(visit.getVisitedToId(), visit.getVisitedToType());
             showActivityList();
 
-            workWithJoin = (RadioButton) view.findViewById(R.id.workWithJoin);
-            workWithSelf = (RadioButton) view.findViewById(R.id.workWithSelf);
-            jointWorkSP = (MultiSpinnerSearch) view.findViewById(R.id.jointWorkSP);
-            jworkLL = (LinearLayout) view.findViewById(R.id.jworkLL);
-            rtm = (CheckBox) view.findViewById(R.id.rtm);
-            TextView scrLL = (TextView) view.findViewById(R.id.scr_text);
+            workWithJoin = view.findViewById(R.id.workWithJoin);
+            workWithSelf = view.findViewById(R.id.workWithSelf);
+            jointWorkSP = view.findViewById(R.id.jointWorkSP);
+            jworkLL = view.findViewById(R.id.jworkLL);
+            rtm = view.findViewById(R.id.rtm);
+            TextView scrLL = view.findViewById(R.id.scr_text);
             scrLL.setSelected(true);
 
             if (dcrVisitFormValidation != null) {
@@ -566,7 +566,7 @@ public class DCRVisitOut extends ParentFragment {
 
             previous = view.findViewById(R.id.previous);
             next = view.findViewById(R.id.next);
-            nDate = (EditText) view.findViewById(R.id.nDate);
+            nDate = view.findViewById(R.id.nDate);
             TextView docNameTV = view.findViewById(R.id.doctorName);
             TextView spc = view.findViewById(R.id.spc);
             TextView area = view.findViewById(R.id.area);
@@ -661,7 +661,7 @@ public class DCRVisitOut extends ParentFragment {
                 e.printStackTrace();
             }
 
-            bdnc = (CardView) view.findViewById(R.id.bdnc);
+            bdnc = view.findViewById(R.id.bdnc);
             bdnc.setVisibility(View.GONE);
 
             if (visit.getIsUnlisted() != 0) {
@@ -3136,7 +3136,7 @@ public class DCRVisitOut extends ParentFragment {
             dialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN | WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
             setHeading(dialog, R.string.ic_camera, R.string.captured_image);
 
-            ImageView imageView = (ImageView) dialog.findViewById(R.id.meterImageView);
+            ImageView imageView = dialog.findViewById(R.id.meterImageView);
             if (profileBitmap != null) {
                 imageView.setImageBitmap(profileBitmap);
             }

@@ -68,13 +68,13 @@ public class DConnect extends ParentFragment {
             visitedToTypeId = arguments.getLong("VISITED_TO_TYPE_ID");
             visitedToType = arguments.getInt("VISITED_TO_TYPE");
 
-            LinearLayout save=(LinearLayout)view.findViewById(R.id.save);
-            LinearLayout cancel=(LinearLayout)view.findViewById(R.id.cancel);
-            remarks=(EditText)view.findViewById(R.id.remarks);
-            expBusiness=(EditText)view.findViewById(R.id.expBusiness);
+            LinearLayout save=view.findViewById(R.id.save);
+            LinearLayout cancel=view.findViewById(R.id.cancel);
+            remarks=view.findViewById(R.id.remarks);
+            expBusiness=view.findViewById(R.id.expBusiness);
 
-            AjxTextView search=(AjxTextView)view.findViewById(R.id.searchBTN);
-            EditText searchText=(EditText)view.findViewById(R.id.searchText);
+            AjxTextView search=view.findViewById(R.id.searchBTN);
+            EditText searchText=view.findViewById(R.id.searchText);
             visitMaster= DCRRealmHelper.getDCRVisit(visitId);
             unlistedDoctor=DCRRealmHelper.getUnlistedParty(visitId);
             productListAll=MasterDataRealmHelper.getProductList(false);
@@ -88,7 +88,7 @@ public class DConnect extends ParentFragment {
                 remarks.setText(visitMaster.getdConnectRemarks());
             }
 
-            RecyclerView rView=(RecyclerView)view.findViewById(R.id.recycler_view);
+            RecyclerView rView=view.findViewById(R.id.recycler_view);
             // Only the adapter gets this map, so it holds just the entries made on this screen.
             // Stored rows come in separately through db, and save writes back only what is in this
             // map.

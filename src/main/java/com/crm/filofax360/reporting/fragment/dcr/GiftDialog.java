@@ -555,7 +555,7 @@ public class GiftDialog extends ParentFragment {
 
             if (liveImage != null) {
                 try {
-                    ImageView imageView = (ImageView) view.findViewById(R.id.imageView1);
+                    ImageView imageView = view.findViewById(R.id.imageView1);
                     LinearLayout deleteImage = view.findViewById(R.id.imageDelete);
                     LinearLayout imagePreViewLL = view.findViewById(R.id.imagePreViewLL);
 

@@ -72,11 +72,11 @@ public class RCPAProduct extends ParentFragment {
         setHeading(view, R.string.ic_user, R.string.rcpa_products);
         context = getContext();
         try {
-            LinearLayout save = (LinearLayout) view.findViewById(R.id.save);
-            LinearLayout cancel = (LinearLayout) view.findViewById(R.id.cancel);
-            cpdCardLL = (LinearLayout) view.findViewById(R.id.cpdCardLL);
-            addPersonLL = (LinearLayout) view.findViewById(R.id.addPersonLL);
-            msgCard = (CardView) view.findViewById(R.id.msgCard);
+            LinearLayout save = view.findViewById(R.id.save);
+            LinearLayout cancel = view.findViewById(R.id.cancel);
+            cpdCardLL = view.findViewById(R.id.cpdCardLL);
+            addPersonLL = view.findViewById(R.id.addPersonLL);
+            msgCard = view.findViewById(R.id.msgCard);
 
             Bundle bundle = this.getArguments();
             // Without arguments there is no visit to work on. The fragment goes back to DCRHome
@@ -492,10 +492,10 @@ public class RCPAProduct extends ParentFragment {
         // sendError.
         visitMaster = DCRRealmHelper.getDCRVisit(visitId);
         try {
-            TextView clientName = (TextView) view.findViewById(R.id.clientName);
-            TextView area = (TextView) view.findViewById(R.id.area);
-            TextView type = (TextView) view.findViewById(R.id.type);
-            TextView typeTX = (TextView) view.findViewById(R.id.typeTX);
+            TextView clientName = view.findViewById(R.id.clientName);
+            TextView area = view.findViewById(R.id.area);
+            TextView type = view.findViewById(R.id.type);
+            TextView typeTX = view.findViewById(R.id.typeTX);
             area.setText(visitMaster.getAreaName());
             clientName.setText(visitMaster.getVisitedToName());
             // Concatenating with "" turns the type name into text before it is set.

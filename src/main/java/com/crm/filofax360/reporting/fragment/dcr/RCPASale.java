@@ -224,11 +224,11 @@ public class RCPASale extends ParentFragment {
                         // outside it.
                         dialog.setCanceledOnTouchOutside(false);
 
-                        TextView title = (TextView) dialog.findViewById(R.id.title);
-                        TextView msg = (TextView) dialog.findViewById(R.id.msg);
-                        TextView cancelTT = (TextView) dialog.findViewById(R.id.cancelTT);
-                        LinearLayout bt1 = (LinearLayout) dialog.findViewById(R.id.bt1);
-                        LinearLayout bt2 = (LinearLayout) dialog.findViewById(R.id.bt2);
+                        TextView title = dialog.findViewById(R.id.title);
+                        TextView msg = dialog.findViewById(R.id.msg);
+                        TextView cancelTT = dialog.findViewById(R.id.cancelTT);
+                        LinearLayout bt1 = dialog.findViewById(R.id.bt1);
+                        LinearLayout bt2 = dialog.findViewById(R.id.bt2);
 
 
                         cancelTT.setText(R.string.no);
@@ -299,11 +299,11 @@ public class RCPASale extends ParentFragment {
                     dialog.setContentView(R.layout.alert_bottom_sheet);
                     dialog.setCanceledOnTouchOutside(false);
 
-                    TextView title = (TextView) dialog.findViewById(R.id.title);
-                    TextView msg = (TextView) dialog.findViewById(R.id.msg);
-                    TextView cancelTT = (TextView) dialog.findViewById(R.id.cancelTT);
-                    LinearLayout bt1 = (LinearLayout) dialog.findViewById(R.id.bt1);
-                    LinearLayout bt2 = (LinearLayout) dialog.findViewById(R.id.bt2);
+                    TextView title = dialog.findViewById(R.id.title);
+                    TextView msg = dialog.findViewById(R.id.msg);
+                    TextView cancelTT = dialog.findViewById(R.id.cancelTT);
+                    LinearLayout bt1 = dialog.findViewById(R.id.bt1);
+                    LinearLayout bt2 = dialog.findViewById(R.id.bt2);
 
 
                     cancelTT.setText(R.string.no);

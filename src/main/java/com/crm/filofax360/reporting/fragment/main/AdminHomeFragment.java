@@ -75,11 +75,11 @@ public class AdminHomeFragment extends ParentFragment { private Activity context
             // The map is nested in this fragment's layout, so it is looked up through the child
             // fragment manager.
             SupportMapFragment mapFragment=(SupportMapFragment) getChildFragmentManager().findFragmentById(R.id.map);
-            BarChart chart2 = (BarChart) view.findViewById(R.id.chart2);
-            LineChart chart3 = (LineChart) view.findViewById(R.id.chart3);
+            BarChart chart2 = view.findViewById(R.id.chart2);
+            LineChart chart3 = view.findViewById(R.id.chart3);
             HomeChart.visitChart15Days(context, chart2);
             HomeChart.ptsLineChart(chart3);
-            CardView mapCard = (CardView) view.findViewById(R.id.mapCard);
+            CardView mapCard = view.findViewById(R.id.mapCard);
             // The map card is shown, and the map initialised, only when the HOME_MAP setting is
             // true. Otherwise it is GONE and takes no space.
             if(SettingRealmHelper.getBooleanSetting("HOME_MAP",false,false)){
@@ -90,7 +90,7 @@ public class AdminHomeFragment extends ParentFragment { private Activity context
             }
             targetAndOrder();
 
-            TextView notiCount = (TextView) view.findViewById(R.id.notiCount);
+            TextView notiCount = view.findViewById(R.id.notiCount);
 
             // Badge rule: hidden at 0, the exact count for 1 to 9, and "9+" from 10 up. For
             // example, 12 notifications show "9+".
@@ -138,21 +138,21 @@ public class AdminHomeFragment extends ParentFragment { private Activity context
     }
 
     private void targetAndOrder() {
-        LinearLayout tagetAndOrderLL = (LinearLayout) view.findViewById(R.id.tagetAndOrderLL);
+        LinearLayout tagetAndOrderLL = view.findViewById(R.id.tagetAndOrderLL);
         tagetAndOrderLL.setVisibility(View.VISIBLE);
-        TextView ytdTarget = (TextView) view.findViewById(R.id.ytdTarget);
-        TextView ytdAchiev = (TextView) view.findViewById(R.id.ytdAchiev);
-        TextView mtdAchiev = (TextView) view.findViewById(R.id.mtdAchiev);
-        TextView mtdTarget = (TextView) view.findViewById(R.id.mtdTarget);
-        TextView monthlyOrder = (TextView) view.findViewById(R.id.monthlyOrder);
-        TextView todayOrder = (TextView) view.findViewById(R.id.tdOrder);
+        TextView ytdTarget = view.findViewById(R.id.ytdTarget);
+        TextView ytdAchiev = view.findViewById(R.id.ytdAchiev);
+        TextView mtdAchiev = view.findViewById(R.id.mtdAchiev);
+        TextView mtdTarget = view.findViewById(R.id.mtdTarget);
+        TextView monthlyOrder = view.findViewById(R.id.monthlyOrder);
+        TextView todayOrder = view.findViewById(R.id.tdOrder);
 
-        AjxTextView tagetMonthIcon = (AjxTextView) view.findViewById(R.id.mtdTarIcon);
-        AjxTextView tagetYearIcon = (AjxTextView) view.findViewById(R.id.ytdTarIcon);
-        AjxTextView achievMonthIcon = (AjxTextView) view.findViewById(R.id.mtdAchIcon);
-        AjxTextView achievYearIcon = (AjxTextView) view.findViewById(R.id.ytdAchIcon);
-        AjxTextView mOIcon = (AjxTextView) view.findViewById(R.id.mOIcon);
-        AjxTextView tdOIcon = (AjxTextView) view.findViewById(R.id.tdOIcon);
+        AjxTextView tagetMonthIcon = view.findViewById(R.id.mtdTarIcon);
+        AjxTextView tagetYearIcon = view.findViewById(R.id.ytdTarIcon);
+        AjxTextView achievMonthIcon = view.findViewById(R.id.mtdAchIcon);
+        AjxTextView achievYearIcon = view.findViewById(R.id.ytdAchIcon);
+        AjxTextView mOIcon = view.findViewById(R.id.mOIcon);
+        AjxTextView tdOIcon = view.findViewById(R.id.tdOIcon);
 
         String currencyIcon=MasterDataRealmHelper.getCurrencyIcon();
         // With no currency icon, the icon views keep their layout text.

@@ -94,8 +94,8 @@ public class MasterDataView extends ParentFragment implements TabLayout.OnTabSel
 
             MasterDataTab tab = SettingRealmHelper.getClassSetting("MASTER_DATA_TAB", MasterDataTab.class, null, false);
 
-            viewPager = (ViewPager) view.findViewById(R.id.pager);
-            TabLayout tabLayout = (TabLayout) view.findViewById(R.id.sliding_tabs);
+            viewPager = view.findViewById(R.id.pager);
+            TabLayout tabLayout = view.findViewById(R.id.sliding_tabs);
 
 
             // With a stored MASTER_DATA_TAB setting, only the enabled tabs are built. Without one,
@@ -282,13 +282,13 @@ public class MasterDataView extends ParentFragment implements TabLayout.OnTabSel
      */
     private View getTabIndicator(Context context, String title, int icon) {
         View view = LayoutInflater.from(context).inflate(R.layout.tab_master_layout, null);
-        AjxTextView tv = (AjxTextView) view.findViewById(R.id.imageView);
+        AjxTextView tv = view.findViewById(R.id.imageView);
         if (icon == 0) {
             tv.setVisibility(View.GONE);
         } else {
             tv.setText(icon);
         }
-        TextView tv1 = (TextView) view.findViewById(R.id.textView);
+        TextView tv1 = view.findViewById(R.id.textView);
         tv1.setText(title);
         return view;
     }
@@ -300,14 +300,14 @@ public class MasterDataView extends ParentFragment implements TabLayout.OnTabSel
     private View getTabIndicator(Context context, int title, int icon) {
 
         View view = LayoutInflater.from(context).inflate(R.layout.tab_master_layout, null);
-        AjxTextView tv = (AjxTextView) view.findViewById(R.id.imageView);
+        AjxTextView tv = view.findViewById(R.id.imageView);
 
         if (icon == 0) {
             tv.setVisibility(View.GONE);
         } else {
             tv.setText(icon);
         }
-        TextView tv1 = (TextView) view.findViewById(R.id.textView);
+        TextView tv1 = view.findViewById(R.id.textView);
 
         tv1.setText(title);
         return view;

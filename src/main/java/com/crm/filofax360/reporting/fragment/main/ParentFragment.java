@@ -302,22 +302,22 @@ public class ParentFragment extends Fragment implements GoogleApiClient.Connecti
      * TextView.
      */
     public static void setHeading(Dialog alertDialog, int iconRes, String s) {
-        AjxTextView hIcon = (AjxTextView) alertDialog.findViewById(R.id.hIcon);
-        TextView hTxt = (TextView) alertDialog.findViewById(R.id.hText);
+        AjxTextView hIcon = alertDialog.findViewById(R.id.hIcon);
+        TextView hTxt = alertDialog.findViewById(R.id.hText);
         hIcon.setText(iconRes);
         hTxt.setText(s);
     }
 
     public static void setHeading(Dialog alertDialog, int iconRes, int textRes) {
-        AjxTextView hIcon = (AjxTextView) alertDialog.findViewById(R.id.hIcon);
-        TextView hTxt = (TextView) alertDialog.findViewById(R.id.hText);
+        AjxTextView hIcon = alertDialog.findViewById(R.id.hIcon);
+        TextView hTxt = alertDialog.findViewById(R.id.hText);
         hIcon.setText(iconRes);
         hTxt.setText(textRes);
     }
 
     public static void setHeading(Dialog alertDialog, String iconText, int textRes) {
-        AjxTextView hIcon = (AjxTextView) alertDialog.findViewById(R.id.hIcon);
-        TextView hTxt = (TextView) alertDialog.findViewById(R.id.hText);
+        AjxTextView hIcon = alertDialog.findViewById(R.id.hIcon);
+        TextView hTxt = alertDialog.findViewById(R.id.hText);
         hIcon.setText(iconText);
         hTxt.setText(textRes);
     }
@@ -332,12 +332,12 @@ public class ParentFragment extends Fragment implements GoogleApiClient.Connecti
         final BottomSheetDialog alertDialog = new BottomSheetDialog(context, R.style.bottomSheetDialog);
         alertDialog.setContentView(R.layout.alert_bottom_sheet);
 
-        TextView title = (TextView) alertDialog.findViewById(R.id.title);
-        TextView msg = (TextView) alertDialog.findViewById(R.id.msg);
-        TextView saveTT = (TextView) alertDialog.findViewById(R.id.saveTT);
-        TextView saveIcon = (TextView) alertDialog.findViewById(R.id.saveIcon);
-        LinearLayout bt1 = (LinearLayout) alertDialog.findViewById(R.id.bt1);
-        LinearLayout bt2 = (LinearLayout) alertDialog.findViewById(R.id.bt2);
+        TextView title = alertDialog.findViewById(R.id.title);
+        TextView msg = alertDialog.findViewById(R.id.msg);
+        TextView saveTT = alertDialog.findViewById(R.id.saveTT);
+        TextView saveIcon = alertDialog.findViewById(R.id.saveIcon);
+        LinearLayout bt1 = alertDialog.findViewById(R.id.bt1);
+        LinearLayout bt2 = alertDialog.findViewById(R.id.bt2);
 
         saveTT.setText(R.string.delete);
         saveIcon.setText(R.string.delete_m);
@@ -370,12 +370,12 @@ public class ParentFragment extends Fragment implements GoogleApiClient.Connecti
         final BottomSheetDialog alertDialog = new BottomSheetDialog(context, R.style.bottomSheetDialog);
         alertDialog.setContentView(R.layout.alert_bottom_sheet);
 
-        TextView title = (TextView) alertDialog.findViewById(R.id.title);
-        TextView msg = (TextView) alertDialog.findViewById(R.id.msg);
-        TextView saveTT = (TextView) alertDialog.findViewById(R.id.saveTT);
-        TextView saveIcon = (TextView) alertDialog.findViewById(R.id.saveIcon);
-        LinearLayout bt1 = (LinearLayout) alertDialog.findViewById(R.id.bt1);
-        LinearLayout bt2 = (LinearLayout) alertDialog.findViewById(R.id.bt2);
+        TextView title = alertDialog.findViewById(R.id.title);
+        TextView msg = alertDialog.findViewById(R.id.msg);
+        TextView saveTT = alertDialog.findViewById(R.id.saveTT);
+        TextView saveIcon = alertDialog.findViewById(R.id.saveIcon);
+        LinearLayout bt1 = alertDialog.findViewById(R.id.bt1);
+        LinearLayout bt2 = alertDialog.findViewById(R.id.bt2);
 
         saveTT.setText(R.string.delete);
         saveIcon.setText(R.string.delete_m);
@@ -1268,13 +1268,13 @@ public class ParentFragment extends Fragment implements GoogleApiClient.Connecti
                     }
 
                     View cardTPView = View.inflate(context, R.layout.tp_card, null);
-                    LinearLayout wwLL = (LinearLayout) cardTPView.findViewById(R.id.wwLL);
-                    LinearLayout customerLL = (LinearLayout) cardTPView.findViewById(R.id.customerLL);
-                    TextView selectedDoctors = (TextView) cardTPView.findViewById(R.id.selectedDoctors);
-                    TextView selectedPartys = (TextView) cardTPView.findViewById(R.id.selectedPartys);
-                    TextView dayName = (TextView) cardTPView.findViewById(R.id.dayName);
-                    LinearLayout dLL = (LinearLayout) cardTPView.findViewById(R.id.dLL);
-                    LinearLayout pLL = (LinearLayout) cardTPView.findViewById(R.id.pLL);
+                    LinearLayout wwLL = cardTPView.findViewById(R.id.wwLL);
+                    LinearLayout customerLL = cardTPView.findViewById(R.id.customerLL);
+                    TextView selectedDoctors = cardTPView.findViewById(R.id.selectedDoctors);
+                    TextView selectedPartys = cardTPView.findViewById(R.id.selectedPartys);
+                    TextView dayName = cardTPView.findViewById(R.id.dayName);
+                    LinearLayout dLL = cardTPView.findViewById(R.id.dLL);
+                    LinearLayout pLL = cardTPView.findViewById(R.id.pLL);
 
                     if(tpDayMaster.getDayTypeId() != 1)
                         wwLL.setVisibility(View.GONE);
@@ -1288,8 +1288,8 @@ public class ParentFragment extends Fragment implements GoogleApiClient.Connecti
                     String remarks = tpDayMaster.getDayComments().equals("") ? "No Remarks" : tpDayMaster.getDayComments();
                     ((TextView) cardTPView.findViewById(R.id.remarks)).setText(remarks);
 
-                    TextView delete_tour_program = (TextView) cardTPView.findViewById(R.id.delete);
-                    CheckBox tpCheck = (CheckBox) cardTPView.findViewById(R.id.tpCheck);
+                    TextView delete_tour_program = cardTPView.findViewById(R.id.delete);
+                    CheckBox tpCheck = cardTPView.findViewById(R.id.tpCheck);
                     tpCheck.setVisibility(View.GONE);
 
                     // This default label is replaced below when doctor names exist, and
@@ -1318,8 +1318,8 @@ public class ParentFragment extends Fragment implements GoogleApiClient.Connecti
                         pLL.setVisibility(View.GONE);
                     }
 
-                    TextView tpStatusIcon = (TextView) cardTPView.findViewById(R.id.tpStatusIcon);
-                    TextView tpStatus = (TextView) cardTPView.findViewById(R.id.tpStatus);
+                    TextView tpStatusIcon = cardTPView.findViewById(R.id.tpStatusIcon);
+                    TextView tpStatus = cardTPView.findViewById(R.id.tpStatus);
 
                     // Status 1 is pending and 103 is ignored; every other value is treated as
                     // approved and never offers delete.
@@ -1374,12 +1374,12 @@ public class ParentFragment extends Fragment implements GoogleApiClient.Connecti
                         public void onClick(View v) {
                             final BottomSheetDialog dialog = new BottomSheetDialog(getContext(), R.style.bottomSheetDialog);
                             dialog.setContentView(R.layout.alert_bottom_sheet);
-                            final TextView titleView = (TextView) dialog.findViewById(R.id.title);
-                            final TextView msgView = (TextView) dialog.findViewById(R.id.msg);
-                            final TextView saveTextView = (TextView) dialog.findViewById(R.id.saveTT);
-                            final TextView saveIconView = (TextView) dialog.findViewById(R.id.saveIcon);
-                            LinearLayout bt1 = (LinearLayout) dialog.findViewById(R.id.bt1);
-                            LinearLayout bt2 = (LinearLayout) dialog.findViewById(R.id.bt2);
+                            final TextView titleView = dialog.findViewById(R.id.title);
+                            final TextView msgView = dialog.findViewById(R.id.msg);
+                            final TextView saveTextView = dialog.findViewById(R.id.saveTT);
+                            final TextView saveIconView = dialog.findViewById(R.id.saveIcon);
+                            LinearLayout bt1 = dialog.findViewById(R.id.bt1);
+                            LinearLayout bt2 = dialog.findViewById(R.id.bt2);
                             saveTextView.setText(R.string.delete);
                             saveIconView.setText(R.string.delete_m);
                             titleView.setText(R.string.delete_tour_program);
@@ -1869,7 +1869,7 @@ public class ParentFragment extends Fragment implements GoogleApiClient.Connecti
                     final TextView locationType = item.findViewById(R.ViewIds.locationType);
                     TextView cabinInTypeTXT = item.findViewById(R.ViewIds.cabinInText);
                     TextView cb = item.findViewById(R.ViewIds.cb);
-                    TextView planeDateTV = (TextView) item.findViewById(R.ViewIds.planedDate);
+                    TextView planeDateTV = item.findViewById(R.ViewIds.planedDate);
                     TextView ca = item.findViewById(R.ViewIds.ca);
                     LinearLayout pcaLayout = item.findViewById(R.ViewIds.pca);
                     LinearLayout pdLayout = item.findViewById(R.ViewIds.pdLL);
@@ -2038,7 +2038,7 @@ public class ParentFragment extends Fragment implements GoogleApiClient.Connecti
                     TextView cb = item.findViewById(R.ViewIds.cb);
                     AjxTextView ic = item.findViewById(R.ViewIds.ic);
                     TextView ca = item.findViewById(R.ViewIds.ca);
-                    TextView planeDateTV = (TextView) item.findViewById(R.ViewIds.planedDate);
+                    TextView planeDateTV = item.findViewById(R.ViewIds.planedDate);
                     LinearLayout pcaLayout = item.findViewById(R.ViewIds.pca);
                     LinearLayout pdLayout = item.findViewById(R.ViewIds.pdLL);
                     pdLayout.setVisibility(View.VISIBLE);

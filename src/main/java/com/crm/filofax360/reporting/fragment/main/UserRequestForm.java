@@ -290,13 +290,13 @@ public class UserRequestForm extends ParentFragment {
                 for (UserRequestMaster request : requestList) {
 
                     View userRequestCard = View.inflate(getContext(), R.layout.user_requested_single_card, null);
-                    TextView rType = (TextView) userRequestCard.findViewById(R.id.rType);
-                    TextView rItems = (TextView) userRequestCard.findViewById(R.id.rItems);
-                    LinearLayout rItemsLL = (LinearLayout) userRequestCard.findViewById(R.id.rItemsLL);
-                    TextView rDate = (TextView) userRequestCard.findViewById(R.id.rDate);
-                    TextView rRemarks = (TextView) userRequestCard.findViewById(R.id.remarks);
-                    TextView aStatus = (TextView) userRequestCard.findViewById(R.id.aStatus);
-                    TextView reqDate = (TextView) userRequestCard.findViewById(R.id.reqDate);
+                    TextView rType = userRequestCard.findViewById(R.id.rType);
+                    TextView rItems = userRequestCard.findViewById(R.id.rItems);
+                    LinearLayout rItemsLL = userRequestCard.findViewById(R.id.rItemsLL);
+                    TextView rDate = userRequestCard.findViewById(R.id.rDate);
+                    TextView rRemarks = userRequestCard.findViewById(R.id.remarks);
+                    TextView aStatus = userRequestCard.findViewById(R.id.aStatus);
+                    TextView reqDate = userRequestCard.findViewById(R.id.reqDate);
 
                     rType.setText(request.getRequestType());
 
@@ -337,13 +337,13 @@ public class UserRequestForm extends ParentFragment {
     private void addSingleRequests(UserRequestMaster request) {
         try {
             View userRequestCard = View.inflate(getContext(), R.layout.user_requested_single_card, null);
-            TextView rType = (TextView) userRequestCard.findViewById(R.id.rType);
-            TextView rItems = (TextView) userRequestCard.findViewById(R.id.rItems);
-            LinearLayout rItemsLL = (LinearLayout) userRequestCard.findViewById(R.id.rItemsLL);
-            TextView rDate = (TextView) userRequestCard.findViewById(R.id.rDate);
-            TextView reqDate = (TextView) userRequestCard.findViewById(R.id.reqDate);
-            TextView rRemarks = (TextView) userRequestCard.findViewById(R.id.remarks);
-            TextView aStatus = (TextView) userRequestCard.findViewById(R.id.aStatus);
+            TextView rType = userRequestCard.findViewById(R.id.rType);
+            TextView rItems = userRequestCard.findViewById(R.id.rItems);
+            LinearLayout rItemsLL = userRequestCard.findViewById(R.id.rItemsLL);
+            TextView rDate = userRequestCard.findViewById(R.id.rDate);
+            TextView reqDate = userRequestCard.findViewById(R.id.reqDate);
+            TextView rRemarks = userRequestCard.findViewById(R.id.remarks);
+            TextView aStatus = userRequestCard.findViewById(R.id.aStatus);
 
             rType.setText(request.getRequestType());
             if ("".equals(request.getRequestDetails())) {

@@ -89,11 +89,11 @@ public class AreaListTab extends ParentFragment {
         context = getActivity();
         try {
             mAreaList = MasterDataRealmHelper.getAreaList(0);
-            searchText = (EditText) view.findViewById(R.id.searchText);
+            searchText = view.findViewById(R.id.searchText);
             // A null or empty rights string falls back to a default MasterDataRight. Otherwise the
             // stored JSON is parsed.
             rights = sessionEmp.getMasterDataRights() == null || "".equals(sessionEmp.getMasterDataRights()) ? new MasterDataRight() : new Gson().fromJson(sessionEmp.getMasterDataRights(), MasterDataRight.class);
-            RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.recycler_view);
+            RecyclerView recyclerView = view.findViewById(R.id.recycler_view);
             recyclerView.addItemDecoration(new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));
             mAdapter = new AreaAdapter(mAreaList);
             RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(context);
@@ -136,7 +136,7 @@ public class AreaListTab extends ParentFragment {
             }
 
             // floating button
-            FloatingActionButton floatingActionButton = (FloatingActionButton) view.findViewById(R.id.floating_action_button);
+            FloatingActionButton floatingActionButton = view.findViewById(R.id.floating_action_button);
             // Without the area_add right the add button is hidden. With it, a click still needs a
             // connection before the dialog opens.
             if (!rights.isArea_add()) {
@@ -263,12 +263,12 @@ public class AreaListTab extends ParentFragment {
 
             public MyViewHolder(View view) {
                 super(view);
-                name = (TextView) view.findViewById(R.id.name);
-                code = (TextView) view.findViewById(R.id.code);
-                type = (TextView) view.findViewById(R.id.type);
-                empName = (TextView) view.findViewById(R.id.empName);
-                empRow = (LinearLayout) view.findViewById(R.id.empRow);
-                status = (TextView) view.findViewById(R.id.status);
+                name = view.findViewById(R.id.name);
+                code = view.findViewById(R.id.code);
+                type = view.findViewById(R.id.type);
+                empName = view.findViewById(R.id.empName);
+                empRow = view.findViewById(R.id.empRow);
+                status = view.findViewById(R.id.status);
             }
         }
 
@@ -365,25 +365,25 @@ public class AreaListTab extends ParentFragment {
         // The keyboard stays hidden when the sheet opens, and the window resizes once it appears.
         dialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN|WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         ParentFragment.setHeading(dialog, R.string.ic_location_marker, getResources().getString(R.string.create) + " " + appSettings.get("AREA"));
-        TextView area = (TextView) dialog.findViewById(R.id.area);
-        TextView code = (TextView) dialog.findViewById(R.id.code);
-        TextView type = (TextView) dialog.findViewById(R.id.type);
-        TextView actionIcon = (TextView) dialog.findViewById(R.id.actionIcon);
+        TextView area = dialog.findViewById(R.id.area);
+        TextView code = dialog.findViewById(R.id.code);
+        TextView type = dialog.findViewById(R.id.type);
+        TextView actionIcon = dialog.findViewById(R.id.actionIcon);
         actionIcon.setVisibility(View.GONE);
         area.setText(appSettings.get("AREA") + " " + getResources().getString(R.string.name));
         code.setText(appSettings.get("AREA") + " " + getResources().getString(R.string.code));
         type.setText(appSettings.get("AREA") + " " + getResources().getString(R.string.type));
-        areaName = (EditText) dialog.findViewById(R.id.areaName);
-        areaCode = (EditText) dialog.findViewById(R.id.areaCode);
-        areaPin = (EditText) dialog.findViewById(R.id.pin);
-        LinearLayout areaCodeLL = (LinearLayout) dialog.findViewById(R.id.areaCodeLL);
-        LinearLayout areaTypeLL = (LinearLayout) dialog.findViewById(R.id.areaTypeLL);
-        LinearLayout pinLL = (LinearLayout) dialog.findViewById(R.id.pinLL);
-        LinearLayout empNameLL = (LinearLayout) dialog.findViewById(R.id.empNameLL);
-        LinearLayout partyNameLL = (LinearLayout) dialog.findViewById(R.id.partyNameLL);
-        SingleSpinnerSearch partySL = (SingleSpinnerSearch) dialog.findViewById(R.id.partySL);
+        areaName = dialog.findViewById(R.id.areaName);
+        areaCode = dialog.findViewById(R.id.areaCode);
+        areaPin = dialog.findViewById(R.id.pin);
+        LinearLayout areaCodeLL = dialog.findViewById(R.id.areaCodeLL);
+        LinearLayout areaTypeLL = dialog.findViewById(R.id.areaTypeLL);
+        LinearLayout pinLL = dialog.findViewById(R.id.pinLL);
+        LinearLayout empNameLL = dialog.findViewById(R.id.empNameLL);
+        LinearLayout partyNameLL = dialog.findViewById(R.id.partyNameLL);
+        SingleSpinnerSearch partySL = dialog.findViewById(R.id.partySL);
 
-        SingleSpinnerSearch empSL = (SingleSpinnerSearch) dialog.findViewById(R.id.empSL);
+        SingleSpinnerSearch empSL = dialog.findViewById(R.id.empSL);
         AreaCreationValidation value = SettingRealmHelper.getClassSetting("NEW_AREA_FORM", AreaCreationValidation.class, null, false);
 
         // Managers create areas on behalf of a team member, chosen only from designation levels 1
@@ -444,7 +444,7 @@ public class AreaListTab extends ParentFragment {
                 pinLL.setVisibility(View.VISIBLE);
             }
         }
-        SingleSpinnerSearch areaSL = (SingleSpinnerSearch) dialog.findViewById(R.id.areaTypeSL);
+        SingleSpinnerSearch areaSL = dialog.findViewById(R.id.areaTypeSL);
         areaSL.setItems(MasterDataRealmHelper.getAreaTypeList(), -1, new SpinnerListener() {
             @Override
             public void onItemsSelected(List<KeyPairBoolData> items) {
@@ -467,7 +467,7 @@ public class AreaListTab extends ParentFragment {
         });
 
 
-        LinearLayout save = (LinearLayout) dialog.findViewById(R.id.save);
+        LinearLayout save = dialog.findViewById(R.id.save);
         save.setOnClickListener(v -> {
             // Checks run in this order: party, employee, name, then the NEW_AREA_FORM rules. The
             // first failure shows a toast and keeps the dialog open.
@@ -507,7 +507,7 @@ public class AreaListTab extends ParentFragment {
                 dialog.dismiss();
             }
         });
-        LinearLayout cancel = (LinearLayout) dialog.findViewById(R.id.cancel);
+        LinearLayout cancel = dialog.findViewById(R.id.cancel);
         cancel.setOnClickListener(v -> {
             dialog.dismiss();
         });

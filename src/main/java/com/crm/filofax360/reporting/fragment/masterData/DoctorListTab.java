@@ -88,7 +88,7 @@ public class DoctorListTab extends ParentFragment {
             // Rights arrive as JSON on the session. When that value is null or blank, every right
             // keeps its default from MasterDataRight.
             rights = sessionEmp.getMasterDataRights() != null && !"".equals(sessionEmp.getMasterDataRights()) ? new Gson().fromJson(sessionEmp.getMasterDataRights(), MasterDataRight.class) : new MasterDataRight();
-            RecyclerView recyclerView = (RecyclerView) view.findViewById(ViewIds.recycler_view);
+            RecyclerView recyclerView = view.findViewById(ViewIds.recycler_view);
             recyclerView.addItemDecoration(new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));
             mAdapter = new Adapter(mDoctorList);
             LinearLayoutManager mLayoutManager = new LinearLayoutManager(context);
@@ -415,23 +415,23 @@ public class DoctorListTab extends ParentFragment {
             public MyViewHolder(View view) {
                 super(view);
 
-                im = (CircleImageView) view.findViewById(ViewIds.userImage);
-                name = (TextView) view.findViewById(ViewIds.cName);
-                code = (TextView) view.findViewById(ViewIds.code);
-                area = (TextView) view.findViewById(ViewIds.area);
-                spc = (TextView) view.findViewById(ViewIds.spc);
-                empName = (TextView) view.findViewById(ViewIds.empName);
-                ty = (TextView) view.findViewById(ViewIds.ty);
-                empRow = (LinearLayout) view.findViewById(ViewIds.empRow);
+                im = view.findViewById(ViewIds.userImage);
+                name = view.findViewById(ViewIds.cName);
+                code = view.findViewById(ViewIds.code);
+                area = view.findViewById(ViewIds.area);
+                spc = view.findViewById(ViewIds.spc);
+                empName = view.findViewById(ViewIds.empName);
+                ty = view.findViewById(ViewIds.ty);
+                empRow = view.findViewById(ViewIds.empRow);
                 action = (AjxTextView) view.findViewById(ViewIds.action);
-                row = (FrameLayout) view.findViewById(ViewIds.row);
-                profile = (LinearLayout) view.findViewById(ViewIds.profile);
-                call = (LinearLayout) view.findViewById(ViewIds.call);
+                row = view.findViewById(ViewIds.row);
+                profile = view.findViewById(ViewIds.profile);
+                call = view.findViewById(ViewIds.call);
                 msg = (LinearLayout) view.findViewById(ViewIds.msg);
-                whatApp = (LinearLayout) view.findViewById(ViewIds.whatApp);
+                whatApp = view.findViewById(ViewIds.whatApp);
                 locationStatus = view.findViewById(ViewIds.locationStatus);
                 ic = view.findViewById(ViewIds.ic);
-                areaTitle = (TextView) view.findViewById(ViewIds.areaTitle);
+                areaTitle = view.findViewById(ViewIds.areaTitle);
 
             }
         }

@@ -70,7 +70,7 @@ public class GiftListTab extends ParentFragment {
 
             mGiftList = MasterDataRealmHelper.getGiftList();
 
-            RecyclerView recyclerView = (RecyclerView) view.findViewById(ViewIds.recycler_view);
+            RecyclerView recyclerView = view.findViewById(ViewIds.recycler_view);
             recyclerView.addItemDecoration(new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));
             mAdapter = new Adapter(mGiftList);
             LinearLayoutManager mLayoutManager = new LinearLayoutManager(context);
@@ -84,7 +84,7 @@ public class GiftListTab extends ParentFragment {
             mSwipeRefreshLayout.setOnRefreshListener(() -> refreshItems());
 
             // Every keystroke re-runs the name filter. Clearing the field restores the full list.
-            editText = (EditText) view.findViewById(ViewIds.searchText);
+            editText = view.findViewById(ViewIds.searchText);
             editText.addTextChangedListener(new TextWatcher() {
 
                 @Override
@@ -256,9 +256,9 @@ public class GiftListTab extends ParentFragment {
             public MyViewHolder(View view) {
                 super(view);
 
-                name = (TextView) view.findViewById(ViewIds.name);
-                code = (TextView) view.findViewById(ViewIds.code);
-                price = (TextView) view.findViewById(ViewIds.price);
+                name = view.findViewById(ViewIds.name);
+                code = view.findViewById(ViewIds.code);
+                price = view.findViewById(ViewIds.price);
 
             }
         }

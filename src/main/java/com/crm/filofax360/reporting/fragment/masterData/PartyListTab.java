@@ -86,7 +86,7 @@ public class PartyListTab extends ParentFragment {
             // row.
             rights=sessionEmp.getMasterDataRights()!=null? !"".equals(sessionEmp.getMasterDataRights())?new Gson().fromJson(sessionEmp.getMasterDataRights(),MasterDataRight.class):new MasterDataRight():new MasterDataRight();
 
-            RecyclerView recyclerView = (RecyclerView) rootView.findViewById(ViewIds.recycler_view);
+            RecyclerView recyclerView = rootView.findViewById(ViewIds.recycler_view);
             recyclerView.addItemDecoration(new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));
             mAdapter = new Adapter(mPartyList);
 
@@ -97,10 +97,10 @@ public class PartyListTab extends ParentFragment {
             recyclerView.setAdapter(mAdapter);
             mAdapter.notifyDataSetChanged();
 
-            mSwipeRefreshLayout = (SwipeRefreshLayout) rootView.findViewById(ViewIds.swipeRefreshLayout);
+            mSwipeRefreshLayout = rootView.findViewById(ViewIds.swipeRefreshLayout);
             mSwipeRefreshLayout.setOnRefreshListener(this::refreshItems);
 
-            searchText = (EditText)rootView.findViewById(ViewIds.searchText);
+            searchText = rootView.findViewById(ViewIds.searchText);
             searchText.addTextChangedListener(new TextWatcher() {
                 @Override
                 public void onTextChanged(CharSequence s, int start, int before, int count) {
@@ -190,10 +190,10 @@ public class PartyListTab extends ParentFragment {
     private void sendDeleteRequestAlert(PartyMaster master, AjxTextView action){
         BottomSheetDialog alert = new BottomSheetDialog(context,R.style.bottomSheetDialog);
         alert.setContentView(R.layout.alert_bottom_sheet);
-        TextView title = (TextView) alert.findViewById(R.id.title);
-        TextView msg = (TextView) alert.findViewById(R.id.msg);
-        LinearLayout bt1 = (LinearLayout) alert.findViewById(R.id.bt1);
-        LinearLayout bt2 = (LinearLayout) alert.findViewById(R.id.bt2);
+        TextView title = alert.findViewById(R.id.title);
+        TextView msg = alert.findViewById(R.id.msg);
+        LinearLayout bt1 = alert.findViewById(R.id.bt1);
+        LinearLayout bt2 = alert.findViewById(R.id.bt2);
 
         alert.setCancelable(false);
 

@@ -61,7 +61,7 @@ public class ProductListTab extends ParentFragment {
             // its full and its filtered list.
             mProductList= MasterDataRealmHelper.getProductList(false);
 
-            RecyclerView recyclerView = (RecyclerView) rootView.findViewById(ViewIds.recycler_view);
+            RecyclerView recyclerView = rootView.findViewById(ViewIds.recycler_view);
             recyclerView.addItemDecoration(new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));
             mAdapter = new Adapter(mProductList);
 
@@ -72,10 +72,10 @@ public class ProductListTab extends ParentFragment {
             recyclerView.setAdapter(mAdapter);
             mAdapter.notifyDataSetChanged();
 
-            mSwipeRefreshLayout = (SwipeRefreshLayout) rootView.findViewById(ViewIds.swipeRefreshLayout);
+            mSwipeRefreshLayout = rootView.findViewById(ViewIds.swipeRefreshLayout);
             mSwipeRefreshLayout.setOnRefreshListener(this::refreshItems);
 
-            searchText = (EditText)rootView.findViewById(ViewIds.searchText);
+            searchText = rootView.findViewById(ViewIds.searchText);
             searchText.addTextChangedListener(new TextWatcher() {
                 @Override
                 public void onTextChanged(CharSequence s, int start, int before, int count) {
@@ -174,13 +174,13 @@ public class ProductListTab extends ParentFragment {
             public MyViewHolder(View v) {
                 super(v);
 
-                name = (TextView) v.findViewById(ViewIds.name);
-                pack = (TextView) v.findViewById(ViewIds.pack);
+                name = v.findViewById(ViewIds.name);
+                pack = v.findViewById(ViewIds.pack);
                 type = (TextView) v.findViewById(ViewIds.type);
-                code = (TextView) v.findViewById(ViewIds.code);
+                code = v.findViewById(ViewIds.code);
 
-                scheme = (TextView) v.findViewById(ViewIds.scheme);
-                schemeLL = (LinearLayout) v.findViewById(ViewIds.schemeLL);
+                scheme = v.findViewById(ViewIds.scheme);
+                schemeLL = v.findViewById(ViewIds.schemeLL);
 
 
             }

@@ -77,7 +77,7 @@ public class SampleListTab extends ParentFragment {
         // returned, so the tab opens without a working list instead of crashing the screen.
         try {
             mProductList = MasterDataRealmHelper.getProductList(false);
-            RecyclerView recyclerView = (RecyclerView) v.findViewById(R.id.recycler_view);
+            RecyclerView recyclerView = v.findViewById(R.id.recycler_view);
 
             recyclerView.addItemDecoration(new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));
             mAdapter = new Adapter(mProductList);
@@ -88,7 +88,7 @@ public class SampleListTab extends ParentFragment {
 
             mAdapter.notifyDataSetChanged();
 
-            mSwipeRefreshLayout = (SwipeRefreshLayout) v.findViewById(R.id.swipeRefreshLayout);
+            mSwipeRefreshLayout = v.findViewById(R.id.swipeRefreshLayout);
 
             // Setup refresh listener which triggers new data loading
             mSwipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
@@ -98,7 +98,7 @@ public class SampleListTab extends ParentFragment {
                 }
             });
 
-            final EditText searchText = (EditText) v.findViewById(R.id.searchText);
+            final EditText searchText = v.findViewById(R.id.searchText);
             searchText.addTextChangedListener(new TextWatcher() {
 
                 public void afterTextChanged(Editable s) {
@@ -244,10 +244,10 @@ public class SampleListTab extends ParentFragment {
 
             public MyViewHolder(View view) {
                 super(view);
-                name = (TextView) view.findViewById(R.ViewIds.name);
-                pack = (TextView) view.findViewById(R.ViewIds.pack);
-                type = (TextView) view.findViewById(R.ViewIds.type);
-                code = (TextView) view.findViewById(R.ViewIds.code);
+                name = view.findViewById(R.ViewIds.name);
+                pack = view.findViewById(R.ViewIds.pack);
+                type = view.findViewById(R.ViewIds.type);
+                code = view.findViewById(R.ViewIds.code);
             }
         }
 

@@ -73,7 +73,7 @@ public class TeamListTab extends ParentFragment {
         // opens even if the list could not be built.
         try {
             mTeamList = MasterDataRealmHelper.getTeamMembers(0,0);
-            RecyclerView recyclerView = (RecyclerView) v.findViewById(R.id.recycler_view);
+            RecyclerView recyclerView = v.findViewById(R.id.recycler_view);
 
             recyclerView.addItemDecoration(new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));
             mAdapter = new Adapter(mTeamList);
@@ -84,12 +84,12 @@ public class TeamListTab extends ParentFragment {
 
             mAdapter.notifyDataSetChanged();
 
-            mSwipeRefreshLayout = (SwipeRefreshLayout) v.findViewById(R.id.swipeRefreshLayout);
+            mSwipeRefreshLayout = v.findViewById(R.id.swipeRefreshLayout);
 
             // Setup refresh listener which triggers new data loading
             mSwipeRefreshLayout.setOnRefreshListener(() -> refreshItems());
 
-            final EditText searchText = (EditText) v.findViewById(R.id.searchText);
+            final EditText searchText = v.findViewById(R.id.searchText);
             searchText.addTextChangedListener(new TextWatcher() {
 
                 public void afterTextChanged(Editable s) {
@@ -235,13 +235,13 @@ public class TeamListTab extends ParentFragment {
 
             public MyViewHolder(View view) {
                 super(view);
-                name = (TextView) view.findViewById(R.id.name);
-                desg = (TextView) view.findViewById(R.id.desg);
-                code = (TextView) view.findViewById(R.id.code);
-                mobile = (TextView) view.findViewById(R.id.mobile);
-                city = (TextView) view.findViewById(R.id.city);
-                state = (TextView) view.findViewById(R.id.state);
-                row = (LinearLayout) view.findViewById(R.id.row);
+                name = view.findViewById(R.id.name);
+                desg = view.findViewById(R.id.desg);
+                code = view.findViewById(R.id.code);
+                mobile = view.findViewById(R.id.mobile);
+                city = view.findViewById(R.id.city);
+                state = view.findViewById(R.id.state);
+                row = view.findViewById(R.id.row);
             }
         }
 

@@ -144,11 +144,11 @@ public class OrderListNewFormatFragment extends ParentFragment {
         context = getActivity();
         Session.GO_FRAGMENT = new HomeFragment();
         setHeading(view, R.string.ic_item, R.string.today_order_summary);
-        LinearLayout filterLayout = (LinearLayout) view.findViewById(R.id.filter);
-        noOrderLL = (LinearLayout) view.findViewById(R.id.noOrderLL);
-        orderShareRowCV = (CardView) view.findViewById(R.id.orderShareRowCV);
-        LinearLayout shareToDmsLayout = (LinearLayout) view.findViewById(R.id.shareToDMSLL);
-        LinearLayout sharePdfLayout = (LinearLayout) view.findViewById(R.id.shareAsPDFLL);
+        LinearLayout filterLayout = view.findViewById(R.id.filter);
+        noOrderLL = view.findViewById(R.id.noOrderLL);
+        orderShareRowCV = view.findViewById(R.id.orderShareRowCV);
+        LinearLayout shareToDmsLayout = view.findViewById(R.id.shareToDMSLL);
+        LinearLayout sharePdfLayout = view.findViewById(R.id.shareAsPDFLL);
 
         try {
             // The DCR is looked up for the current date. If the day has not been started,
@@ -202,8 +202,8 @@ public class OrderListNewFormatFragment extends ParentFragment {
                 }
             }
 
-            fabFL = (FrameLayout) view.findViewById(R.id.fabFL);
-            FloatingActionButton orderBookButton = (FloatingActionButton) view.findViewById(R.id.orderBookButton);
+            fabFL = view.findViewById(R.id.fabFL);
+            FloatingActionButton orderBookButton = view.findViewById(R.id.orderBookButton);
             orderBookButton.setOnClickListener(view -> {
                 if (dcrMaster == null) {
                     Toast.makeText(context, R.string.pls_start_your_day_first, Toast.LENGTH_LONG).show();
@@ -377,14 +377,14 @@ public class OrderListNewFormatFragment extends ParentFragment {
             shareOrderDialog.setCancelable(false);
             Utility.setHeading(shareOrderDialog, R.string.hi_retailer, R.string.order_sharing);
 
-            LinearLayout cancelLL = (LinearLayout) shareOrderDialog.findViewById(R.id.cancel);
-            LinearLayout save = (LinearLayout) shareOrderDialog.findViewById(R.id.save);
-            TextView saveTT = (TextView) shareOrderDialog.findViewById(R.id.saveTT);
-            TextView saveIcon = (TextView) shareOrderDialog.findViewById(R.id.saveIcon);
+            LinearLayout cancelLL = shareOrderDialog.findViewById(R.id.cancel);
+            LinearLayout save = shareOrderDialog.findViewById(R.id.save);
+            TextView saveTT = shareOrderDialog.findViewById(R.id.saveTT);
+            TextView saveIcon = shareOrderDialog.findViewById(R.id.saveIcon);
             saveTT.setText(R.string.send);
             saveIcon.setText(R.string.ic_send);
 
-            SingleSpinnerSearch partyList = (SingleSpinnerSearch) shareOrderDialog.findViewById(R.id.distributorList);
+            SingleSpinnerSearch partyList = shareOrderDialog.findViewById(R.id.distributorList);
             final List<PartyMaster> activePartyList = MasterDataRealmHelper.getDMSActivePartyList();
             List<KeyPairBoolData> nameList = new ArrayList<>();
             for (PartyMaster master : activePartyList) {
@@ -842,12 +842,12 @@ public class OrderListNewFormatFragment extends ParentFragment {
         totalOrderValue = 0;
 
         orderCardHeader = view.findViewById(R.id.orderCardHeader);
-        grandTotalCV = (LinearLayout) view.findViewById(R.id.grandTotalCV);
+        grandTotalCV = view.findViewById(R.id.grandTotalCV);
         grandTotalOrderAmount = view.findViewById(R.id.totalOrderValue);
-        TextView symbol = (TextView) view.findViewById(R.id.currencySymbol);
-        TextView curencySymbol = (TextView) view.findViewById(R.id.curencySymbol);
-        TextView filteredOrderValue = (TextView) view.findViewById(R.id.filteredOrderValue);
-        filteredOrderValueLL = (LinearLayout) view.findViewById(R.id.filteredOrderValueLL);
+        TextView symbol = view.findViewById(R.id.currencySymbol);
+        TextView curencySymbol = view.findViewById(R.id.curencySymbol);
+        TextView filteredOrderValue = view.findViewById(R.id.filteredOrderValue);
+        filteredOrderValueLL = view.findViewById(R.id.filteredOrderValueLL);
         symbol.setText(getCurrencySymbol());
         curencySymbol.setText(getCurrencySymbol());
         orderMap = new HashMap<>();
@@ -1015,7 +1015,7 @@ public class OrderListNewFormatFragment extends ParentFragment {
 
             View view_recieved = View.inflate(getContext(), R.layout.order_product_row_new_header, null);
             TextView customerTV = view_recieved.findViewById(R.id.clientName);
-            filteredOrderValueLL = (LinearLayout) view.findViewById(R.id.filteredOrderValueLL);
+            filteredOrderValueLL = view.findViewById(R.id.filteredOrderValueLL);
             TextView cType = view_recieved.findViewById(R.id.cType);
             TextView customerAreaTV = view_recieved.findViewById(R.id.customerArea);
             FrameLayout orderHeaderCard = view_recieved.findViewById(R.id.orderHeaderCard);
@@ -1411,15 +1411,15 @@ public class OrderListNewFormatFragment extends ParentFragment {
         Utility.setHeading(dialog, R.string.hi_items, R.string.order_details_without_colon);
         AjxTextView close = dialog.findViewById(R.id.actionIcon);
         close.setText(R.string.ic_cancel);
-        TextView customerTV = (TextView) dialog.findViewById(R.id.clientName);
-        TextView customerAreaTV = (TextView) dialog.findViewById(R.id.customerArea);
-        TextView customerAddressTV = (TextView) dialog.findViewById(R.id.customerAddress);
-        TextView customerPhoneTV = (TextView) dialog.findViewById(R.id.customerMobile);
-        TextView orderValueTV = (TextView) dialog.findViewById(R.id.orderValue);
-        TextView orderNoTV = (TextView) dialog.findViewById(R.id.orderNo);
-        TextView deliveryFrom = (TextView) dialog.findViewById(R.id.deliveryFrom);
-        TextView deliveryDate = (TextView) dialog.findViewById(R.id.deliveryDate);
-        TextView deliveryRemarksTV = (TextView) dialog.findViewById(R.id.deliveryRemarks);
+        TextView customerTV = dialog.findViewById(R.id.clientName);
+        TextView customerAreaTV = dialog.findViewById(R.id.customerArea);
+        TextView customerAddressTV = dialog.findViewById(R.id.customerAddress);
+        TextView customerPhoneTV = dialog.findViewById(R.id.customerMobile);
+        TextView orderValueTV = dialog.findViewById(R.id.orderValue);
+        TextView orderNoTV = dialog.findViewById(R.id.orderNo);
+        TextView deliveryFrom = dialog.findViewById(R.id.deliveryFrom);
+        TextView deliveryDate = dialog.findViewById(R.id.deliveryDate);
+        TextView deliveryRemarksTV = dialog.findViewById(R.id.deliveryRemarks);
         LinearLayout deliveryDetailsLL = dialog.findViewById(R.id.deliveryDetailsLL);
         LinearLayout deliveryFromLL = dialog.findViewById(R.id.deliveryFromLL);
         LinearLayout deliveryRemarksLL = dialog.findViewById(R.id.deliveryRemarksLL);
@@ -1708,8 +1708,8 @@ public class OrderListNewFormatFragment extends ParentFragment {
         dialog.setContentView(R.layout.order_filter_dialog);
         Utility.setHeading(dialog, R.string.ic_filter, R.string.order_filter);
 
-        MultiSpinnerSearch partyListSpinner = (MultiSpinnerSearch) dialog.findViewById(R.id.partyFilter);
-        SingleSpinnerSearch stockistList = (SingleSpinnerSearch) dialog.findViewById(R.id.stockistFilter);
+        MultiSpinnerSearch partyListSpinner = dialog.findViewById(R.id.partyFilter);
+        SingleSpinnerSearch stockistList = dialog.findViewById(R.id.stockistFilter);
 
         LinearLayout save = dialog.findViewById(R.id.save);
         LinearLayout cancel = dialog.findViewById(R.id.cancel);
@@ -1849,10 +1849,10 @@ public class OrderListNewFormatFragment extends ParentFragment {
         dialog.getWindow().setLayout(Session.WIDTH, LinearLayout.LayoutParams.WRAP_CONTENT);
         Utility.setHeading(dialog, R.string.hi_items, R.string.book_new_order);
 
-        LinearLayout cancel = (LinearLayout) dialog.findViewById(R.id.cancel);
-        LinearLayout save = (LinearLayout) dialog.findViewById(R.id.save);
-        TextView saveTT = (TextView) dialog.findViewById(R.id.saveTT);
-        TextView saveIcon = (TextView) dialog.findViewById(R.id.saveIcon);
+        LinearLayout cancel = dialog.findViewById(R.id.cancel);
+        LinearLayout save = dialog.findViewById(R.id.save);
+        TextView saveTT = dialog.findViewById(R.id.saveTT);
+        TextView saveIcon = dialog.findViewById(R.id.saveIcon);
         TextView actionIcon = dialog.findViewById(R.id.actionIcon);
         actionIcon.setVisibility(View.GONE);
         saveTT.setText(R.string.next);
@@ -1861,18 +1861,18 @@ public class OrderListNewFormatFragment extends ParentFragment {
         areaSelection = dialog.findViewById(R.id.areaSelection);
         areaSelectLL = dialog.findViewById(R.id.areaSelectLL);
         customerSelectLL = dialog.findViewById(R.id.customSelectLL);
-        RadioGroup rbButton = (RadioGroup) dialog.findViewById(R.id.radioId);
+        RadioGroup rbButton = dialog.findViewById(R.id.radioId);
         // The initial radio value is read from whichever button the layout has checked.
-        RadioButton radioButton = (RadioButton) dialog.findViewById(rbButton.getCheckedRadioButtonId());
+        RadioButton radioButton = dialog.findViewById(rbButton.getCheckedRadioButtonId());
         radiobuttonValue = radioButton.getText().toString();
         customerSelectionSpinner = dialog.findViewById(R.id.customerSelection);
-        RadioButton doctorRBT = (RadioButton) dialog.findViewById(R.id.doctor);
+        RadioButton doctorRBT = dialog.findViewById(R.id.doctor);
         doctorRBT.setText(appSettings.get("DOCTOR"));
-        FrameLayout partyTypeFilter = (FrameLayout) dialog.findViewById(R.id.partyTypeFilter);
+        FrameLayout partyTypeFilter = dialog.findViewById(R.id.partyTypeFilter);
 
         if (Session.IS_MGR) {
             initTeam();
-            empSelection = (SingleSpinnerSearch) dialog.findViewById(R.id.employeeSelection);
+            empSelection = dialog.findViewById(R.id.employeeSelection);
             onEmpSelection();
         } else {
             selectedEmpId = sessionEmp.getEmpId();
@@ -1887,8 +1887,8 @@ public class OrderListNewFormatFragment extends ParentFragment {
             radiobuttonValue = appSettings.get("PARTY");
         }
         if (Session.IS_MGR) {
-            empSelection = (SingleSpinnerSearch) dialog.findViewById(R.id.employeeSelection);
-            LinearLayout empSelectLL = (LinearLayout) dialog.findViewById(R.id.empSelectLL);
+            empSelection = dialog.findViewById(R.id.employeeSelection);
+            LinearLayout empSelectLL = dialog.findViewById(R.id.empSelectLL);
             empSelectLL.setVisibility(View.VISIBLE);
             onEmpSelection();
         } else {

@@ -91,8 +91,8 @@ public class RCPANewForm extends ParentFragment {
             sendTo(new DCRHome());
         }
 
-        LinearLayout addProductBtn = (LinearLayout) view.findViewById(R.id.addProduct);
-        LinearLayout saveBtn = (LinearLayout) view.findViewById(R.id.save);
+        LinearLayout addProductBtn = view.findViewById(R.id.addProduct);
+        LinearLayout saveBtn = view.findViewById(R.id.save);
         LinearLayout cancelBtn = view.findViewById(R.id.cancel);
         productCardLL = view.findViewById(R.id.productCardLL);
 

@@ -132,10 +132,10 @@ public class RCPAParty extends ParentFragment {
             visitedToType = bundle.getInt("VISITED_TO_TYPE");
             noRecord = view.findViewById(R.id.noRecord);
 
-            AjxTextView actionIcon = (AjxTextView) view.findViewById(R.id.actionIcon);
+            AjxTextView actionIcon = view.findViewById(R.id.actionIcon);
             actionIcon.setText(R.string.ic_cancel);
-            LinearLayout close = (LinearLayout) view.findViewById(R.id.close);
-            partyDetails = (LinearLayout) this.view.findViewById(R.id.partyDetails);
+            LinearLayout close = view.findViewById(R.id.close);
+            partyDetails = this.view.findViewById(R.id.partyDetails);
             // CameraX is used when the IS_CAMERA_X setting is true, which is also its default.
             // Otherwise the system camera intent is used.
             isCameraX = SettingRealmHelper.getBooleanSetting("IS_CAMERA_X", true, true);
@@ -144,7 +144,7 @@ public class RCPAParty extends ParentFragment {
             AllRCPAs();
 
 
-            FloatingActionButton addProduct = (FloatingActionButton) view.findViewById(R.id.addProduct);
+            FloatingActionButton addProduct = view.findViewById(R.id.addProduct);
 
             //OnClick Listener for adding product to RCPA
 
@@ -194,7 +194,7 @@ public class RCPAParty extends ParentFragment {
                 noRecord.setVisibility(View.GONE);
                 for (final RCPAMaster rcpaMaster : rcpaMasterList) {
                     @SuppressLint("InflateParams") View rcpa = View.inflate(context, R.layout.rcpa_client_view_card, null);
-                    TextView ourItem = (TextView) rcpa.findViewById(R.id.ourItem),
+                    TextView ourItem = rcpa.findViewById(R.id.ourItem),
                             competitorItem = (TextView) rcpa.findViewById(R.id.competitorItem),
                             brand = (TextView) rcpa.findViewById(R.id.brand),
                             mrp = (TextView) rcpa.findViewById(R.id.mrp),
@@ -207,26 +207,26 @@ public class RCPAParty extends ParentFragment {
                             cmpEffectiveness = (TextView) rcpa.findViewById(R.id.cmpEffectiveness),
                             cmpRating = (TextView) rcpa.findViewById(R.id.cmpRating),
                             cmpRemarks = (TextView) rcpa.findViewById(R.id.cmpRemarks),
-                            monthlySale = (TextView) rcpa.findViewById(R.id.monthlySale);
-                    LinearLayout deleteLL = (LinearLayout) rcpa.findViewById(R.id.deleteLL);
-                    LinearLayout clickedImagesLL = (LinearLayout) rcpa.findViewById(R.id.rcpaClickedImagesLL);
-                    LinearLayout imagesViewLL = (LinearLayout) rcpa.findViewById(R.id.rcpaImagesViewLL);
-                    LinearLayout rcpaHeaderLL = (LinearLayout) rcpa.findViewById(R.id.rcpaHeaderLL);
-                    LinearLayout rcpaHeaderViewLL = (LinearLayout) rcpa.findViewById(R.id.rcpaHeaderViewLL);
-                    LinearLayout retailerInfoLL = (LinearLayout) rcpa.findViewById(R.id.retailerInfoLL);
-                    TextView text = (TextView) rcpa.findViewById(R.id.selectedDoc);
-                    TextView rxQtyText = (TextView) rcpa.findViewById(R.id.rxQty);
-                    TextView rxDurationTxt = (TextView) rcpa.findViewById(R.id.rxDuration);
-                    TextView doseTxt = (TextView) rcpa.findViewById(R.id.dose);
-                    TextView doseLengthTxt = (TextView) rcpa.findViewById(R.id.doseLenght);
-                    TextView nOfClientTxt = (TextView) rcpa.findViewById(R.id.nOfClient);
-                    TextView nOfRetailerTxt = (TextView) rcpa.findViewById(R.id.nOfRetailer);
-                    TextView ptrTxt = (TextView) rcpa.findViewById(R.id.ptr);
-                    TextView rcpaMonthPrecription = (TextView) rcpa.findViewById(R.id.rcpaMonthPrecription);
-                    TextView compItemsTxt = (TextView) rcpa.findViewById(R.id.compItem);
-                    TextView cureItemsTxt = (TextView) rcpa.findViewById(R.id.cureItems);
+                            monthlySale = rcpa.findViewById(R.id.monthlySale);
+                    LinearLayout deleteLL = rcpa.findViewById(R.id.deleteLL);
+                    LinearLayout clickedImagesLL = rcpa.findViewById(R.id.rcpaClickedImagesLL);
+                    LinearLayout imagesViewLL = rcpa.findViewById(R.id.rcpaImagesViewLL);
+                    LinearLayout rcpaHeaderLL = rcpa.findViewById(R.id.rcpaHeaderLL);
+                    LinearLayout rcpaHeaderViewLL = rcpa.findViewById(R.id.rcpaHeaderViewLL);
+                    LinearLayout retailerInfoLL = rcpa.findViewById(R.id.retailerInfoLL);
+                    TextView text = rcpa.findViewById(R.id.selectedDoc);
+                    TextView rxQtyText = rcpa.findViewById(R.id.rxQty);
+                    TextView rxDurationTxt = rcpa.findViewById(R.id.rxDuration);
+                    TextView doseTxt = rcpa.findViewById(R.id.dose);
+                    TextView doseLengthTxt = rcpa.findViewById(R.id.doseLenght);
+                    TextView nOfClientTxt = rcpa.findViewById(R.id.nOfClient);
+                    TextView nOfRetailerTxt = rcpa.findViewById(R.id.nOfRetailer);
+                    TextView ptrTxt = rcpa.findViewById(R.id.ptr);
+                    TextView rcpaMonthPrecription = rcpa.findViewById(R.id.rcpaMonthPrecription);
+                    TextView compItemsTxt = rcpa.findViewById(R.id.compItem);
+                    TextView cureItemsTxt = rcpa.findViewById(R.id.cureItems);
                     retailerInfoLL.setVisibility(View.VISIBLE);
-                    ImageView arrowIcon = (ImageView) rcpa.findViewById(R.id.arrowIcon);
+                    ImageView arrowIcon = rcpa.findViewById(R.id.arrowIcon);
                     isShowed = true;
 
                     rcpaHeaderLL.setOnClickListener(new View.OnClickListener() {
@@ -303,12 +303,12 @@ public class RCPAParty extends ParentFragment {
                             try {
                                 final Dialog dialog = new BottomSheetDialog(context, R.style.bottomSheetDialog);
                                 dialog.setContentView(R.layout.alert_bottom_sheet);
-                                TextView title = (TextView) dialog.findViewById(R.id.title);
-                                TextView msg = (TextView) dialog.findViewById(R.id.msg);
-                                LinearLayout bt1 = (LinearLayout) dialog.findViewById(R.id.bt1);
-                                LinearLayout bt2 = (LinearLayout) dialog.findViewById(R.id.bt2);
-                                TextView deleteT = (TextView) dialog.findViewById(R.id.saveTT);
-                                TextView saveI = (TextView) dialog.findViewById(R.id.saveIcon);
+                                TextView title = dialog.findViewById(R.id.title);
+                                TextView msg = dialog.findViewById(R.id.msg);
+                                LinearLayout bt1 = dialog.findViewById(R.id.bt1);
+                                LinearLayout bt2 = dialog.findViewById(R.id.bt2);
+                                TextView deleteT = dialog.findViewById(R.id.saveTT);
+                                TextView saveI = dialog.findViewById(R.id.saveIcon);
                                 deleteT.setText(R.string.delete);
                                 saveI.setText(R.string.delete_m);
 
@@ -351,8 +351,8 @@ public class RCPAParty extends ParentFragment {
                         clickedImagesLL.setVisibility(View.VISIBLE);
                         for (RCPAImage rcpaImage : rcpaImageList) {
                             View inflatedImage = View.inflate(context, R.layout.rcpa_image, null);
-                            LinearLayout rcpaImageLL = (LinearLayout) inflatedImage.findViewById(R.id.rcpaImageLL);
-                            ImageView clickedImage = (ImageView) inflatedImage.findViewById(R.id.clickedImage);
+                            LinearLayout rcpaImageLL = inflatedImage.findViewById(R.id.rcpaImageLL);
+                            ImageView clickedImage = inflatedImage.findViewById(R.id.clickedImage);
                             // bitmap is a shared field, so it is reset before each decode. A
                             // failed decode then leaves this image view empty instead of showing
                             // the previous card's image.
@@ -417,40 +417,40 @@ public class RCPAParty extends ParentFragment {
 
             noRecord.setVisibility(View.GONE);
             @SuppressLint("InflateParams") final View rcpa = View.inflate(context, R.layout.rcpa_client_view_card, null);
-            TextView ourItem = (TextView) rcpa.findViewById(R.id.ourItem),
+            TextView ourItem = rcpa.findViewById(R.id.ourItem),
                     competitorItem = (TextView) rcpa.findViewById(R.id.competitorItem),
                     brand = (TextView) rcpa.findViewById(R.id.brand),
                     mrp = (TextView) rcpa.findViewById(R.id.mrp),
                     prescription = (TextView) rcpa.findViewById(R.id.presription),
                     ptype = (TextView) rcpa.findViewById(R.id.pType),
                     inMarket = (TextView) rcpa.findViewById(R.id.inMarket),
-                    text = (TextView) rcpa.findViewById(R.id.selectedDoc),
+                    text = rcpa.findViewById(R.id.selectedDoc),
                     rxQty = (TextView) rcpa.findViewById(R.id.rxQty),
                     rxDuration = (TextView) rcpa.findViewById(R.id.rxDuration),
                     dose = (TextView) rcpa.findViewById(R.id.dose),
                     doseLength = (TextView) rcpa.findViewById(R.id.doseLenght),
-                    nOfClientTxt = (TextView) rcpa.findViewById(R.id.nOfClient),
-                    nOfRetailerTxt = (TextView) rcpa.findViewById(R.id.nOfRetailer),
-                    rcpaMonthPrecription = (TextView) rcpa.findViewById(R.id.rcpaMonthPrecription);
+                    nOfClientTxt = rcpa.findViewById(R.id.nOfClient),
+                    nOfRetailerTxt = rcpa.findViewById(R.id.nOfRetailer),
+                    rcpaMonthPrecription = rcpa.findViewById(R.id.rcpaMonthPrecription);
 
-            LinearLayout retailerInfoLL = (LinearLayout) rcpa.findViewById(R.id.retailerInfoLL);
-            TextView ptr = (TextView) rcpa.findViewById(R.id.ptr),
+            LinearLayout retailerInfoLL = rcpa.findViewById(R.id.retailerInfoLL);
+            TextView ptr = rcpa.findViewById(R.id.ptr),
                     ourEffectiveness = (TextView) rcpa.findViewById(R.id.ourEffectiveness),
                     ourRating = (TextView) rcpa.findViewById(R.id.ourRating),
                     ourRemarks = (TextView) rcpa.findViewById(R.id.ourRemarks);
-            LinearLayout deleteLL = (LinearLayout) rcpa.findViewById(R.id.deleteLL);
-            LinearLayout clickedImagesLL = (LinearLayout) rcpa.findViewById(R.id.rcpaClickedImagesLL);
-            LinearLayout imagesViewLL = (LinearLayout) rcpa.findViewById(R.id.rcpaImagesViewLL);
-            final TextView cmpEffectiveness = (TextView) rcpa.findViewById(R.id.cmpEffectiveness),
+            LinearLayout deleteLL = rcpa.findViewById(R.id.deleteLL);
+            LinearLayout clickedImagesLL = rcpa.findViewById(R.id.rcpaClickedImagesLL);
+            LinearLayout imagesViewLL = rcpa.findViewById(R.id.rcpaImagesViewLL);
+            final TextView cmpEffectiveness = rcpa.findViewById(R.id.cmpEffectiveness),
                     cmpRating = (TextView) rcpa.findViewById(R.id.cmpRating),
                     cmpRemarks = (TextView) rcpa.findViewById(R.id.cmpRemarks);
 
             final LinearLayout rcpaHeaderLL = rcpa.findViewById(R.id.rcpaHeaderLL);
             final LinearLayout rcpaHeaderViewLL = rcpa.findViewById(R.id.rcpaHeaderViewLL);
-            final ImageView arrowIcon = (ImageView) rcpa.findViewById(R.id.arrowIcon);
-            TextView monthlySale = (TextView) rcpa.findViewById(R.id.monthlySale),
-                    compItemsTxt = (TextView) rcpa.findViewById(R.id.compItem),
-                    cureItemsTxt = (TextView) rcpa.findViewById(R.id.cureItems);
+            final ImageView arrowIcon = rcpa.findViewById(R.id.arrowIcon);
+            TextView monthlySale = rcpa.findViewById(R.id.monthlySale),
+                    compItemsTxt = rcpa.findViewById(R.id.compItem),
+                    cureItemsTxt = rcpa.findViewById(R.id.cureItems);
 
             retailerInfoLL.setVisibility(View.VISIBLE);
             isShowed = true;
@@ -519,12 +519,12 @@ public class RCPAParty extends ParentFragment {
                 try {
                     final Dialog dialog = new BottomSheetDialog(context, R.style.bottomSheetDialog);
                     dialog.setContentView(R.layout.alert_bottom_sheet);
-                    TextView title = (TextView) dialog.findViewById(R.id.title);
-                    TextView msg = (TextView) dialog.findViewById(R.id.msg);
-                    LinearLayout bt1 = (LinearLayout) dialog.findViewById(R.id.bt1);
-                    LinearLayout bt2 = (LinearLayout) dialog.findViewById(R.id.bt2);
-                    TextView deleteT = (TextView) dialog.findViewById(R.id.saveTT);
-                    TextView saveI = (TextView) dialog.findViewById(R.id.saveIcon);
+                    TextView title = dialog.findViewById(R.id.title);
+                    TextView msg = dialog.findViewById(R.id.msg);
+                    LinearLayout bt1 = dialog.findViewById(R.id.bt1);
+                    LinearLayout bt2 = dialog.findViewById(R.id.bt2);
+                    TextView deleteT = dialog.findViewById(R.id.saveTT);
+                    TextView saveI = dialog.findViewById(R.id.saveIcon);
                     deleteT.setText(R.string.delete);
                     saveI.setText(R.string.delete_m);
 
@@ -563,7 +563,7 @@ public class RCPAParty extends ParentFragment {
                 clickedImagesLL.setVisibility(View.VISIBLE);
                 for (RCPAImage rcpaImage : rcpaImageList) {
                     View inflatedImage = View.inflate(context, R.layout.rcpa_image, null);
-                    ImageView clickedImage = (ImageView) inflatedImage.findViewById(R.id.clickedImage);
+                    ImageView clickedImage = inflatedImage.findViewById(R.id.clickedImage);
                     imagesViewLL.addView(inflatedImage);
                     // Reset for the same reason as in AllRCPAs: a failed decode must not reuse the
                     // previous image.
@@ -842,13 +842,13 @@ public class RCPAParty extends ParentFragment {
         isPsc = 0;
         Utility.setHeading(dialog, R.string.hi_rcpa, R.string.rcpa_master_form);
         ourItem = (SingleSpinnerSearch) dialog.findViewById(R.id.ourItem);
-        competitorItem = (EditText) dialog.findViewById(R.id.competitorItem);
-        brand = (EditText) dialog.findViewById(R.id.brand);
-        mrp = (EditText) dialog.findViewById(R.id.mrp);
-        type = (SingleSpinnerSearch) dialog.findViewById(R.id.type);
-        inMarket = (SingleSpinnerSearch) dialog.findViewById(R.id.inMarket);
-        addClient = (AjxTextView) dialog.findViewById(R.id.addClient);
-        isp = (RadioGroup) dialog.findViewById(R.id.prb);
+        competitorItem = dialog.findViewById(R.id.competitorItem);
+        brand = dialog.findViewById(R.id.brand);
+        mrp = dialog.findViewById(R.id.mrp);
+        type = dialog.findViewById(R.id.type);
+        inMarket = dialog.findViewById(R.id.inMarket);
+        addClient = dialog.findViewById(R.id.addClient);
+        isp = dialog.findViewById(R.id.prb);
         isp.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
@@ -860,14 +860,14 @@ public class RCPAParty extends ParentFragment {
                 } else isPsc = 1;
             }
         });
-        nOfClient = (EditText) dialog.findViewById(R.id.nOfClient);
-        nOfRetailer = (EditText) dialog.findViewById(R.id.nOfRetailer);
+        nOfClient = dialog.findViewById(R.id.nOfClient);
+        nOfRetailer = dialog.findViewById(R.id.nOfRetailer);
         ptr = (EditText) dialog.findViewById(R.id.ptr);
-        rxQty = (EditText) dialog.findViewById(R.id.rxQty);
-        dose = (EditText) dialog.findViewById(R.id.dose);
-        rxDuration = (SingleSpinnerSearch) dialog.findViewById(R.id.rxDuration);
-        doseLength = (SingleSpinnerSearch) dialog.findViewById(R.id.doseLength);
-        drNameLL = (LinearLayout) dialog.findViewById(R.id.drNameLL);
+        rxQty = dialog.findViewById(R.id.rxQty);
+        dose = dialog.findViewById(R.id.dose);
+        rxDuration = dialog.findViewById(R.id.rxDuration);
+        doseLength = dialog.findViewById(R.id.doseLength);
+        drNameLL = dialog.findViewById(R.id.drNameLL);
         try {
             gallerySettings = SettingRealmHelper.getClassSetting("IMAGE_GALLARY_UPLOAD", GallerySettings.class, null, true);
         } catch (IllegalAccessException e) {
@@ -876,27 +876,27 @@ public class RCPAParty extends ParentFragment {
             throw new RuntimeException(e);
         }
 
-        cure1 = (EditText) dialog.findViewById(R.id.cure1);
-        cure2 = (EditText) dialog.findViewById(R.id.cure2);
-        cure3 = (EditText) dialog.findViewById(R.id.cure3);
-        cure4 = (EditText) dialog.findViewById(R.id.cure4);
-        cure5 = (EditText) dialog.findViewById(R.id.cure5);
-        salt1 = (EditText) dialog.findViewById(R.id.salt1);
-        salt2 = (EditText) dialog.findViewById(R.id.salt2);
-        salt3 = (EditText) dialog.findViewById(R.id.salt3);
-        salt4 = (EditText) dialog.findViewById(R.id.salt4);
-        salt5 = (EditText) dialog.findViewById(R.id.salt5);
-        qty1 = (EditText) dialog.findViewById(R.id.qty1);
-        qty2 = (EditText) dialog.findViewById(R.id.qty2);
-        qty3 = (EditText) dialog.findViewById(R.id.qty3);
-        qty4 = (EditText) dialog.findViewById(R.id.qty4);
-        qty5 = (EditText) dialog.findViewById(R.id.qty5);
-        ourEffectiveness = (EditText) dialog.findViewById(R.id.ourEffectiveness);
-        ourRating = (RatingBar) dialog.findViewById(R.id.ourRating);
-        ourRemarks = (EditText) dialog.findViewById(R.id.ourRemarks);
+        cure1 = dialog.findViewById(R.id.cure1);
+        cure2 = dialog.findViewById(R.id.cure2);
+        cure3 = dialog.findViewById(R.id.cure3);
+        cure4 = dialog.findViewById(R.id.cure4);
+        cure5 = dialog.findViewById(R.id.cure5);
+        salt1 = dialog.findViewById(R.id.salt1);
+        salt2 = dialog.findViewById(R.id.salt2);
+        salt3 = dialog.findViewById(R.id.salt3);
+        salt4 = dialog.findViewById(R.id.salt4);
+        salt5 = dialog.findViewById(R.id.salt5);
+        qty1 = dialog.findViewById(R.id.qty1);
+        qty2 = dialog.findViewById(R.id.qty2);
+        qty3 = dialog.findViewById(R.id.qty3);
+        qty4 = dialog.findViewById(R.id.qty4);
+        qty5 = dialog.findViewById(R.id.qty5);
+        ourEffectiveness = dialog.findViewById(R.id.ourEffectiveness);
+        ourRating = dialog.findViewById(R.id.ourRating);
+        ourRemarks = dialog.findViewById(R.id.ourRemarks);
         cmpEffectiveness = (EditText) dialog.findViewById(R.id.cmpEffectiveness);
-        cmpRating = (RatingBar) dialog.findViewById(R.id.cmpRating);
-        cmpRemarks = (EditText) dialog.findViewById(R.id.cmpRemarks);
+        cmpRating = dialog.findViewById(R.id.cmpRating);
+        cmpRemarks = dialog.findViewById(R.id.cmpRemarks);
         pList = MasterDataRealmHelper.getProductList(false);
         final List<String> inMonths = new ArrayList<>();
         final List<String> dosageLength = new ArrayList<>();
@@ -1030,9 +1030,9 @@ public class RCPAParty extends ParentFragment {
         // The location is read once when the form opens and saved as the entry's lat and lng.
         gpsTracker = new GPSTracker(context);
         location = gpsTracker.getLocation();
-        save = (LinearLayout) dialog.findViewById(R.id.save);
-        cancel = (LinearLayout) dialog.findViewById(R.id.cancel);
-        camera = (LinearLayout) dialog.findViewById(R.id.camera);
+        save = dialog.findViewById(R.id.save);
+        cancel = dialog.findViewById(R.id.cancel);
+        camera = dialog.findViewById(R.id.camera);
 
 
         save.setOnClickListener(new View.OnClickListener() {
@@ -1290,19 +1290,19 @@ public class RCPAParty extends ParentFragment {
         try {
             final Dialog dialog = new BottomSheetDialog(context, R.style.bottomSheet);
             dialog.setContentView(R.layout.alert_layout);
-            LinearLayout alertLL = (LinearLayout) dialog.findViewById(R.id.alertRowLL);
+            LinearLayout alertLL = dialog.findViewById(R.id.alertRowLL);
             dialog.setCancelable(false);
 
-            TextView title = (TextView) dialog.findViewById(R.id.hText);
+            TextView title = dialog.findViewById(R.id.hText);
             title.setText(R.string.add_photo);
             List<String> listData = Arrays.asList(getResources().getString(R.string.take_photo), getResources().getString(R.string.choose_from_library));
 
             for (int i = 0; i < listData.size(); i++) {
                 @SuppressLint("InflateParams") View listAlert = View.inflate(context, R.layout.aler_single_row, null);
-                final RadioButton radioButton = (RadioButton) listAlert.findViewById(R.id.alertRB);
-                CheckBox checkBox = (CheckBox) listAlert.findViewById(R.id.alertCB);
+                final RadioButton radioButton = listAlert.findViewById(R.id.alertRB);
+                CheckBox checkBox = listAlert.findViewById(R.id.alertCB);
 
-                final TextView alertTextView = (TextView) listAlert.findViewById(R.id.alertRowText);
+                final TextView alertTextView = listAlert.findViewById(R.id.alertRowText);
                 alertTextView.setText(listData.get(i));
                 checkBox.setVisibility(View.GONE);
                 radioButton.setVisibility(View.VISIBLE);

@@ -38,7 +38,7 @@ public class DCRClientTab extends ParentFragment {
         View view = inflater.inflate(R.layout.fragment_dcr__tab, container, false);
 
         this.context = container.getContext();
-        visitContainer = (LinearLayout) view.findViewById(R.ViewIds.rc);
+        visitContainer = view.findViewById(R.ViewIds.rc);
         // Bundle.getLong returns 0 when "DCR_ID" is absent, and a zero id leaves the list empty,
         // without even the no-record row.
         this.dcrId = getArguments().getLong("DCR_ID");
@@ -61,10 +61,10 @@ public class DCRClientTab extends ParentFragment {
             DCRVisitMaster dcrVisitMaster = DCRRealmHelper.getDCRPendingVisit(dcrId);
             for (final DCRVisitMaster visit : dcrSavedVisitMasterList) {
                 View customerView = View.inflate(context, R.layout.dcr_visit, null);
-                TextView cName = (TextView) customerView.findViewById(R.ViewIds.cName);
-                TextView cArea = (TextView) customerView.findViewById(R.ViewIds.cArea);
-                TextView cType = (TextView) customerView.findViewById(R.ViewIds.cType);
-                AjxTextView cAction = (AjxTextView) customerView.findViewById(R.ViewIds.action);
+                TextView cName = customerView.findViewById(R.ViewIds.cName);
+                TextView cArea = customerView.findViewById(R.ViewIds.cArea);
+                TextView cType = customerView.findViewById(R.ViewIds.cType);
+                AjxTextView cAction = customerView.findViewById(R.ViewIds.action);
                 cAction.setText(R.string.edit_m);
                 cName.setText(visit.getVisitedToName());
                 cArea.setText(visit.getAreaName());

@@ -37,7 +37,7 @@ public class DCRPartyTab extends ParentFragment {
         View view = inflater.inflate(R.layout.fragment_dcr__tab, container, false);
 
         this.context = container.getContext();
-        visitContainer = (LinearLayout) view.findViewById(R.ViewIds.rc);
+        visitContainer = view.findViewById(R.ViewIds.rc);
         // A missing "DCR_ID" reads as 0, so nothing is shown, not even the no-record row.
         this.dcrId = getArguments().getLong("DCR_ID");
         // Any failure is reported through sendError, and the partly filled view is still returned.
@@ -59,10 +59,10 @@ public class DCRPartyTab extends ParentFragment {
             DCRVisitMaster dcrVisitMaster = DCRRealmHelper.getDCRPendingVisit(dcrId);
             for (final DCRVisitMaster visit : dcrSavedVisitMasterList) {
                 View partyView = View.inflate(context, R.layout.dcr_visit, null);
-                TextView pName = (TextView) partyView.findViewById(R.ViewIds.cName);
-                TextView pArea = (TextView) partyView.findViewById(R.ViewIds.cArea);
-                TextView pType = (TextView) partyView.findViewById(R.ViewIds.cType);
-                AjxTextView pAction = (AjxTextView) partyView.findViewById(R.ViewIds.action);
+                TextView pName = partyView.findViewById(R.ViewIds.cName);
+                TextView pArea = partyView.findViewById(R.ViewIds.cArea);
+                TextView pType = partyView.findViewById(R.ViewIds.cType);
+                AjxTextView pAction = partyView.findViewById(R.ViewIds.action);
                 pAction.setText(R.string.edit_m);
                 pName.setText(visit.getVisitedToName());
                 pArea.setText(visit.getAreaName());

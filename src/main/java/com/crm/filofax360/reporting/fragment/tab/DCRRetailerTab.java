@@ -38,7 +38,7 @@ public class DCRRetailerTab extends ParentFragment {
         View view = inflater.inflate(R.layout.fragment_dcr__tab, container, false);
 
         this.context = container.getContext();
-        visitContainer = (LinearLayout) view.findViewById(R.ViewIds.rc);
+        visitContainer = view.findViewById(R.ViewIds.rc);
         // A missing "DCR_ID" reads as 0, which shows nothing, not even the no-record row.
         this.dcrId = getArguments().getLong("DCR_ID");
         try {
@@ -60,10 +60,10 @@ public class DCRRetailerTab extends ParentFragment {
                 // Inflating with a null parent drops the row root's layout_ attributes, so the
                 // container's defaults size each row.
                 View retailerView = View.inflate(context, R.layout.dcr_visit, null);
-                TextView rName = (TextView) retailerView.findViewById(R.ViewIds.cName);
-                TextView rArea = (TextView) retailerView.findViewById(R.ViewIds.cArea);
-                TextView rType = (TextView) retailerView.findViewById(R.ViewIds.cType);
-                AjxTextView rAction = (AjxTextView) retailerView.findViewById(R.ViewIds.action);
+                TextView rName = retailerView.findViewById(R.ViewIds.cName);
+                TextView rArea = retailerView.findViewById(R.ViewIds.cArea);
+                TextView rType = retailerView.findViewById(R.ViewIds.cType);
+                AjxTextView rAction = retailerView.findViewById(R.ViewIds.action);
                 rAction.setText(R.string.edit_m);
                 rName.setText(visit.getVisitedToName());
                 rArea.setText(visit.getAreaName());

@@ -392,14 +392,14 @@ public class ApproveTP extends ParentFragment {
                 }
 
                 final View v = View.inflate(context, R.layout.tp_card, null);
-                LinearLayout wwLL = (LinearLayout) v.findViewById(R.id.wwLL);
-                LinearLayout customerLL = (LinearLayout) v.findViewById(R.id.customerLL);
-                TextView selectedDoctors = (TextView) v.findViewById(R.id.selectedDoctors);
-                TextView selectedPartys = (TextView) v.findViewById(R.id.selectedPartys);
-                LinearLayout dLL = (LinearLayout) v.findViewById(R.id.dLL);
-                LinearLayout pLL = (LinearLayout) v.findViewById(R.id.pLL);
+                LinearLayout wwLL = v.findViewById(R.id.wwLL);
+                LinearLayout customerLL = v.findViewById(R.id.customerLL);
+                TextView selectedDoctors = v.findViewById(R.id.selectedDoctors);
+                TextView selectedPartys = v.findViewById(R.id.selectedPartys);
+                LinearLayout dLL = v.findViewById(R.id.dLL);
+                LinearLayout pLL = v.findViewById(R.id.pLL);
 
-                CheckBox checkBox = (CheckBox)v.findViewById(R.id.tpCheck);
+                CheckBox checkBox = v.findViewById(R.id.tpCheck);
                 checkBox.setVisibility(View.VISIBLE);
                 checkBox.setChecked(true);
                 // Keys are card positions 0..n-1 in display order. Skipped days take no key.
@@ -506,11 +506,11 @@ public class ApproveTP extends ParentFragment {
                     } else {
                         final BottomSheetDialog sheetDialog1 = new BottomSheetDialog(context, R.style.bottomSheet);
                         sheetDialog1.setContentView(R.layout.alert_bottom_sheet);
-                        TextView title = (TextView) sheetDialog1.findViewById(R.id.title);
-                        TextView msgT = (TextView) sheetDialog1.findViewById(R.id.msg);
-                        TextView btT2 = (TextView) sheetDialog1.findViewById(R.id.saveTT);
-                        LinearLayout cancel = (LinearLayout) sheetDialog1.findViewById(R.id.bt1);
-                        LinearLayout ok = (LinearLayout) sheetDialog1.findViewById(R.id.bt2);
+                        TextView title = sheetDialog1.findViewById(R.id.title);
+                        TextView msgT = sheetDialog1.findViewById(R.id.msg);
+                        TextView btT2 = sheetDialog1.findViewById(R.id.saveTT);
+                        LinearLayout cancel = sheetDialog1.findViewById(R.id.bt1);
+                        LinearLayout ok = sheetDialog1.findViewById(R.id.bt2);
                         sheetDialog1.setCancelable(false); // not dismissible by back press or outside touch
                         title.setText(buttonType == 0 ? R.string.approve_tour_program : R.string.ignoring_tour_program);
                         msgT.setText(buttonType == 0 ? R.string.are_u_sure_to_approve_tp : R.string.are_u_sure_to_ignore_tp);

@@ -67,10 +67,10 @@ public class EmpList extends ParentFragment {
             }
             for (final TeamEmployeeMaster employee : teamMember) {
                 View v = View.inflate(context, R.layout.tp_approvel_request_card, null);
-                FrameLayout button = (FrameLayout) v.findViewById(R.id.gn);
-                TextView eName = (TextView) v.findViewById(R.id.eName);
-                TextView eDesg = (TextView) v.findViewById(R.id.eDesg);
-                TextView tpMY = (TextView) v.findViewById(R.id.tpMY);
+                FrameLayout button = v.findViewById(R.id.gn);
+                TextView eName = v.findViewById(R.id.eName);
+                TextView eDesg = v.findViewById(R.id.eDesg);
+                TextView tpMY = v.findViewById(R.id.tpMY);
                 eName.setText(employee.getEmpName());
                 eDesg.setText(employee.getDesignationName());
                 tpMY.setText(employee.getCityName());

@@ -74,10 +74,10 @@ public class RequestList extends ParentFragment {
         } else {
             for (final TPRequest request : requests) {
                 View v = View.inflate(context, R.layout.tp_approvel_request_card, null);
-                FrameLayout button = (FrameLayout) v.findViewById(R.id.gn);
-                TextView eName = (TextView) v.findViewById(R.id.eName);
-                TextView eDesg = (TextView) v.findViewById(R.id.eDesg);
-                TextView tpMY = (TextView) v.findViewById(R.id.tpMY);
+                FrameLayout button = v.findViewById(R.id.gn);
+                TextView eName = v.findViewById(R.id.eName);
+                TextView eDesg = v.findViewById(R.id.eDesg);
+                TextView tpMY = v.findViewById(R.id.tpMY);
                 eName.setText(request.getEmpName());
                 eDesg.setText(request.getDesignationName() + " " + request.getCityName());
                 // tpMonth is used as a key into DateTool.MONTH_SN, so the card shows that short

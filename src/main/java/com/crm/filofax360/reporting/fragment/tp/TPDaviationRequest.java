@@ -132,9 +132,9 @@ public class TPDaviationRequest extends ParentFragment {
             noRecord = view.findViewById(ViewIds.noRecord);
             TextView hd = noRecord.findViewById(ViewIds.hd);
             TextView bottomHint = noRecord.findViewById(ViewIds.bottomHint);
-            final TextView actionText = (TextView) view.findViewById(ViewIds.actionText);
-            final TextView actionIcon = (TextView) view.findViewById(ViewIds.actionIcon);
-            final LinearLayout actionLL = (LinearLayout) view.findViewById(ViewIds.actionLL);
+            final TextView actionText = view.findViewById(ViewIds.actionText);
+            final TextView actionIcon = view.findViewById(ViewIds.actionIcon);
+            final LinearLayout actionLL = view.findViewById(ViewIds.actionLL);
             actionText.setText(R.string.sync);
             actionIcon.setText(R.string.ic_refresh);
             actionLL.setOnClickListener(view1 -> {
@@ -508,7 +508,7 @@ public class TPDaviationRequest extends ParentFragment {
 
         areaSL = dialog.findViewById(ViewIds.areaSL);
         final TextView areaListTitle = dialog.findViewById(ViewIds.areaListTitle);
-        final TextView actionIconTwo = (TextView) dialog.findViewById(ViewIds.actionIcon);
+        final TextView actionIconTwo = dialog.findViewById(ViewIds.actionIcon);
         areaListTitle.setText(appSettings.get("AREA") + " " + getResources().getString(R.string.list));
         actionIconTwo.setText(R.string.ic_cancel);
         workWithSL = dialog.findViewById(ViewIds.workWithSL);
@@ -746,17 +746,17 @@ public class TPDaviationRequest extends ParentFragment {
                             customers += ("".equals(customers) ? "" : ", ") + s;
                     }
                     View row = View.inflate(context, R.layout.tp_card, null);
-                    client = (LinearLayout) row.findViewById(R.id.customerLL);
-                    selectedDoctors = (TextView) row.findViewById(R.id.selectedDoctors);
-                    selectedPartys = (TextView) row.findViewById(R.id.selectedPartys);
-                    dLL = (LinearLayout) row.findViewById(R.id.dLL);
-                    pLL = (LinearLayout) row.findViewById(R.id.pLL);
-                    wwL = (LinearLayout) row.findViewById(R.id.wwLL);
-                    date = (TextView) row.findViewById(R.id.date);
-                    area = (TextView) row.findViewById(R.id.area);
-                    workWith = (TextView) row.findViewById(R.id.workWith);
-                    remarks = (TextView) row.findViewById(R.id.remarks);
-                    tpCheck = (CheckBox) row.findViewById(R.id.tpCheck);
+                    client = row.findViewById(R.id.customerLL);
+                    selectedDoctors = row.findViewById(R.id.selectedDoctors);
+                    selectedPartys = row.findViewById(R.id.selectedPartys);
+                    dLL = row.findViewById(R.id.dLL);
+                    pLL = row.findViewById(R.id.pLL);
+                    wwL = row.findViewById(R.id.wwLL);
+                    date = row.findViewById(R.id.date);
+                    area = row.findViewById(R.id.area);
+                    workWith = row.findViewById(R.id.workWith);
+                    remarks = row.findViewById(R.id.remarks);
+                    tpCheck = row.findViewById(R.id.tpCheck);
                     date.setText(DateTool.dateFormatorWithMonth(t.getTpDate()));
                     area.setText(areas);
                     workWith.setText("");

@@ -222,8 +222,8 @@ public class TPHome extends ParentFragment {
             actionIcon.setText(R.string.ic_next);
             new Bundle();
 
-            final Spinner monthS = (Spinner) dialog.findViewById(R.id.month);
-            final Spinner yearS = (Spinner) dialog.findViewById(R.id.year);
+            final Spinner monthS = dialog.findViewById(R.id.month);
+            final Spinner yearS = dialog.findViewById(R.id.year);
 
             final ArrayList<String> monthList = new ArrayList<>();
             // Position 0 repeats the current month's name, and tpAction maps position 0 to the

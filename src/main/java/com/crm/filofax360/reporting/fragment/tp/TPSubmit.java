@@ -71,8 +71,8 @@ public class TPSubmit extends ParentFragment {
         this.context = getActivity();
         setHeading(v, R.string.hi_submit_tp, R.string.action_submit_tp);
         try {
-            nsv = (LinearLayout) v.findViewById(R.id.nsv);
-            mttp = (LinearLayout) v.findViewById(R.id.mttp);
+            nsv = v.findViewById(R.id.nsv);
+            mttp = v.findViewById(R.id.mttp);
             bundle = getArguments();
             String sendToType = null;
 
@@ -133,9 +133,9 @@ public class TPSubmit extends ParentFragment {
             } else {
                 bundle.putLong("TP_ID", 0);
             }
-            LinearLayout addTP = (LinearLayout) v.findViewById(R.id.addTP);
-            LinearLayout sendTP = (LinearLayout) v.findViewById(R.id.sendTP);
-            TextView hd = (TextView) v.findViewById(R.id.hd);
+            LinearLayout addTP = v.findViewById(R.id.addTP);
+            LinearLayout sendTP = v.findViewById(R.id.sendTP);
+            TextView hd = v.findViewById(R.id.hd);
             if (hd != null) {
                 // Appends the month's short name and the year to the heading text from the layout.
                 hd.setText(hd.getText() + " " + DateTool.MONTH_SN.get(month) + "-" + year);
@@ -272,10 +272,10 @@ public class TPSubmit extends ParentFragment {
             BottomSheetDialog bDialog = new BottomSheetDialog(context, R.style.bottomSheetDialog);
             bDialog.setContentView(R.layout.alert_bottom_sheet);
             bDialog.setCanceledOnTouchOutside(false);
-            TextView tv_header = (TextView) bDialog.findViewById(R.id.title);
-            TextView msg = (TextView) bDialog.findViewById(R.id.msg);
-            LinearLayout bt1 = (LinearLayout) bDialog.findViewById(R.id.bt1);
-            LinearLayout bt2 = (LinearLayout) bDialog.findViewById(R.id.bt2);
+            TextView tv_header = bDialog.findViewById(R.id.title);
+            TextView msg = bDialog.findViewById(R.id.msg);
+            LinearLayout bt1 = bDialog.findViewById(R.id.bt1);
+            LinearLayout bt2 = bDialog.findViewById(R.id.bt2);
 
             tv_header.setText(getResources().getString(R.string.sync_tp));
             msg.setText(getResources().getString(R.string.do_you_want_to_download_tp_from_server));
@@ -324,12 +324,12 @@ public class TPSubmit extends ParentFragment {
             bDialog.setContentView(R.layout.alert_bottom_sheet);
             bDialog.setCanceledOnTouchOutside(false);
 
-            TextView tv_header = (TextView) bDialog.findViewById(R.id.title);
-            TextView msg = (TextView) bDialog.findViewById(R.id.msg);
-            TextView save = (TextView) bDialog.findViewById(R.id.saveTT);
+            TextView tv_header = bDialog.findViewById(R.id.title);
+            TextView msg = bDialog.findViewById(R.id.msg);
+            TextView save = bDialog.findViewById(R.id.saveTT);
 
-            LinearLayout bt1 = (LinearLayout) bDialog.findViewById(R.id.bt1);
-            LinearLayout bt2 = (LinearLayout) bDialog.findViewById(R.id.bt2);
+            LinearLayout bt1 = bDialog.findViewById(R.id.bt1);
+            LinearLayout bt2 = bDialog.findViewById(R.id.bt2);
 
             if (nos == 0) {
                 tv_header.setText(getResources().getString(R.string.warning));

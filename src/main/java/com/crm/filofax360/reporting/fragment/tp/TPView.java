@@ -59,7 +59,7 @@ public class TPView extends ParentFragment {
             syncType = bundle.getString("tpType");
             empId = bundle.getLong("empID");
 
-            nsv = (LinearLayout) view.findViewById(R.id.cl);
+            nsv = view.findViewById(R.id.cl);
             year = DateTool.getCurrentYear();
             month = DateTool.getCurrentMonth();
             setHeading(view,R.string.hi_view_tp,"ORIGINAL".equalsIgnoreCase(syncType)?R.string.submitted_tour_p:R.string.approved_tour_p);
@@ -79,7 +79,7 @@ public class TPView extends ParentFragment {
             } else {
                 Toast.makeText(context, R.string.check_ur_internet_connection, Toast.LENGTH_SHORT).show();
             }
-            MaterialCalendarView materialCalendarView = (MaterialCalendarView) view.findViewById(R.id.calendarView);
+            MaterialCalendarView materialCalendarView = view.findViewById(R.id.calendarView);
             // Tapping a day also moves month and year to that day's month, so later syncs use it.
             // tpMaster is whatever was last loaded and may still be null.
             materialCalendarView.setOnDateChangedListener((widget, date, selected) -> {

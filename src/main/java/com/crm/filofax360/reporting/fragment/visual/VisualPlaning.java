@@ -78,8 +78,8 @@ public class VisualPlaning extends ParentFragment {
                 }
             });
 
-            FloatingActionButton newPlan = (FloatingActionButton) view.findViewById(R.id.newPlan);
-            planList = (LinearLayout) view.findViewById(R.id.planList);
+            FloatingActionButton newPlan = view.findViewById(R.id.newPlan);
+            planList = view.findViewById(R.id.planList);
             // Stored plans are shown immediately; the server is contacted only from the refresh
             // and upload icons.
             showList();
@@ -99,7 +99,7 @@ public class VisualPlaning extends ParentFragment {
      */
     private void showList() {
         try {
-            AjxTextView tv_last_refresh_time = (AjxTextView) view.findViewById(R.id.last_refresh_time);
+            AjxTextView tv_last_refresh_time = view.findViewById(R.id.last_refresh_time);
             tv_last_refresh_time.setText("Last Update : N/A");
             if (sharedpreferences.getString("last_update_vsp", null) != null) {
                 tv_last_refresh_time.setText("Last Update : " + sharedpreferences.getString("last_update_vsp", null));
@@ -108,10 +108,10 @@ public class VisualPlaning extends ParentFragment {
             List<VisualPlanningMaster> rows = VisualRealmHelper.getVisualPlanList();
             for (VisualPlanningMaster vpm : rows) {
                 View visualPlan = View.inflate(context, R.layout.visual_planing_list, null);
-                TextView clientName = (TextView) visualPlan.findViewById(R.id.clientName);
-                TextView visualTitle = (TextView) visualPlan.findViewById(R.id.visualTitle);
-                TextView date = (TextView) visualPlan.findViewById(R.id.date);
-                AjxTextView delete = (AjxTextView) visualPlan.findViewById(R.id.delete);
+                TextView clientName = visualPlan.findViewById(R.id.clientName);
+                TextView visualTitle = visualPlan.findViewById(R.id.visualTitle);
+                TextView date = visualPlan.findViewById(R.id.date);
+                AjxTextView delete = visualPlan.findViewById(R.id.delete);
                 // The row's plan rides on the delete icon's tag, so the confirm handler deletes
                 // the plan for this row.
                 delete.setTag(vpm);
@@ -121,12 +121,12 @@ public class VisualPlaning extends ParentFragment {
                 delete.setOnClickListener((View v12) -> {
                     final BottomSheetDialog dialog = new BottomSheetDialog(context, R.style.bottomSheetDialog);
                     dialog.setContentView(R.layout.alert_bottom_sheet);
-                    TextView title = (TextView) dialog.findViewById(R.id.title);
-                    TextView msg = (TextView) dialog.findViewById(R.id.msg);
-                    TextView txt1 = (TextView) dialog.findViewById(R.id.saveTT);
-                    TextView icon1 = (TextView) dialog.findViewById(R.id.saveIcon);
-                    LinearLayout bt1 = (LinearLayout) dialog.findViewById(R.id.bt1);
-                    LinearLayout bt2 = (LinearLayout) dialog.findViewById(R.id.bt2);
+                    TextView title = dialog.findViewById(R.id.title);
+                    TextView msg = dialog.findViewById(R.id.msg);
+                    TextView txt1 = dialog.findViewById(R.id.saveTT);
+                    TextView icon1 = dialog.findViewById(R.id.saveIcon);
+                    LinearLayout bt1 = dialog.findViewById(R.id.bt1);
+                    LinearLayout bt2 = dialog.findViewById(R.id.bt2);
                     txt1.setText(R.string.delete);
                     icon1.setText(R.string.delete_m);
                     // Not cancelable, so only the two buttons close the sheet: bt1 keeps the plan,

@@ -65,13 +65,13 @@ public class VisualPlanningNew extends ParentFragment {
         // Any failure while wiring the form is reported through sendError, and the inflated view
         // is still returned.
         try {
-            clientList = (MultiSpinnerSearch) view.findViewById(R.id.clientList);
-            partyList = (MultiSpinnerSearch) view.findViewById(R.id.partyList);
-            visualList = (MultiSpinnerSearch) view.findViewById(R.id.visualList);
-            save = (LinearLayout) view.findViewById(R.id.save);
+            clientList = view.findViewById(R.id.clientList);
+            partyList = view.findViewById(R.id.partyList);
+            visualList = view.findViewById(R.id.visualList);
+            save = view.findViewById(R.id.save);
             cancel = (LinearLayout) view.findViewById(R.id.cancel);
-            filter = (AjxTextView) view.findViewById(R.id.filter);
-            partyFilter = (AjxTextView) view.findViewById(R.id.partyfilter);
+            filter = view.findViewById(R.id.filter);
+            partyFilter = view.findViewById(R.id.partyfilter);
             date = (EditText) view.findViewById(R.id.date);
 
             dateFormatter = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
@@ -256,11 +256,11 @@ public class VisualPlanningNew extends ParentFragment {
             final Dialog dialog = new BottomSheetDialog(context, R.style.bottomSheet);
             dialog.setContentView(R.layout.alert_layout);
 
-            LinearLayout llc = (LinearLayout) dialog.findViewById(R.id.alertRowLL);
-            LinearLayout action = (LinearLayout) dialog.findViewById(R.id.actionLL);
-            TextView text = (TextView) dialog.findViewById(R.id.actionText);
-            TextView icon = (TextView) dialog.findViewById(R.id.actionIcon);
-            TextView cancel = (TextView) dialog.findViewById(R.id.actionCancel);
+            LinearLayout llc = dialog.findViewById(R.id.alertRowLL);
+            LinearLayout action = dialog.findViewById(R.id.actionLL);
+            TextView text = dialog.findViewById(R.id.actionText);
+            TextView icon = dialog.findViewById(R.id.actionIcon);
+            TextView cancel = dialog.findViewById(R.id.actionCancel);
             text.setText(R.string.filter);
             icon.setText(R.string.ic_filter);
             // Not cancelable, so only the action or cancel button closes the sheet.
@@ -272,8 +272,8 @@ public class VisualPlanningNew extends ParentFragment {
 
             for (int i = 0; i < areas.size(); i++) {
                 View inflate = View.inflate(context, R.layout.aler_single_row, null);
-                final CheckBox cb = (CheckBox) inflate.findViewById(R.id.alertCB);
-                TextView rowText = (TextView) inflate.findViewById(R.id.alertRowText);
+                final CheckBox cb = inflate.findViewById(R.id.alertCB);
+                TextView rowText = inflate.findViewById(R.id.alertRowText);
                 rowText.setText(areas.get(i).getAreaName());
 
                 final int pos = i;
