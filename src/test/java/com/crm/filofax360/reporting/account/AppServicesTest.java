@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** A10 exit, A13 error reports queued and sent, A14 the push token sent and a pushed message shown. */
+/** Exit, error reports queued and sent, the push token sent and a pushed message shown. */
 public class AppServicesTest extends AccountTest {
 
     @Test

@@ -12,7 +12,7 @@ import com.crm.filofax360.reporting.activity.Home;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** H6 tomorrow's birthdays on a plain launch of Home. */
+/** Tomorrow's birthdays on a plain launch of Home. */
 public class BirthdayReminderTest extends AccountTest {
 
     @Test

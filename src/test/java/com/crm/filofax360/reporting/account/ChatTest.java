@@ -7,7 +7,7 @@ import com.crm.filofax360.reporting.masterdata.HomeTest;
 
 import org.junit.Test;
 
-/** R9: the drawer's chat entry opens the chat screen. */
+/** The drawer's chat entry opens the chat screen. */
 public class ChatTest extends HomeTest {
 
     @Test

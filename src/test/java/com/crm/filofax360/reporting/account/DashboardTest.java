@@ -27,7 +27,7 @@ import java.util.List;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** H1 today's dashboard, H7 the admin dashboard, A5 the admin's refresh. */
+/** Today's dashboard, the admin dashboard, the admin's refresh. */
 public class DashboardTest extends AccountTest {
 
     /** The bars the chart was handed to draw. */

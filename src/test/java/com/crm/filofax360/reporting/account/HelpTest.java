@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.LocalDate;
 import java.util.List;
 
-/** A11 the update check, R7 the help centre: a call-back request refused without a time, then sent with what was typed and chosen (tomorrow also at an hour past today), the last call rated. */
+/** The update check, and the help centre: a call-back request refused without a time, then sent with what was typed and chosen (tomorrow also at an hour past today), the last call rated. */
 public class HelpTest extends AccountTest {
 
     @Test

@@ -38,7 +38,7 @@ import java.util.List;
 
 import io.realm.Realm;
 
-/** H2 the main action card, H3 and R3 the task card and tasks marked done. */
+/** The main action card, the task card and tasks marked done. */
 public class HomeCardsTest extends AccountTest {
 
     private static Fragment shown(Home home) {

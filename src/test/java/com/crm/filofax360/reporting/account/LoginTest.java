@@ -13,7 +13,7 @@ import com.crm.filofax360.reporting.realmHelper.MasterDataRealmHelper;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** A1: log in with user id and password. */
+/** Log in with user id and password. */
 public class LoginTest extends AppTest {
 
     @Test

@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
-/** H4 the bell and its count, R2 the notifications list: read on opening, swiped away, undone. */
+/** The bell and its count, the notifications list: read on opening, swiped away, undone. */
 public class NotificationsTest extends AccountTest {
 
     static void push(String title, String message) {

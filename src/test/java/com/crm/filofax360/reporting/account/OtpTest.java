@@ -27,7 +27,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-/** A3: the login OTP sent at login, the app reopened on it, resent, a wrong one refused (9010), the one sent by SMS accepted. */
+/** The login OTP sent at login, the app reopened on it, resent, a wrong one refused (9010), the one sent by SMS accepted. */
 public class OtpTest extends AccountTest {
 
     @Test

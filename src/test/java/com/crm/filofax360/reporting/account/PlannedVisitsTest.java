@@ -47,7 +47,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.time.LocalDate;
 
-/** H5 check-in from the planned-visits card of Home, and which clients are today's planned ones. */
+/** Check-in from the planned-visits card of Home, and which clients are today's planned ones. */
 public class PlannedVisitsTest extends DcrTest {
 
     @Test

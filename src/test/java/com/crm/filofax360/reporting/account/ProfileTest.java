@@ -27,7 +27,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
 
-/** R4: the profile from the server, the team, and a photo from the gallery uploaded. */
+/** The profile from the server, the team, and a photo from the gallery uploaded. */
 public class ProfileTest extends AccountTest {
 
     @Test

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** R1: user requests saved (a sample or gift request without quantities refused, also after switching from a type with quantities, a second one without the first's items), then listed from the server. */
+/** User requests saved (a sample or gift request without quantities refused, also after switching from a type with quantities, a second one without the first's items), then listed from the server. */
 public class RequestsTest extends AccountTest {
 
     private static void choose(Dialog form, String type) {

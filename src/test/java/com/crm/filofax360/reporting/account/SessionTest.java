@@ -41,7 +41,7 @@ import java.time.Duration;
 import java.util.Date;
 import java.util.List;
 
-/** A2 PIN unlock, A4 daily sync, A8 session out, the idle lock, offline start. */
+/** PIN unlock, daily sync, session out, the idle lock, offline start. */
 public class SessionTest extends AccountTest {
 
     @Test

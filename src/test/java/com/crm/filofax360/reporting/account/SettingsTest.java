@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 import java.util.Locale;
 
-/** A6 change PIN, A7 change language, A9 reset app, R5 the settings tiles, R6 reset location. */
+/** Change PIN, change language, reset app, the settings tiles, reset location. */
 public class SettingsTest extends AccountTest {
 
     @After

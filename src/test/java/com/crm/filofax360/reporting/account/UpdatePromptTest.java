@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
-/** A12: the day start asks for the update when the company's APP_VERSION is above the app's build. */
+/** The day start asks for the update when the company's APP_VERSION is above the app's build. */
 public class UpdatePromptTest extends DcrTest {
 
     /** The shown dialog titled "New update available", or null. */

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowVideoView;
 
 import java.util.Arrays;
 
-/** R8: the drawer's video screen hands its video to a player; its video list asks to read the storage,
+/** The drawer's video screen hands its video to a player; its video list asks to read the storage,
  * then plays the video picked once it may. */
 public class VideosTest extends HomeTest {
 

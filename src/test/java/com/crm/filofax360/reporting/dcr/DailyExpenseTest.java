@@ -40,7 +40,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.util.List;
 
-/** D18: the day's expense with its bill photo, from DCRHome's Expense button. */
+/** The day's expense with its bill photo, from DCRHome's Expense button. */
 public class DailyExpenseTest extends DcrTest {
 
     /** DCRHome's Expense button, on the started day. */

@@ -21,7 +21,7 @@ import com.google.gson.JsonParser;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** D7: a day with no visits can't be ended until the day-end unlock request is approved. */
+/** A day with no visits can't be ended until the day-end unlock request is approved. */
 public class DayEndLockTest extends DcrTest {
 
     @Test

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 
 import java.util.Calendar;
 
-/** D16: the day-end reminder, armed at day start for END_DAY_POPUP_TIME (21:00), re-armed at boot, cancelled at day end. */
+/** The day-end reminder, armed at day start for END_DAY_POPUP_TIME (21:00), re-armed at boot, cancelled at day end. */
 public class DayEndReminderTest extends DcrTest {
 
     @Test

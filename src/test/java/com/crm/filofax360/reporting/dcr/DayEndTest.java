@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
-/** D6: end the working day through the day-end form. */
+/** End the working day through the day-end form. */
 public class DayEndTest extends DcrTest {
 
     @Test

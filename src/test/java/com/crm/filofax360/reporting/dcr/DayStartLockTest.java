@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
 
-/** D2: the day start is locked while yesterday's DCR is open; D3: close it once the unlock is approved. */
+/** The day start is locked while yesterday's DCR is open; it is closed once the unlock is approved. */
 public class DayStartLockTest extends DcrTest {
 
     @Test

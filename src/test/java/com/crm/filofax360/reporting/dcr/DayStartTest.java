@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
-/** D1: start the day. */
+/** Start the day. */
 public class DayStartTest extends DcrTest {
 
     @Test

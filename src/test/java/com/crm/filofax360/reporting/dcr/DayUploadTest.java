@@ -17,7 +17,7 @@ import com.google.gson.JsonParser;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** D10: upload today's DCR from DCRHome. */
+/** Upload today's DCR from DCRHome. */
 public class DayUploadTest extends DcrTest {
 
     @Test

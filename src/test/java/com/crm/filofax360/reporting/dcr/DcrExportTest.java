@@ -21,7 +21,7 @@ import java.nio.file.Files;
 import java.time.LocalDate;
 import java.util.Base64;
 
-/** D15: export a day's DCR as a backup file (Base64 of its JSON) from the settings screen. */
+/** Export a day's DCR as a backup file (Base64 of its JSON) from the settings screen. */
 public class DcrExportTest extends DcrTest {
 
     @Test

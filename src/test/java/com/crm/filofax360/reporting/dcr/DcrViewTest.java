@@ -25,7 +25,7 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
-/** D12: view a DCR stored on the phone (its two doctor visits counted, each card listing its own visits) and upload it again; D13: share its summary as a link. */
+/** View a DCR stored on the phone (its two doctor visits counted, each card listing its own visits) and upload it again; share its summary as a link. */
 public class DcrViewTest extends VisitedDayTest {
 
     @Test

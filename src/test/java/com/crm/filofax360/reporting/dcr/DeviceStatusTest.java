@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 
-/** B5: while the day is open, each alarm reports GPS, network and internet; kept offline, sent together online;
+/** While the day is open, each alarm reports GPS, network and internet; kept offline, sent together online;
  * a true MOBILE_STATUS_REPORT turns the reports off. */
 public class DeviceStatusTest extends DcrTest {
 

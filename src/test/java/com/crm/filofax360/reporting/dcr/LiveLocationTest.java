@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-/** B: live location while the day is open (queued fixes posted by LocationTaskWorker), stopped at day end. */
+/** Live location while the day is open (queued fixes posted by LocationTaskWorker), stopped at day end. */
 public class LiveLocationTest extends DcrTest {
 
     @Test

@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** D4: the manager changes her working HQ cities; D5: she changes her joint-working partner (DCRHome's manager card); D1: her day-start selfie. */
+/** The manager changes her working HQ cities and her joint-working partner (DCRHome's manager card); her day-start selfie. */
 public class ManagerWorkChangeTest extends DcrTest {
 
     @Test
@@ -34,7 +34,7 @@ public class ManagerWorkChangeTest extends DcrTest {
         DCRHome dcrHome = shown(home, DCRHome.class);
         assertEquals("Pune", ((TextView) dcrHome.getView().findViewById(R.id.twhq)).getText().toString());
 
-        // D4: Pimpri-Chinchwad is added to the working HQ; its master data is fetched and the screen reloads.
+        // Pimpri-Chinchwad is added to the working HQ; its master data is fetched and the screen reloads.
         dcrHome.getView().findViewById(R.id.addWHQ).performClick();
         Dialog hq = ShadowDialog.getLatestDialog();
         pick(hq.findViewById(R.id.citySL), "Pimpri-Chinchwad");
@@ -44,7 +44,7 @@ public class ManagerWorkChangeTest extends DcrTest {
         DCRHome reloaded = shown(home, DCRHome.class);
         assertEquals("Pune,Pimpri-Chinchwad", ((TextView) reloaded.getView().findViewById(R.id.twhq)).getText().toString());
 
-        // D5: one joint-working partner, picked from the team of those cities.
+        // One joint-working partner, picked from the team of those cities.
         reloaded.getView().findViewById(R.id.wwList).performClick();
         Dialog ww = ShadowDialog.getLatestDialog();
         ((RadioGroup) ww.findViewById(R.id.workWithRadio)).check(R.id.oneJointWorking);
@@ -62,7 +62,7 @@ public class ManagerWorkChangeTest extends DcrTest {
         assertEquals(102, sent.get("workWithId").getAsLong());
         assertEquals(102, sent.get("workWithType").getAsInt());
 
-        // D5, several partners: confirmed in an alert, the DCR says multi joint working.
+        // Several partners: confirmed in an alert, the DCR says multi joint working.
         reloaded = shown(home, DCRHome.class);
         reloaded.getView().findViewById(R.id.wwList).performClick();
         Dialog multi = ShadowDialog.getLatestDialog();

@@ -18,7 +18,7 @@ import com.google.gson.JsonParser;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** D8: end a non-working day (leave) with remarks. */
+/** End a non-working day (leave) with remarks. */
 public class NonWorkingDayTest extends DcrTest {
 
     @Test

@@ -17,7 +17,7 @@ import com.crm.filofax360.reporting.fragment.dcr.ShareDCRSummary;
 import org.junit.Test;
 
 
-/** D14: today's visits shared from DCRHome as a PNG image through the app's FileProvider. */
+/** Today's visits shared from DCRHome as a PNG image through the app's FileProvider. */
 public class SummaryShareTest extends VisitedDayTest {
 
     @Test

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
-/** B3: with FCM_LOCATION on, the day's start starts the tracker service, which queues fixes until the day's end stops it. */
+/** With FCM_LOCATION on, the day's start starts the tracker service, which queues fixes until the day's end stops it. */
 public class TrackerServiceTest extends DcrTest {
 
     private static void moveTo(double lat, double lon) {

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
-/** D17: in trip mode Home's action card starts a trip, and ends it once a visit was made on it; the end uploads the day. */
+/** In trip mode Home's action card starts a trip, and ends it once a visit was made on it; the end uploads the day. */
 public class TripTest extends VisitedDayTest {
 
     /** Home's action card: its word, then a tap confirmed in its sheet. */

@@ -21,7 +21,7 @@ import java.util.List;
 
 import io.realm.Realm;
 
-/** D11: a visit, once checked out, is uploaded alone (with its area, though an earlier day was in it too) and gets the server's id; its card on DCRHome sends it again. */
+/** A visit, once checked out, is uploaded alone (with its area, though an earlier day was in it too) and gets the server's id; its card on DCRHome sends it again. */
 public class VisitUploadTest extends VisitedDayTest {
 
     @Test

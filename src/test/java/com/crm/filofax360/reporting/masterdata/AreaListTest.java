@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** M5: browse areas and create a new one. */
+/** Browse areas and create a new one. */
 public class AreaListTest extends HomeTest {
 
     @Test

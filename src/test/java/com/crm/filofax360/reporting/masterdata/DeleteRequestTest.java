@@ -12,7 +12,7 @@ import com.crm.filofax360.reporting.realmHelper.MasterDataRealmHelper;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** M3: the owner asks for his doctor's or party's deletion from its row; the row is then no longer offered. */
+/** The owner asks for his doctor's or party's deletion from its row; the row is then no longer offered. */
 public class DeleteRequestTest extends HomeTest {
 
     @Test

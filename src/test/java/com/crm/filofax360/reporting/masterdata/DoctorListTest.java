@@ -11,7 +11,7 @@ import com.crm.filofax360.reporting.realmHelper.MasterDataRealmHelper;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** M2: browse and search doctors, pull to refresh. */
+/** Browse and search doctors, pull to refresh. */
 public class DoctorListTest extends HomeTest {
 
     @Test

@@ -10,7 +10,7 @@ import com.crm.filofax360.reporting.model.realm.master.GiftMaster;
 
 import org.junit.Test;
 
-/** M7: browse gifts, pull to refresh. */
+/** Browse gifts, pull to refresh. */
 public class GiftListTest extends HomeTest {
 
     @Test

@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import io.realm.Realm;
 
-/** M1: sync all master data from the drawer's Master Data screen. */
+/** Sync all master data from the drawer's Master Data screen. */
 public class MasterDataSyncTest extends HomeTest {
 
     @Test

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import io.realm.Realm;
 
-/** M4: browse parties, pull to refresh. */
+/** Browse parties, pull to refresh. */
 public class PartyListTest extends HomeTest {
 
     @Test

@@ -8,7 +8,7 @@ import com.crm.filofax360.reporting.model.realm.master.ProductMaster;
 
 import org.junit.Test;
 
-/** M6: browse products and samples, pull to refresh. */
+/** Browse products and samples, pull to refresh. */
 public class ProductListTest extends HomeTest {
 
     @Test

@@ -16,7 +16,7 @@ import com.crm.filofax360.reporting.realmHelper.MasterDataRealmHelper;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** M1 with a session the server no longer knows (9011): the user is told and sent back to log in. */
+/** The master data sync with a session the server no longer knows (9011): the user is told and sent back to log in. */
 public class SessionOutTest extends HomeTest {
 
     @Test

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
-/** O1: booking an order for a checked-in visit, and the product's pictures. */
+/** Booking an order for a checked-in visit, and the product's pictures. */
 public class DCROrderTest extends VisitOrderTest {
 
     DCROrder order;

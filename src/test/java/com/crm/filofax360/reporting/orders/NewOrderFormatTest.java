@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Map;
 
-/** O3: an order typed into the tabular format. */
+/** An order typed into the tabular format. */
 public class NewOrderFormatTest extends VisitOrderTest {
 
     @Test

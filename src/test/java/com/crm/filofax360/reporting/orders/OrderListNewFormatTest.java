@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** O6: the new-format order list: delete, share as a link, send to the distributor, cancel, status, book. */
+/** The new-format order list: delete, share as a link, send to the distributor, cancel, status, book. */
 public class OrderListNewFormatTest extends VisitOrderTest {
 
     OrderListNewFormatFragment list;

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 
-/** O5: the classic list of today's orders, shared as a link; no new order while a visit is open. */
+/** The classic list of today's orders, shared as a link; no new order while a visit is open. */
 public class OrderListTest extends VisitOrderTest {
 
     @Test

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 import java.util.Locale;
 
-/** O2: the customer confirms the order with the code sent to his phone; a wrong code is refused. */
+/** The customer confirms the order with the code sent to his phone; a wrong code is refused. */
 public class OrderOTPTest extends VisitOrderTest {
 
     static void typeCode(Dialog otpDialog, String code) {

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** O4: today's orders of a visit: share a link, send to the distributor, cancel, refresh their status. */
+/** Today's orders of a visit: share a link, send to the distributor, cancel, refresh their status. */
 public class TodayOrdersTest extends VisitOrderTest {
 
     @Test

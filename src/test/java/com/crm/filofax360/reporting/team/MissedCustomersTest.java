@@ -19,7 +19,7 @@ import com.crm.filofax360.reporting.realmHelper.MasterDataRealmHelper;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** TM4: customers not visited in a chosen range, doctors (with their speciality) first, then parties. */
+/** Customers not visited in a chosen range, doctors (with their speciality) first, then parties. */
 public class MissedCustomersTest extends HomeTest {
 
     @Test

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
-/** TM5: the tagged customers around the user's place, within the distance he picks. */
+/** The tagged customers around the user's place, within the distance he picks. */
 public class NearByTest extends HomeTest {
 
     @Test

@@ -11,7 +11,7 @@ import com.crm.filofax360.reporting.model.realm.master.TeamEmployeeMaster;
 
 import org.junit.Test;
 
-/** M8: browse the team (Master Data's team tab), pull to refresh. */
+/** Browse the team (Master Data's team tab), pull to refresh. */
 public class TeamListTest extends HomeTest {
 
     @Test

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.lang.reflect.Field;
 import java.util.List;
 
-/** TM1: the manager sees where his team was last reported, a marker each on the map. */
+/** The manager sees where his team was last reported, a marker each on the map. */
 public class TeamLocationTest extends HomeTest {
 
     @Test

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowWebView;
 
-/** TM2: the team activity report page; TM3: the web reports, each in its web view, closed back to Home. */
+/** The team activity report page; the web reports, each in its web view, closed back to Home. */
 public class WebReportTest extends HomeTest {
 
     @Test

@@ -27,7 +27,7 @@ import java.nio.charset.StandardCharsets;
 
 import io.realm.Realm;
 
-/** V8, its edit half: a checked-out visit opened again from its card, changed and saved. */
+/** A checked-out visit opened again from its card, changed and saved. */
 public class EditVisitTest extends SubFormTest {
 
     @Test

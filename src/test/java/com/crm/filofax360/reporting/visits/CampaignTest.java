@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 import java.util.Map;
 
-/** V14: a completed in-clinic campaign from DCRHome's Campaign button, kept and uploaded with the DCR. */
+/** A completed in-clinic campaign from DCRHome's Campaign button, kept and uploaded with the DCR. */
 public class CampaignTest extends VisitsTestBase {
 
     @Test

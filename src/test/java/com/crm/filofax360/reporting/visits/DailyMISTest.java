@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** V13: the daily MIS report from DCRHome's MIS button, kept with today's DCR and carried in its upload. */
+/** The daily MIS report from DCRHome's MIS button, kept with today's DCR and carried in its upload. */
 public class DailyMISTest extends VisitsTestBase {
 
     @Test

@@ -20,7 +20,7 @@ import org.junit.Test;
 
 import java.util.List;
 
-/** V1: add a doctor visit to today's DCR from DCRHome's Doctor button. */
+/** Add a doctor visit to today's DCR from DCRHome's Doctor button. */
 public class DoctorVisitTest extends VisitsTestBase {
 
     @Test

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** V7: a doctor out of the geo-fence gets a geo-tag change request (VisitLocationUpdate). */
+/** A doctor out of the geo-fence gets a geo-tag change request (VisitLocationUpdate). */
 public class GeoTagChangeTest extends VisitsTestBase {
 
     @Test

@@ -32,7 +32,7 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.util.List;
 
-/** V12: a group activity with a photo, from DCRHome's Group Activity button. */
+/** A group activity with a photo, from DCRHome's Group Activity button. */
 public class GroupActivityTest extends VisitsTestBase {
 
     @Test

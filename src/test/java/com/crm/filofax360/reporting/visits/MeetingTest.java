@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** V11: a team meeting entered from DCRHome's Meeting button. */
+/** A team meeting entered from DCRHome's Meeting button. */
 public class MeetingTest extends VisitsTestBase {
 
     @Test

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** V5: check in to a client of the near-by list. */
+/** Check in to a client of the near-by list. */
 public class NearByVisitTest extends VisitsTestBase {
 
     @Test

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** V4: a visit to a new, unlisted doctor, entered on DCRNewVisit. */
+/** A visit to a new, unlisted doctor, entered on DCRNewVisit. */
 public class NewVisitTest extends VisitsTestBase {
 
     @Test

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
-/** V2: a party visit from its party-type button; V3: a pool party visit from the Pool button. */
+/** A party visit from its party-type button; a pool party visit from the Pool button. */
 public class PartyVisitTest extends VisitsTestBase {
 
     private DCRVisitMaster checkIn(String button, String party) {

@@ -18,7 +18,7 @@ import com.crm.filofax360.reporting.realmHelper.DCRRealmHelper;
 
 import org.junit.Test;
 
-/** V8: a visit left pending shows on DCRHome and opens its visit-out; V10: it is deleted from there. */
+/** A visit left pending shows on DCRHome and opens its visit-out; it is deleted from there. */
 public class PendingVisitTest extends VisitsTestBase {
 
     private Home home;

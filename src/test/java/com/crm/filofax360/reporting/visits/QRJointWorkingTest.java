@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 
-/** V9: the manager scans the QR the MR's visit shows and is checked in to the same doctor (QRScanner, Home.validateQR). */
+/** The manager scans the QR the MR's visit shows and is checked in to the same doctor (QRScanner, Home.validateQR). */
 public class QRJointWorkingTest extends VisitsTestBase {
 
     @Test

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** V15: the query (entry) form from DCRHome's Query Form button, kept and uploaded with the DCR. */
+/** The query (entry) form from DCRHome's Query Form button, kept and uploaded with the DCR. */
 public class QueryFormTest extends VisitsTestBase {
 
     @Test

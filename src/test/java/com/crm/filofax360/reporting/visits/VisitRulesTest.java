@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** The rules every check-in passes: geo-fence, visit limits (V6), the day's first-call lock (not opened by the day-start unlock). */
+/** The rules every check-in passes: geo-fence, visit limits, the day's first-call lock (not opened by the day-start unlock). */
 public class VisitRulesTest extends VisitsTestBase {
 
     private DCRVisitIn doctorList(Home home) {

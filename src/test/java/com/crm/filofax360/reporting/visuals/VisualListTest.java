@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
-/** VI1: sync the visual catalogue; VI2: download a visual's zip and unpack it on the device, or keep it as strings; VI3: open it from its card. */
+/** Sync the visual catalogue; download a visual's zip and unpack it on the device, or keep it as strings; open it from its card. */
 public class VisualListTest extends VisualTest {
 
     @Test

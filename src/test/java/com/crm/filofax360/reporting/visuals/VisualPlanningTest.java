@@ -30,7 +30,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URI;
 
-/** VI4: plan a visual for a doctor, upload the plans, sync them back. */
+/** Plan a visual for a doctor, upload the plans, sync them back. */
 public class VisualPlanningTest extends VisualTest {
 
     @Test

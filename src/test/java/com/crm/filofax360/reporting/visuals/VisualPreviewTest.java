@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** VI3: present a downloaded visual during a doctor's visit, then record its time and feedback. */
+/** Present a downloaded visual during a doctor's visit, then record its time and feedback. */
 public class VisualPreviewTest extends VisualTest {
 
     @Test

@@ -17,7 +17,7 @@ import com.crm.filofax360.reporting.config.Session;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** VI5: the visual screen size setting, as the preview then shows the slides. */
+/** The visual screen size setting, as the preview then shows the slides. */
 public class VisualScreenSizeTest extends VisualTest {
 
     @Test

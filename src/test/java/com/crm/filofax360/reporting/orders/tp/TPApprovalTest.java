@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** T6, T7, T2: the manager's request list, his approval, and the approved plan back on the employee's side. */
+/** The manager's request list, his approval, and the approved plan back on the employee's side. */
 public class TPApprovalTest extends TPTest {
 
     @Test
@@ -55,7 +55,7 @@ public class TPApprovalTest extends TPTest {
         assertTrue(server.received("ApproveMonthlyTP").get(before).contains("\"approvalStatus\":0"));
         assertEquals(home.getString(R.string.tp_approved), ShadowToast.getTextOfLatestToast());
 
-        // The employee's approved plan of the month (T2), and today's plan on his TP home (T1).
+        // The employee's approved plan of the month, and today's plan on his TP home.
         employeeHome();
         Bundle args = new Bundle();
         args.putString("tpType", "APPROVED");

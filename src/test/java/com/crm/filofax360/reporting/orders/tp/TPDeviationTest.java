@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Calendar;
 
-/** T9: a TP deviation request raised for a day of the approved plan, and listed with the server's status. */
+/** A TP deviation request raised for a day of the approved plan, and listed with the server's status. */
 public class TPDeviationTest extends TPTest {
 
     TPDaviationRequest requests;

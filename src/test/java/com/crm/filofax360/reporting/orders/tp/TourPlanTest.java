@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Calendar;
 import java.util.List;
 
-/** T1, T3, T4: the tour plan home, planning days of next month and sending them for approval. */
+/** The tour plan home, planning days of next month and sending them for approval. */
 public class TourPlanTest extends TPTest {
 
     @Test
