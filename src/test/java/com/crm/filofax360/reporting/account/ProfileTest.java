@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.crm.filofax360.reporting.R;
@@ -38,7 +37,7 @@ public class ProfileTest extends AccountTest {
         waitFor(() -> "Ravi Kumar".contentEquals(((TextView) v.findViewById(R.id.empName)).getText()));
         assertEquals("15-Jun-1992", ((TextView) v.findViewById(R.id.dob)).getText().toString());
         assertEquals("ravi", ((TextView) v.findViewById(R.id.userId)).getText().toString());
-        assertFalse(withText((ViewGroup) v.findViewById(R.id.teamList), "Meena Shah").isEmpty());
+        assertFalse(withText(v.findViewById(R.id.teamList), "Meena Shah").isEmpty());
 
         v.findViewById(R.id.btn_crop).performClick();
         Dialog choose = ShadowDialog.getLatestDialog();

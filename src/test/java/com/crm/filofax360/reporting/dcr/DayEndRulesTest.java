@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.widget.LinearLayout;
 
 import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.activity.Home;
@@ -46,7 +45,7 @@ public class DayEndRulesTest extends DcrTest {
 
         shadowOf(cm).setActiveNetworkInfo(online);
         dcrHome.getView().findViewById(R.id.uploadDCR).performClick();
-        ((LinearLayout) ((BottomSheetDialog) ShadowDialog.getLatestDialog()).findViewById(R.id.bt2)).performClick();
+        ((BottomSheetDialog) ShadowDialog.getLatestDialog()).findViewById(R.id.bt2).performClick();
         waitFor(() -> server.received("DCRSubmit").size() == 2);
         assertEquals(1002, JsonParser.parseString(server.received("DCRSubmit").get(1)).getAsJsonObject()
                 .getAsJsonObject("dcrMaster").get("endAreaId").getAsLong());

@@ -2,8 +2,6 @@ package com.crm.filofax360.reporting.dcr;
 
 import static org.junit.Assert.assertEquals;
 
-import android.widget.LinearLayout;
-
 import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.activity.Home;
 import com.crm.filofax360.reporting.config.DateTool;
@@ -26,7 +24,7 @@ public class DayUploadTest extends DcrTest {
         DCRHome dcrHome = shown(home, DCRHome.class);
         dcrHome.getView().findViewById(R.id.upload).performClick();
         BottomSheetDialog confirm = (BottomSheetDialog) ShadowDialog.getLatestDialog();
-        ((LinearLayout) confirm.findViewById(R.id.bt2)).performClick();
+        confirm.findViewById(R.id.bt2).performClick();
         waitFor(() -> server.received("DCRSubmit").size() == 2);
 
         String today = DateTool.getCurrentDate("yyyy-MM-dd");
@@ -48,10 +46,10 @@ public class DayUploadTest extends DcrTest {
         Home home = ravisDayStarted();
         tokenOf("ravi", "ravi@123"); // a login elsewhere ends this phone's session
         shown(home, DCRHome.class).getView().findViewById(R.id.upload).performClick();
-        ((LinearLayout) ((BottomSheetDialog) ShadowDialog.getLatestDialog()).findViewById(R.id.bt2)).performClick();
+        ((BottomSheetDialog) ShadowDialog.getLatestDialog()).findViewById(R.id.bt2).performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof BottomSheetDialog
                 && home.getString(R.string.session_expire).equals(String.valueOf(((android.widget.TextView) ShadowDialog.getLatestDialog().findViewById(R.id.title)).getText())));
-        ((LinearLayout) ShadowDialog.getLatestDialog().findViewById(R.id.bt2)).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.bt2).performClick();
         assertEquals(null, MasterDataRealmHelper.getUserDetails());
     }
 }

@@ -21,7 +21,6 @@ import com.crm.filofax360.reporting.fragment.dcr.ShowTodayOrders;
 import com.crm.filofax360.reporting.model.realm.dcr.DCROrderMaster;
 import com.crm.filofax360.reporting.realmHelper.DCRRealmHelper;
 import com.google.gson.JsonParser;
-import com.welmetec.multispinnerfilter.SingleSpinnerSearch;
 
 import org.junit.Test;
 import org.robolectric.Shadows;
@@ -81,7 +80,7 @@ public class TodayOrdersTest extends VisitOrderTest {
         card.findViewById(R.id.shareOrderDMSLL).performClick();
         ShadowLooper.idleMainLooper();
         Dialog share = ShadowDialog.getLatestDialog();
-        ((SingleSpinnerSearch) share.findViewById(R.id.distributorList)).performClick();
+        share.findViewById(R.id.distributorList).performClick();
         AlertDialog choices = (AlertDialog) ShadowDialog.getLatestDialog();
         ListView names = find(choices.getWindow().getDecorView(), ListView.class);
         names.performItemClick(null, 0, 0);

@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.RatingBar;
 import android.widget.TextView;
@@ -63,7 +62,7 @@ public class VisualsInVisitTest extends SubFormTest {
         for (int i = 0; i < rows.getChildCount(); i++) {
             TextView name = rows.getChildAt(i).findViewById(R.ViewIds.visualName);
             if (name != null && TITLE.equals(name.getText().toString())) {
-                ((CheckBox) rows.getChildAt(i).findViewById(R.ViewIds.visualCB)).performClick();
+                rows.getChildAt(i).findViewById(R.ViewIds.visualCB).performClick();
             }
         }
         dialog.findViewById(R.ViewIds.save).performClick();
