@@ -18,6 +18,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.welmetec.widget.AjxTextView;
 import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.application.MyApplication;
+import com.crm.filofax360.reporting.config.APIStatus;
 import com.crm.filofax360.reporting.config.DateTool;
 import com.crm.filofax360.reporting.config.EndPoint;
 import com.crm.filofax360.reporting.config.Session;
@@ -355,7 +356,7 @@ public class MasterDataView extends ParentFragment implements TabLayout.OnTabSel
                 MasterDataResponse resp = gson.fromJson(response, MasterDataResponse.class);
 
                 // 9011 signals an invalid or expired session token
-                if (resp != null && resp.getResponse().getStatus() == 9011) {
+                if (resp != null && resp.getResponse().getStatus() == APIStatus.INVALID_TOKEN) {
                     sessionOut(context);
                     return;
                 }

@@ -25,6 +25,7 @@ import com.welmetec.widget.AjxTextView;
 import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.adapter.MissedCustomerAdaptor;
 import com.crm.filofax360.reporting.application.MyApplication;
+import com.crm.filofax360.reporting.config.APIStatus;
 import com.crm.filofax360.reporting.config.DateTool;
 import com.crm.filofax360.reporting.config.EndPoint;
 import com.crm.filofax360.reporting.config.Session;
@@ -246,7 +247,7 @@ public class MissedCustomers extends ParentFragment {
                     MissedClientResponse clientResponse = new Gson().fromJson(response, MissedClientResponse.class);
                     // Only status 9000 fills the list. Any other status shows a toast and leaves
                     // the previous results on screen.
-                    if (clientResponse.apiResponse.getStatus() == 9000) {
+                    if (clientResponse.apiResponse.getStatus() == APIStatus.SUCCESS) {
                         // An empty result swaps the list for the no-record view instead of binding
                         // an empty adapter.
                         if (clientResponse.clients.size() == 0) {

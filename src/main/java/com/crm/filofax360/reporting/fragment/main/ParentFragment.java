@@ -38,6 +38,7 @@ import com.welmetec.widget.AjxTextView;
 import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.activity.Home;
 import com.crm.filofax360.reporting.application.MyApplication;
+import com.crm.filofax360.reporting.config.APIStatus;
 import com.crm.filofax360.reporting.config.DateTool;
 import com.crm.filofax360.reporting.config.EndPoint;
 import com.crm.filofax360.reporting.config.Utility;
@@ -435,7 +436,7 @@ public class ParentFragment extends Fragment implements GoogleApiClient.Connecti
                             response -> {
                                 try {
                                     final APIResponse tokens = gson.fromJson(response, APIResponse.class);
-                                    if (tokens.getStatus() == 9000) {
+                                    if (tokens.getStatus() == APIStatus.SUCCESS) {
                                         MasterDataRealmHelper.deleteErrors();
                                     }
                                 } catch (Exception e1) {
@@ -2552,9 +2553,9 @@ public class ParentFragment extends Fragment implements GoogleApiClient.Connecti
                             // Status 9011 routes to sessionOut and 9000 is the only success path;
                             // any other status only shows the server message and leaves local
                             // records unchanged.
-                            if (appResponse.getResponse().getStatus() == 9011) {
+                            if (appResponse.getResponse().getStatus() == APIStatus.INVALID_TOKEN) {
                                 sessionOut(context);
-                            } else if (appResponse.getResponse().getStatus() == 9000) {
+                            } else if (appResponse.getResponse().getStatus() == APIStatus.SUCCESS) {
                                 Toast.makeText(context, R.string.dcr_submitted, Toast.LENGTH_LONG).show();
                                 if (dcrData.getVisits() != null) {
                                     for (DCRVisitMaster visitMaster : dcrData.getVisits()) {
@@ -2802,9 +2803,9 @@ public class ParentFragment extends Fragment implements GoogleApiClient.Connecti
                 response -> {
                     try {
                         AppDCRSubmitResponse appResponse = gson.fromJson(response, AppDCRSubmitResponse.class);
-                        if (appResponse.getResponse().getStatus() == 9011) {
+                        if (appResponse.getResponse().getStatus() == APIStatus.INVALID_TOKEN) {
                             sessionOut(context);
-                        } else if (appResponse.getResponse().getStatus() == 9000) {
+                        } else if (appResponse.getResponse().getStatus() == APIStatus.SUCCESS) {
                             // After success the visit is marked 0 (uploaded), as the full upload
                             // does; a draft upload also tints its card green.
                             if (fromDraft) {
@@ -3374,7 +3375,7 @@ public class ParentFragment extends Fragment implements GoogleApiClient.Connecti
                         pBar.dismiss();
                         // Only status 9000 is treated as success. Any other status shows the
                         // server message and keeps the dialog open.
-                        if (res.getStatus() == 9000) {
+                        if (res.getStatus() == APIStatus.SUCCESS) {
                             requestDialog.dismiss();
                             Utility.showToast(getActivity(), R.string.request_submitted);
 
@@ -3463,7 +3464,7 @@ public class ParentFragment extends Fragment implements GoogleApiClient.Connecti
                                             // Only status 9000 takes the success path. Any other
                                             // status just shows the server message and leaves the
                                             // sheet open.
-                                            if (apiResponse.getStatus() == 9000) {
+                                            if (apiResponse.getStatus() == APIStatus.SUCCESS) {
                                                 SharedPreferences spSettings = context.getSharedPreferences("DAY-FIRST-CALL-LOCK", Context.MODE_PRIVATE);
                                                 SharedPreferences.Editor editor = spSettings.edit();
                                                 // The request time and Status 3 are stored in the
@@ -3525,7 +3526,7 @@ public class ParentFragment extends Fragment implements GoogleApiClient.Connecti
                         MasterDataResponse mdRes = gson.fromJson(response, MasterDataResponse.class);
                         // Status 9011 ends the session. Any other status is treated as carrying
                         // master data.
-                        if (mdRes.getResponse().getStatus() != 9011) {
+                        if (mdRes.getResponse().getStatus() != APIStatus.INVALID_TOKEN) {
                             if (mdRes != null) {
                                 // The payload is decompressed with Utility.ungzip before it is
                                 // parsed into MasterData.
@@ -3900,7 +3901,7 @@ public class ParentFragment extends Fragment implements GoogleApiClient.Connecti
                     try {
                         DCRResponse dCRResponse = new Gson().fromJson(response, DCRResponse.class);
                         // Status 9011 ends the session instead of updating the card.
-                        if (dCRResponse.getResponse().getStatus() != 9011) {
+                        if (dCRResponse.getResponse().getStatus() != APIStatus.INVALID_TOKEN) {
                             // isDraft 0 shows the warning layout. This branch does not change
                             // expilictWarning or the card colours set by the other branch.
                             if (dCRResponse.getDcrSummay().getIsDraft() == 0) {

@@ -44,6 +44,7 @@ import androidx.core.content.FileProvider;
 import com.welmetec.widget.AjxTextView;
 import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.application.MyApplication;
+import com.crm.filofax360.reporting.config.APIStatus;
 import com.crm.filofax360.reporting.config.BitMap;
 import com.crm.filofax360.reporting.config.DateTool;
 import com.crm.filofax360.reporting.config.EndPoint;
@@ -205,7 +206,7 @@ public class Profile extends ParentFragment {
                     EmployeeProfileResponse employeeProfileResponse = new Gson().fromJson(response, EmployeeProfileResponse.class);
                     // Only status 9000 counts as success; the employee is stored in Realm before
                     // inItData re-reads it.
-                    if (employeeProfileResponse.response.getStatus() == 9000) {
+                    if (employeeProfileResponse.response.getStatus() == APIStatus.SUCCESS) {
                         MasterDataRealmHelper.updateEmployee(employeeProfileResponse.employee,"".equals(employeeProfileResponse.employee.getProfileImage()));
                         inItData();
                         Toast.makeText(context, R.string.profile_image_updated, Toast.LENGTH_SHORT).show();
@@ -435,7 +436,7 @@ public class Profile extends ParentFragment {
                     hud.dismiss();
                     try {
                         APIResponse response1 = new Gson().fromJson(response, APIResponse.class);
-                        if (response1.getStatus() == 9000) {
+                        if (response1.getStatus() == APIStatus.SUCCESS) {
                             Toast.makeText(context, R.string.profile_image_updated, Toast.LENGTH_SHORT).show();
                         } else {
                             Toast.makeText(context, R.string.some_error_occured_pls_try_again, Toast.LENGTH_SHORT).show();

@@ -14,6 +14,7 @@ import android.widget.ToggleButton;
 
 import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.application.MyApplication;
+import com.crm.filofax360.reporting.config.APIStatus;
 import com.crm.filofax360.reporting.config.DateTool;
 import com.crm.filofax360.reporting.config.EndPoint;
 import com.crm.filofax360.reporting.config.LocalizedWeek;
@@ -198,10 +199,10 @@ public class TaskList extends ParentFragment {
                 // 9011 ends the session. 9000 is success: each sent task is saved locally with
                 // today's date so that it is hidden for the rest of its cycle. Any other status
                 // only shows the server message.
-                if (apiResponse.getStatus() == 9011) {
+                if (apiResponse.getStatus() == APIStatus.INVALID_TOKEN) {
                     sessionOut(context);
                 } else {
-                    if (apiResponse.getStatus() == 9000) {
+                    if (apiResponse.getStatus() == APIStatus.SUCCESS) {
                         Toast.makeText(context, apiResponse.getMessage(), Toast.LENGTH_LONG).show();
                         for (Map.Entry<Integer, Integer> stringIntegerEntry : taskMap.entrySet()) {
                             TaskStatus taskStatus = new TaskStatus();

@@ -26,6 +26,7 @@ import com.welmetec.location.GPSTracker;
 import com.welmetec.widget.AjxTextView;
 import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.application.MyApplication;
+import com.crm.filofax360.reporting.config.APIStatus;
 import com.crm.filofax360.reporting.config.EndPoint;
 import com.crm.filofax360.reporting.config.Session;
 import com.crm.filofax360.reporting.config.UITool;
@@ -360,7 +361,7 @@ public class TeamLocation extends ParentFragment implements OnMapReadyCallback {
                     try {
                         LocationSummaryResponse listResponse = gson.fromJson(response, LocationSummaryResponse.class);
                         // 9011: session is no longer valid
-                        if (listResponse.getResponse().getStatus() == 9011) {
+                        if (listResponse.getResponse().getStatus() == APIStatus.INVALID_TOKEN) {
                             sessionOut(context);
                         } else {
                             // A null or empty list shows a toast and adds no markers.

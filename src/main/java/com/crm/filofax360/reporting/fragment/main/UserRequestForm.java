@@ -21,6 +21,7 @@ import com.welmetec.widget.AjxTextView;
 import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.adapter.SampleListAdaptor;
 import com.crm.filofax360.reporting.application.MyApplication;
+import com.crm.filofax360.reporting.config.APIStatus;
 import com.crm.filofax360.reporting.config.DateTool;
 import com.crm.filofax360.reporting.config.EndPoint;
 import com.crm.filofax360.reporting.config.UITool;
@@ -242,7 +243,7 @@ public class UserRequestForm extends ParentFragment {
                             try {
                                 APIResponse data = gson.fromJson(response, APIResponse.class);
                                 pdl.dismiss();
-                                if (data.getStatus() == 9000) {
+                                if (data.getStatus() == APIStatus.SUCCESS) {
 
                                     Utility.showToast(getActivity(), R.string.request_submitted);
                                     // The server's generated id is copied in before the local
@@ -385,7 +386,7 @@ public class UserRequestForm extends ParentFragment {
                         UserRequestResponse data = gson.fromJson(response, UserRequestResponse.class);
                         pdl.dismiss();
 
-                        if (data.apiResponse.getStatus() == 9000) {
+                        if (data.apiResponse.getStatus() == APIStatus.SUCCESS) {
 
                             if (data.requests.size() != 0) {
                                 // The list is saved to Realm first, and showRequestsList then

@@ -29,6 +29,7 @@ import com.welmetec.multispinnerfilter.SpinnerListener;
 import com.welmetec.widget.AjxTextView;
 import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.application.MyApplication;
+import com.crm.filofax360.reporting.config.APIStatus;
 import com.crm.filofax360.reporting.config.EndPoint;
 import com.crm.filofax360.reporting.config.Session;
 import com.crm.filofax360.reporting.config.UITool;
@@ -213,7 +214,7 @@ public class AreaListTab extends ParentFragment {
                     try {
                         MasterDataResponse syncResponse = new Gson().fromJson(response, MasterDataResponse.class);
                         // Status 9011 ends the session and skips the sync entirely.
-                        if (syncResponse != null && syncResponse.getResponse().getStatus() == 9011) {
+                        if (syncResponse != null && syncResponse.getResponse().getStatus() == APIStatus.INVALID_TOKEN) {
                             sessionOut(context);
                         } else {
                             if (syncResponse != null) {
@@ -585,7 +586,7 @@ public class AreaListTab extends ParentFragment {
                     progressDialog.dismiss();
                     try {
                         APIResponse syncResponse = gson.fromJson(response, APIResponse.class);
-                        if (syncResponse.getStatus() == 9011) {
+                        if (syncResponse.getStatus() == APIStatus.INVALID_TOKEN) {
                             sessionOut(context);
                         } else {
                             if (Session.IS_MGR) {

@@ -25,6 +25,7 @@ import com.welmetec.widget.AjxTextView;
 import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.R.ViewIds;
 import com.crm.filofax360.reporting.application.MyApplication;
+import com.crm.filofax360.reporting.config.APIStatus;
 import com.crm.filofax360.reporting.config.EndPoint;
 import com.crm.filofax360.reporting.config.UITool;
 import com.crm.filofax360.reporting.config.Utility;
@@ -217,7 +218,7 @@ public class DoctorListTab extends ParentFragment {
 
                 // Any status other than 9011 is handled as success. A 9011 status ends the session
                 // through sessionOut.
-                if (res == null || res.getResponse().getStatus() != 9011) {
+                if (res == null || res.getResponse().getStatus() != APIStatus.INVALID_TOKEN) {
                     if (res != null) {
 
                         // payload is gzip-compressed
@@ -264,7 +265,7 @@ public class DoctorListTab extends ParentFragment {
             try {
 
                 APIResponse res = gson.fromJson(response, APIResponse.class);
-                if (res.getStatus() != 9011) {
+                if (res.getStatus() != APIStatus.INVALID_TOKEN) {
 
                     // The row's button is hidden and the local record removed only after the
                     // server answers with a status other than 9011.

@@ -22,6 +22,7 @@ import com.welmetec.widget.AjxTextView;
 import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.R.ViewIds;
 import com.crm.filofax360.reporting.application.MyApplication;
+import com.crm.filofax360.reporting.config.APIStatus;
 import com.crm.filofax360.reporting.config.EndPoint;
 import com.crm.filofax360.reporting.config.UITool;
 import com.crm.filofax360.reporting.config.Utility;
@@ -179,7 +180,7 @@ public class GiftListTab extends ParentFragment {
 
                 // Any status other than 9011 is handled as success. A 9011 status ends the session
                 // through sessionOut.
-                if (res == null || res.getResponse().getStatus() != 9011) {
+                if (res == null || res.getResponse().getStatus() != APIStatus.INVALID_TOKEN) {
                     if (res != null) {
                         // payload is gzip-compressed
                         String str = Utility.ungzip(res.getData());

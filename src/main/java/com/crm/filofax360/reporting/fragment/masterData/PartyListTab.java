@@ -25,6 +25,7 @@ import com.welmetec.widget.AjxTextView;
 import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.R.ViewIds;
 import com.crm.filofax360.reporting.application.MyApplication;
+import com.crm.filofax360.reporting.config.APIStatus;
 import com.crm.filofax360.reporting.config.EndPoint;
 import com.crm.filofax360.reporting.config.UITool;
 import com.crm.filofax360.reporting.config.Utility;
@@ -421,7 +422,7 @@ public class PartyListTab extends ParentFragment {
 
 
                         // status 9011 means the session has expired
-                        if (resp == null || resp.getResponse().getStatus() != 9011) {
+                        if (resp == null || resp.getResponse().getStatus() != APIStatus.INVALID_TOKEN) {
 
                             if (resp != null) {
                                 //json data gzip
@@ -487,7 +488,7 @@ public class PartyListTab extends ParentFragment {
 
 
                         // status 9011 means the session has expired
-                        if (resp.getStatus()!= 9011) {
+                        if (resp.getStatus()!= APIStatus.INVALID_TOKEN) {
 
                             // The action is hidden before the local delete so the same row cannot
                             // send the request again.

@@ -23,6 +23,7 @@ import com.welmetec.widget.AjxTextView;
 import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.R.ViewIds;
 import com.crm.filofax360.reporting.application.MyApplication;
+import com.crm.filofax360.reporting.config.APIStatus;
 import com.crm.filofax360.reporting.config.EndPoint;
 import com.crm.filofax360.reporting.config.UITool;
 import com.crm.filofax360.reporting.config.Utility;
@@ -285,7 +286,7 @@ public class ProductListTab extends ParentFragment {
                     try {
                         MasterDataResponse resp = gson.fromJson(response, MasterDataResponse.class);
                         // status 9011 means the session has expired
-                        if (resp == null || resp.getResponse().getStatus() != 9011) {
+                        if (resp == null || resp.getResponse().getStatus() != APIStatus.INVALID_TOKEN) {
 
                             if (resp != null) {
 

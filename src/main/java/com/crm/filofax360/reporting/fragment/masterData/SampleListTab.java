@@ -21,6 +21,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.welmetec.widget.AjxTextView;
 import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.application.MyApplication;
+import com.crm.filofax360.reporting.config.APIStatus;
 import com.crm.filofax360.reporting.config.EndPoint;
 import com.crm.filofax360.reporting.config.UITool;
 import com.crm.filofax360.reporting.config.Utility;
@@ -200,7 +201,7 @@ public class SampleListTab extends ParentFragment {
 
                         // Status 9011 leads to sessionOut. Any other status is handled as a data
                         // response.
-                        if (r == null || r.getResponse().getStatus() != 9011) {
+                        if (r == null || r.getResponse().getStatus() != APIStatus.INVALID_TOKEN) {
                             if (r != null) {
                                 // The data field holds gzip-compressed JSON. It is inflated first
                                 // and then parsed as a list of ProductMaster.

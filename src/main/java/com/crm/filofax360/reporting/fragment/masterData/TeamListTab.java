@@ -22,6 +22,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.welmetec.widget.AjxTextView;
 import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.application.MyApplication;
+import com.crm.filofax360.reporting.config.APIStatus;
 import com.crm.filofax360.reporting.config.EndPoint;
 import com.crm.filofax360.reporting.config.UITool;
 import com.crm.filofax360.reporting.config.Utility;
@@ -187,7 +188,7 @@ public class TeamListTab extends ParentFragment {
 
                         // Status 9011 sends the user to sessionOut. Every other status is parsed
                         // as team data.
-                        if (r == null || r.getResponse().getStatus() != 9011) {
+                        if (r == null || r.getResponse().getStatus() != APIStatus.INVALID_TOKEN) {
                             if (r != null) {
                                 // The payload is gzip-compressed JSON that must be inflated before
                                 // Gson can read it as a list of TeamEmployeeMaster.

@@ -29,6 +29,7 @@ import com.welmetec.multispinnerfilter.SingleSpinnerSearch;
 import com.welmetec.multispinnerfilter.SpinnerListener;
 import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.application.MyApplication;
+import com.crm.filofax360.reporting.config.APIStatus;
 import com.crm.filofax360.reporting.config.DateTool;
 import com.crm.filofax360.reporting.config.EndPoint;
 import com.crm.filofax360.reporting.config.Session;
@@ -440,7 +441,7 @@ public class OrderListFragment extends ParentFragment {
                         // Only status 9000 is treated as success. In that case the response
                         // message is the link to share. Any other status shows the message as a
                         // toast.
-                        if (apiResponse.getStatus() == 9000) {
+                        if (apiResponse.getStatus() == APIStatus.SUCCESS) {
                             shareOrder(apiResponse.getMessage());
                         } else {
                             Utility.showToast(context, apiResponse.getMessage());

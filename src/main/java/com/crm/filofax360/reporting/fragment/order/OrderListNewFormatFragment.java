@@ -27,6 +27,7 @@ import com.welmetec.multispinnerfilter.SpinnerListener;
 import com.welmetec.widget.AjxTextView;
 import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.application.MyApplication;
+import com.crm.filofax360.reporting.config.APIStatus;
 import com.crm.filofax360.reporting.config.DateTool;
 import com.crm.filofax360.reporting.config.EndPoint;
 import com.crm.filofax360.reporting.config.Session;
@@ -592,7 +593,7 @@ public class OrderListNewFormatFragment extends ParentFragment {
                                 APIResponse response = gson.fromJson(responseBody, APIResponse.class);
 
                                 hud.dismiss();
-                                if (response.getStatus() == 9000) {
+                                if (response.getStatus() == APIStatus.SUCCESS) {
                                     shareOrder(response.getMessage());
 
                                 } else {

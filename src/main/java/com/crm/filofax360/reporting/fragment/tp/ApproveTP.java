@@ -18,6 +18,7 @@ import android.widget.Toast;
 import com.welmetec.widgets.LoadingDialog;
 import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.application.MyApplication;
+import com.crm.filofax360.reporting.config.APIStatus;
 import com.crm.filofax360.reporting.config.DateTool;
 import com.crm.filofax360.reporting.config.EndPoint;
 import com.crm.filofax360.reporting.config.Session;
@@ -248,10 +249,10 @@ public class ApproveTP extends ParentFragment {
                         APIResponse apiResponse = gson.fromJson(response, APIResponse.class);
                         // A status of 9011 ends the session. Only 9000 updates local data and
                         // leaves the screen. Any other status just shows the server message.
-                        if (apiResponse.getStatus() == 9011) {
+                        if (apiResponse.getStatus() == APIStatus.INVALID_TOKEN) {
                             sessionOut(context);
                         } else {
-                            if (apiResponse.getStatus() == 9000) {
+                            if (apiResponse.getStatus() == APIStatus.SUCCESS) {
                                 // Local Realm day rows change only after the server accepts the
                                 // request. A failed request leaves them as they were.
                                 TPRealmHelper.upDateTPDayApprovedMaster(tp.getDayList());
@@ -286,7 +287,7 @@ public class ApproveTP extends ParentFragment {
                     hud.dismiss();
                     try {
                         TPView tPView = gson.fromJson(response, TPView.class);
-                        if (tPView.getResponse().getStatus() == 9011) {
+                        if (tPView.getResponse().getStatus() == APIStatus.INVALID_TOKEN) {
                             sessionOut(context);
                         } else {
                             // Server data is written to Realm first and then read back. The cards

@@ -12,6 +12,7 @@ import android.widget.Toast;
 
 import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.application.MyApplication;
+import com.crm.filofax360.reporting.config.APIStatus;
 import com.crm.filofax360.reporting.config.DateTool;
 import com.crm.filofax360.reporting.config.EndPoint;
 import com.crm.filofax360.reporting.config.Sender;
@@ -129,7 +130,7 @@ public class RequestList extends ParentFragment {
                         // Status 9011 ends the session instead of showing the list. Any other
                         // status takes the request list as is, and a null list is handled by
                         // show().
-                        if (requestList.getResponse().getStatus() == 9011) {
+                        if (requestList.getResponse().getStatus() == APIStatus.INVALID_TOKEN) {
                             sessionOut(context);
                         } else {
                             requests = requestList.getRequestList();

@@ -24,6 +24,7 @@ import com.welmetec.multispinnerfilter.SpinnerListener;
 import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.R.ViewIds;
 import com.crm.filofax360.reporting.application.MyApplication;
+import com.crm.filofax360.reporting.config.APIStatus;
 import com.crm.filofax360.reporting.config.DateTool;
 import com.crm.filofax360.reporting.config.EndPoint;
 import com.crm.filofax360.reporting.config.Session;
@@ -822,11 +823,11 @@ public class TPDaviationRequest extends ParentFragment {
             try {
                 APIResponse server = gson.fromJson(response, APIResponse.class);
                 // Status 9011 ends the session before the result code is checked.
-                if (server.getStatus() == 9011) {
+                if (server.getStatus() == APIStatus.INVALID_TOKEN) {
                     sessionOut(context);
                     return;
                 }
-                if (server.getCode() == 9000) {
+                if (server.getCode() == APIStatus.SUCCESS) {
                     // The generated id is set before the local save, so the stored row carries the
                     // server's id.
                     tpMstr.setId(server.getGeneratedId());
@@ -856,11 +857,11 @@ public class TPDaviationRequest extends ParentFragment {
             loader.dismiss();
             try {
                 TPRequestResponse server = gson.fromJson(response, TPRequestResponse.class);
-                if (server.getResponse().getStatus() == 9011) {
+                if (server.getResponse().getStatus() == APIStatus.INVALID_TOKEN) {
                     sessionOut(context);
                     return;
                 }
-                if (server.getResponse().getCode() == 9000) {
+                if (server.getResponse().getCode() == APIStatus.SUCCESS) {
                     // The server's list goes through TPRealmHelper.upDateTPRequestMaster, and the
                     // list it returns is what gets drawn, so the screen shows the updated local
                     // data.

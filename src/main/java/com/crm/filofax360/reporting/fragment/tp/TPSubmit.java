@@ -12,6 +12,7 @@ import android.widget.Toast;
 import com.welmetec.widgets.LoadingDialog;
 import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.application.MyApplication;
+import com.crm.filofax360.reporting.config.APIStatus;
 import com.crm.filofax360.reporting.config.DateTool;
 import com.crm.filofax360.reporting.config.EndPoint;
 import com.crm.filofax360.reporting.config.Session;
@@ -419,9 +420,9 @@ public class TPSubmit extends ParentFragment {
                         APIResponse apiResponse = gson.fromJson(response, APIResponse.class);
                         // 9011 ends the session and 9000 is the only success status. Any other
                         // status shows the server's message.
-                        if (apiResponse.getStatus() == 9011) {
+                        if (apiResponse.getStatus() == APIStatus.INVALID_TOKEN) {
                             sessionOut(context);
-                        } else if (apiResponse.getStatus() == 9000) {
+                        } else if (apiResponse.getStatus() == APIStatus.SUCCESS) {
                             Toast.makeText(context, getResources().getString(R.string.tour_program_sent_for_approval), Toast.LENGTH_LONG).show();
                             // On success the user returns to TPHome with no arguments.
                             sendTo(new TPHome(), null, false);
@@ -456,7 +457,7 @@ public class TPSubmit extends ParentFragment {
                     com.crm.filofax360.reporting.model.server.TPView tpView;
                     try {
                         tpView = gson.fromJson(response, com.crm.filofax360.reporting.model.server.TPView.class);
-                        if (tpView.getResponse().getStatus() == 9011) {
+                        if (tpView.getResponse().getStatus() == APIStatus.INVALID_TOKEN) {
                             sessionOut(context);
                             return;
                         }

@@ -11,6 +11,7 @@ import android.widget.Toast;
 
 import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.application.MyApplication;
+import com.crm.filofax360.reporting.config.APIStatus;
 import com.crm.filofax360.reporting.config.DateTool;
 import com.crm.filofax360.reporting.config.EndPoint;
 import com.crm.filofax360.reporting.config.Session;
@@ -142,7 +143,7 @@ public class TPView extends ParentFragment {
             try {
                 com.crm.filofax360.reporting.model.server.TPView tpView = gson.fromJson(s, com.crm.filofax360.reporting.model.server.TPView.class);
                 // Status 9011 ends the session; every other status is saved as returned.
-                if (tpView.getResponse().getStatus()!=9011) {
+                if (tpView.getResponse().getStatus()!=APIStatus.INVALID_TOKEN) {
                     TPRealmHelper.saveServerTP(tpView);
                     if (reqMonth != month || reqYear != year) {
                         return;

@@ -42,6 +42,7 @@ import com.welmetec.widgets.LoadingDialog;
 import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.activity.VisualPreview;
 import com.crm.filofax360.reporting.application.MyApplication;
+import com.crm.filofax360.reporting.config.APIStatus;
 import com.crm.filofax360.reporting.config.DateTool;
 import com.crm.filofax360.reporting.config.Decompress;
 import com.crm.filofax360.reporting.config.EndPoint;
@@ -554,13 +555,13 @@ public class VisualList extends ParentFragment {
             try {
                 VisualListResponse parsed_product_response = gson.fromJson(response, VisualListResponse.class);
                 // 9011: session token expired
-                if (parsed_product_response.getApiResponse().getStatus() == 9011) {
+                if (parsed_product_response.getApiResponse().getStatus() == APIStatus.INVALID_TOKEN) {
                     sessionOut(context);
                 } else {
                     // Only status 9000 replaces the local list: everything is deleted, then the
                     // new visuals are saved. Any other non-9011 status keeps the old list but
                     // still updates the timestamp below.
-                    if (parsed_product_response.getApiResponse().getStatus() == 9000) {
+                    if (parsed_product_response.getApiResponse().getStatus() == APIStatus.SUCCESS) {
                         VisualRealmHelper.getDeleteVisual();
                         VisualRealmHelper.saveVisualList(parsed_product_response.getVisuals());
                     }
@@ -595,7 +596,7 @@ public class VisualList extends ParentFragment {
         StringDataRequest downloadRequest = new StringDataRequest(url, sessionEmp.getToken(), response -> {
             try {
                 MasterDataResponse parsed_registration_response = gson.fromJson(response, MasterDataResponse.class);
-                if (parsed_registration_response.getResponse().getStatus() == 9011) {
+                if (parsed_registration_response.getResponse().getStatus() == APIStatus.INVALID_TOKEN) {
                     sessionOut(context);
                 } else if (parsed_registration_response != null) {
                     String jsonStr = Utility.ungzip(parsed_registration_response.getData());

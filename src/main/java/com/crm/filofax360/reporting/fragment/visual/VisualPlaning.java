@@ -15,6 +15,7 @@ import com.welmetec.widget.AjxTextView;
 import com.welmetec.widgets.LoadingDialog;
 import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.application.MyApplication;
+import com.crm.filofax360.reporting.config.APIStatus;
 import com.crm.filofax360.reporting.config.DateTool;
 import com.crm.filofax360.reporting.config.EndPoint;
 import com.crm.filofax360.reporting.config.Session;
@@ -168,7 +169,7 @@ public class VisualPlaning extends ParentFragment {
             hud.dismiss();
             try {
                 VisualPlaningResponse response = gson.fromJson(s, VisualPlaningResponse.class);
-                if (response.getApiResponse().getStatus() == 9000) {
+                if (response.getApiResponse().getStatus() == APIStatus.SUCCESS) {
                     // Stored plans are cleared before the server plans are saved, so afterwards
                     // the list shows what the response held. Use upload first if local plans must
                     // reach the server.
@@ -180,7 +181,7 @@ public class VisualPlaning extends ParentFragment {
                     // away.
                     editor.commit();
                     showList();
-                } else if (response.getApiResponse().getStatus() == 9011) {
+                } else if (response.getApiResponse().getStatus() == APIStatus.INVALID_TOKEN) {
                     sessionOut(context);
                 } else {
                     Toast.makeText(context, R.string.some_error_occured_pls_try_again, Toast.LENGTH_SHORT).show();
@@ -210,7 +211,7 @@ public class VisualPlaning extends ParentFragment {
                 APIResponse apiResponse = gson.fromJson(s, APIResponse.class);
                 // Only status 9000 counts as saved. This path does not check 9011 for session
                 // expiry, and the stored plans stay as they are either way.
-                if (apiResponse.getStatus() == 9000) {
+                if (apiResponse.getStatus() == APIStatus.SUCCESS) {
                     Toast.makeText(context, R.string.data_saved_successfully, Toast.LENGTH_SHORT).show();
                 } else {
                     Toast.makeText(context, R.string.some_error_occured_pls_try_again, Toast.LENGTH_SHORT).show();
