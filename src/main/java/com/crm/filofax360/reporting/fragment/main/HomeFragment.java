@@ -31,6 +31,7 @@ import androidx.fragment.app.FragmentManager;
 import com.welmetec.widget.AjxTextView;
 import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.chart.HomeChart;
+import com.crm.filofax360.reporting.config.Constants;
 import com.crm.filofax360.reporting.config.DateTool;
 import com.crm.filofax360.reporting.config.LocalizedWeek;
 import com.crm.filofax360.reporting.config.Sender;
@@ -152,7 +153,7 @@ public class HomeFragment extends ParentFragment {
                 // passes and 20:00 does not), no visit is pending, visits may be added, the DCR is
                 // not a draft, and the day type is 1. Otherwise the button becomes the upload
                 // action.
-                if (homeValidationForm.isHomeAddVisitButton() && hour < 20 && coreTypeM == null && sessionCanAdd && dcr.getIsDraft() == 0 && dcr.getDayTypeId() == 1) {
+                if (homeValidationForm.isHomeAddVisitButton() && hour < 20 && coreTypeM == null && sessionCanAdd && dcr.getIsDraft() == 0 && dcr.getDayTypeId() == Constants.DAY_TYPE_WORKING) {
                     // In trip mode the button steps through "ST" when no trip is started, then
                     // "AV" while the started trip cannot end, then "ET" once it can end.
                     if (tripModule) {

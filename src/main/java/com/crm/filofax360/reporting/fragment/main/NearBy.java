@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.adapter.NearByAdapter;
+import com.crm.filofax360.reporting.config.Constants;
 import com.crm.filofax360.reporting.config.DateTool;
 import com.crm.filofax360.reporting.config.Session;
 import com.crm.filofax360.reporting.config.Utility;
@@ -76,7 +77,7 @@ public class NearBy extends ParentFragment {
             DCRVisitMaster currentNearByClient = null;
             // Today's pending and visited clients are loaded only when a DCR exists for today with
             // day type 1. Otherwise the adapter gets null and an empty list.
-            if (dcrMaster != null && dcrMaster.getDayTypeId() == 1L) {
+            if (dcrMaster != null && dcrMaster.getDayTypeId() == Constants.DAY_TYPE_WORKING) {
                 currentNearByClient = DCRRealmHelper.getDCRPendingVisit(dcrMaster.getDcrId());
                 visitedClients.addAll(DCRRealmHelper.getDCRVisitedId(dcrMaster.getDcrId()));
             }

@@ -39,6 +39,7 @@ import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.activity.Home;
 import com.crm.filofax360.reporting.application.MyApplication;
 import com.crm.filofax360.reporting.config.APIStatus;
+import com.crm.filofax360.reporting.config.Constants;
 import com.crm.filofax360.reporting.config.DateTool;
 import com.crm.filofax360.reporting.config.EndPoint;
 import com.crm.filofax360.reporting.config.Utility;
@@ -1257,14 +1258,14 @@ public class ParentFragment extends Fragment implements GoogleApiClient.Connecti
 
                     // An empty work-with list on day type 1 means the user worked alone.
                     if (workWithNames.equals("")) {
-                        if (tpDayMaster.getDayTypeId() == 1) {
+                        if (tpDayMaster.getDayTypeId() == Constants.DAY_TYPE_WORKING) {
                             workWithNames = "Self Working";
                         }
                     }
 
                     // Any day type other than 1 shows a blank work-with entry, even when work-with
                     // names were found.
-                    if (tpDayMaster.getDayTypeId() != 1) {
+                    if (tpDayMaster.getDayTypeId() != Constants.DAY_TYPE_WORKING) {
                         workWithNames = " ";
                     }
 
@@ -1277,7 +1278,7 @@ public class ParentFragment extends Fragment implements GoogleApiClient.Connecti
                     LinearLayout dLL = cardTPView.findViewById(R.id.dLL);
                     LinearLayout pLL = cardTPView.findViewById(R.id.pLL);
 
-                    if(tpDayMaster.getDayTypeId() != 1)
+                    if(tpDayMaster.getDayTypeId() != Constants.DAY_TYPE_WORKING)
                         wwLL.setVisibility(View.GONE);
 
                     ((TextView) cardTPView.findViewById(R.id.date)).setText(tpDayMaster.getTpDate() + " - " + DateTool.MONTH_SN.get(month) + " - " + year);
@@ -1522,7 +1523,7 @@ public class ParentFragment extends Fragment implements GoogleApiClient.Connecti
                 }
                 // Only day type 1 falls back to "Self Working". For other types, the work-with row
                 // is hidden below.
-                if (selectedWW.equals("") && day.getDayTypeId() == 1) {
+                if (selectedWW.equals("") && day.getDayTypeId() == Constants.DAY_TYPE_WORKING) {
                     selectedWW = "Self Working";
                 }
 
@@ -1535,7 +1536,7 @@ public class ParentFragment extends Fragment implements GoogleApiClient.Connecti
                 TextView dayName = rowView.findViewById(R.id.dayName);
                 LinearLayout drLL = rowView.findViewById(R.id.dLL);
                 LinearLayout ptLL = rowView.findViewById(R.id.pLL);
-                if(day.getDayTypeId() != 1){
+                if(day.getDayTypeId() != Constants.DAY_TYPE_WORKING){
                     wwLL.setVisibility(View.GONE);
                 }
 
@@ -1883,7 +1884,7 @@ public class ParentFragment extends Fragment implements GoogleApiClient.Connecti
 
                     // Visit buttons appear only when a DCR exists with day type 1. Any other day
                     // type, or no DCR at all, hides them for every card.
-                    if (dcr != null && dcr.getDayTypeId() == 1) {
+                    if (dcr != null && dcr.getDayTypeId() == Constants.DAY_TYPE_WORKING) {
                         DCRVisitMaster dcrVisitMaster = DCRRealmHelper.isAlreadyVisited(dcr.getDcrId(), doctorMaster.getDoctorId(), 1);
                         // In the filtered view a doctor already visited in this DCR is skipped and
                         // never added to the layout. In the allPlanned view it stays listed, but
@@ -1929,7 +1930,7 @@ public class ParentFragment extends Fragment implements GoogleApiClient.Connecti
                         if (geoFencing) {
                             // The radius check also needs a day-type-1 DCR, so being inside the
                             // fence cannot show buttons on a non-working day.
-                            if (dis <= geoFenceRadius && dcr != null && dcr.getDayTypeId() == 1) {
+                            if (dis <= geoFenceRadius && dcr != null && dcr.getDayTypeId() == Constants.DAY_TYPE_WORKING) {
                                 buttons.setVisibility(View.VISIBLE);
                                 distance.setTextColor(context.getResources().getColor(R.color.md_green_900));
                                 msg.setVisibility(View.GONE);
@@ -2049,7 +2050,7 @@ public class ParentFragment extends Fragment implements GoogleApiClient.Connecti
                     ic.setText(R.string.ic_retailer);
                     final LinearLayout callButtonParty = item.findViewById(R.ViewIds.call);
 
-                    if (dcr != null && dcr.getDayTypeId() == 1) {
+                    if (dcr != null && dcr.getDayTypeId() == Constants.DAY_TYPE_WORKING) {
                         DCRVisitMaster dcrVisitMaster = DCRRealmHelper.isAlreadyVisited(dcr.getDcrId(), pm.getPartyId(), 10);
 
 
@@ -2094,7 +2095,7 @@ public class ParentFragment extends Fragment implements GoogleApiClient.Connecti
                             distance.setText(Utility.printFromatedDouble((float) dis / 1000) + " KM");
 
                         if (geoFencing) {
-                            if (dis <= geoFenceRadius && dcr != null && dcr.getDayTypeId() == 1) {
+                            if (dis <= geoFenceRadius && dcr != null && dcr.getDayTypeId() == Constants.DAY_TYPE_WORKING) {
                                 buttons.setVisibility(View.VISIBLE);
                                 distance.setTextColor(context.getResources().getColor(R.color.md_green_900));
                                 msg.setVisibility(View.GONE);

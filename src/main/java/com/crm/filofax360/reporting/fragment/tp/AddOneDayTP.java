@@ -22,6 +22,7 @@ import com.welmetec.multispinnerfilter.MultiSpinnerSearch;
 import com.welmetec.multispinnerfilter.SingleSpinnerSearch;
 import com.welmetec.multispinnerfilter.SpinnerListener;
 import com.crm.filofax360.reporting.R;
+import com.crm.filofax360.reporting.config.Constants;
 import com.crm.filofax360.reporting.config.DateTool;
 import com.crm.filofax360.reporting.config.LinearLayoutAnimatior;
 import com.crm.filofax360.reporting.config.Session;
@@ -335,7 +336,7 @@ public class AddOneDayTP extends ParentFragment {
                         mLL.setVisibility(View.GONE);
                         customerLL.setVisibility(View.GONE);
                         npcustomerCV.setVisibility(View.GONE);
-                    } else if (selectedWorkType.getWorkTypeId() == 1) {
+                    } else if (selectedWorkType.getWorkTypeId() == Constants.DAY_TYPE_WORKING) {
                         aLL.setVisibility(View.VISIBLE);
                         // WORK_WITH "Hide" keeps the work-with card hidden here as well as at
                         // setup, since a later work-type change would otherwise show it again.
@@ -364,7 +365,7 @@ public class AddOneDayTP extends ParentFragment {
                         } else {
                             npcustomerCV.setVisibility(View.GONE);
                         }
-                    } else if (selectedWorkType.getWorkTypeId() == 9) {
+                    } else if (selectedWorkType.getWorkTypeId() == Constants.DAY_TYPE_TRANSIT) {
                         aLL.setVisibility(View.VISIBLE);
                         customerLL.setVisibility(View.GONE);
                         npcustomerCV.setVisibility(View.GONE);
@@ -661,7 +662,7 @@ public class AddOneDayTP extends ParentFragment {
                 return;
             }
 
-            if (selectedWorkType.getWorkTypeId() == 1) {
+            if (selectedWorkType.getWorkTypeId() == Constants.DAY_TYPE_WORKING) {
                 if (tpValidation.isRouteRequired()) {
                     if (selectedRoutAreaIds == null || selectedRoutAreaIds.size() == 0) {
                         Toast.makeText(context, R.string.select_route, Toast.LENGTH_LONG).show();
@@ -694,7 +695,7 @@ public class AddOneDayTP extends ParentFragment {
 
             // Only work type 1 keeps areas. For every other type the set is emptied, so no area
             // rows are written. This includes type 9, where the area card is still shown.
-            if (selectedWorkType.getWorkTypeId() != 1) {
+            if (selectedWorkType.getWorkTypeId() != Constants.DAY_TYPE_WORKING) {
                 selectedArea = new HashSet<>();
             }
 

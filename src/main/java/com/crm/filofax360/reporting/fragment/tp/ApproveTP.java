@@ -19,6 +19,7 @@ import com.welmetec.widgets.LoadingDialog;
 import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.application.MyApplication;
 import com.crm.filofax360.reporting.config.APIStatus;
+import com.crm.filofax360.reporting.config.Constants;
 import com.crm.filofax360.reporting.config.DateTool;
 import com.crm.filofax360.reporting.config.EndPoint;
 import com.crm.filofax360.reporting.config.Session;
@@ -387,7 +388,7 @@ public class ApproveTP extends ParentFragment {
                     areas = day.getDayType();
                 }
                 if (workWith.equals("")) {
-                    if (day.getDayTypeId()==1) {
+                    if (day.getDayTypeId()==Constants.DAY_TYPE_WORKING) {
                         workWith = "Self Working";
                     }
                 }
@@ -406,7 +407,7 @@ public class ApproveTP extends ParentFragment {
                 // Keys are card positions 0..n-1 in display order. Skipped days take no key.
                 cBoxMap.put(count ,checkBox);
                 count++;
-                if (day.getDayTypeId()!=1L) wwLL.setVisibility(View.GONE);
+                if (day.getDayTypeId()!=Constants.DAY_TYPE_WORKING) wwLL.setVisibility(View.GONE);
 
                 ((TextView) v.findViewById(R.id.date)).setText(day.getTpDate() + " - " + DateTool.MONTH_SN.get(Integer.valueOf(month)) + " - " + year);
                 ((TextView) v.findViewById(R.id.area)).setText(areas);

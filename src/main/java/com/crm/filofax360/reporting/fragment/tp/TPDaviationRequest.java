@@ -25,6 +25,7 @@ import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.R.ViewIds;
 import com.crm.filofax360.reporting.application.MyApplication;
 import com.crm.filofax360.reporting.config.APIStatus;
+import com.crm.filofax360.reporting.config.Constants;
 import com.crm.filofax360.reporting.config.DateTool;
 import com.crm.filofax360.reporting.config.EndPoint;
 import com.crm.filofax360.reporting.config.Session;
@@ -583,7 +584,7 @@ public class TPDaviationRequest extends ParentFragment {
                                 Toast.LENGTH_SHORT).show();
                         noTPLL.setVisibility(View.VISIBLE);
 
-                    } else if (tpMaster.getApprovalStatus() == 0 && tpDayMaster.getDayTypeId() != 1) {
+                    } else if (tpMaster.getApprovalStatus() == 0 && tpDayMaster.getDayTypeId() != Constants.DAY_TYPE_WORKING) {
                         Toast.makeText(context, getResources().getString(R.string.selected_tp_day_type_should_be_working), Toast.LENGTH_SHORT).show();
                         hd.setText(R.string.selected_tp_day_type_should_be_working);
                         noTPLL.setVisibility(View.VISIBLE);

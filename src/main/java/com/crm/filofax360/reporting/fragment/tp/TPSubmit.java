@@ -13,6 +13,7 @@ import com.welmetec.widgets.LoadingDialog;
 import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.application.MyApplication;
 import com.crm.filofax360.reporting.config.APIStatus;
+import com.crm.filofax360.reporting.config.Constants;
 import com.crm.filofax360.reporting.config.DateTool;
 import com.crm.filofax360.reporting.config.EndPoint;
 import com.crm.filofax360.reporting.config.Session;
@@ -249,7 +250,7 @@ public class TPSubmit extends ParentFragment {
                             daySubmitMaster.setTpId(tpId);
                             daySubmitMaster.setTpDate(dateDay);
                             daySubmitMaster.setDayType("Holiday");
-                            daySubmitMaster.setDayTypeId(6);
+                            daySubmitMaster.setDayTypeId(Constants.DAY_TYPE_HOLIDAY);
                             daySubmitMaster.setApprovalStatus(1);
                             realm.beginTransaction();
                             realm.copyToRealm(daySubmitMaster);
