@@ -42,6 +42,7 @@ import com.crm.filofax360.reporting.config.APIStatus;
 import com.crm.filofax360.reporting.config.Constants;
 import com.crm.filofax360.reporting.config.DateTool;
 import com.crm.filofax360.reporting.config.EndPoint;
+import com.crm.filofax360.reporting.config.Status;
 import com.crm.filofax360.reporting.config.Utility;
 import com.crm.filofax360.reporting.fragment.dcr.DCRHome;
 import com.crm.filofax360.reporting.model.form.GallerySettings;
@@ -1342,7 +1343,7 @@ public class ParentFragment extends Fragment implements GoogleApiClient.Connecti
                             else
                                 if(canDelete)
                                 delete_tour_program.setVisibility(View.VISIBLE);
-                    } else if (tpDayMaster.getApprovalStatus() == 103) {
+                    } else if (tpDayMaster.getApprovalStatus() == Status.IGNORE) {
                         tpStatusIcon.setText(R.string.block_m);
                         tpStatusIcon.setTextColor(getResources().getColor(R.color.md_red_700));
                         tpStatus.setText(R.string.ignored);
@@ -1594,7 +1595,7 @@ public class ParentFragment extends Fragment implements GoogleApiClient.Connecti
                     if(isDeleteAllow){
                         delete.setVisibility(View.VISIBLE);
                     }
-                }else if(day.getApprovalStatus() != 103){
+                }else if(day.getApprovalStatus() != Status.IGNORE){
                     status.setText(R.string.done_all_m);
                     status.setTextColor(getResources().getColor(R.color.md_green_700));
                     tpStatus.setText(R.string.approved);

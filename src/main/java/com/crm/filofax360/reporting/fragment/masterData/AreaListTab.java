@@ -32,6 +32,7 @@ import com.crm.filofax360.reporting.application.MyApplication;
 import com.crm.filofax360.reporting.config.APIStatus;
 import com.crm.filofax360.reporting.config.EndPoint;
 import com.crm.filofax360.reporting.config.Session;
+import com.crm.filofax360.reporting.config.Status;
 import com.crm.filofax360.reporting.config.UITool;
 import com.crm.filofax360.reporting.config.Utility;
 import com.crm.filofax360.reporting.fragment.main.ParentFragment;
@@ -295,7 +296,7 @@ public class AreaListTab extends ParentFragment {
             // A null or empty code is displayed as "N/A".
             holder.code.setText(area.getAreaCode() == null || "".equals(area.getAreaCode()) ? "N/A" : area.getAreaCode());
             // Approval status 101 shows as pending. Every other value shows as approved.
-            if (area.getApprovalStatus() == 101) {
+            if (area.getApprovalStatus() == Status.PENDING) {
                 holder.status.setTextColor(context.getColor(R.color.md_yellow_800));
                 holder.status.setText(R.string.pending);
             } else {

@@ -23,6 +23,7 @@ import com.crm.filofax360.reporting.config.Constants;
 import com.crm.filofax360.reporting.config.DateTool;
 import com.crm.filofax360.reporting.config.EndPoint;
 import com.crm.filofax360.reporting.config.Session;
+import com.crm.filofax360.reporting.config.Status;
 import com.crm.filofax360.reporting.config.UITool;
 import com.crm.filofax360.reporting.config.Utility;
 import com.crm.filofax360.reporting.fragment.main.ParentFragment;
@@ -182,7 +183,7 @@ public class ApproveTP extends ParentFragment {
                     if (selectedDays.size() == 0) {
                         Toast.makeText(context, R.string.pls_select_tp_dates, Toast.LENGTH_LONG).show();
                     } else {
-                        buttonType = 103;
+                        buttonType = Status.IGNORE;
                         approvalRemarksBottomSheet();
                     }
                 }

@@ -29,6 +29,7 @@ import com.crm.filofax360.reporting.config.Constants;
 import com.crm.filofax360.reporting.config.DateTool;
 import com.crm.filofax360.reporting.config.EndPoint;
 import com.crm.filofax360.reporting.config.Session;
+import com.crm.filofax360.reporting.config.Status;
 import com.crm.filofax360.reporting.config.UITool;
 import com.crm.filofax360.reporting.config.Utility;
 import com.crm.filofax360.reporting.fragment.main.HomeFragment;
@@ -786,7 +787,7 @@ public class TPDaviationRequest extends ParentFragment {
                         statusIcon.setTextColor(getResources().getColor(R.color.md_red_700));
                         statusText.setText(R.string.pending);
                         statusText.setTextColor(getResources().getColor(R.color.md_red_700));
-                    } else if (master.getApprovalStatus() == 103) {
+                    } else if (master.getApprovalStatus() == Status.IGNORE) {
                         statusIcon.setText(R.string.block_m);
                         statusIcon.setTextColor(getResources().getColor(R.color.md_red_700));
                         statusText.setText(R.string.ignored);
