@@ -28,6 +28,7 @@ import androidx.cardview.widget.CardView;
 import com.bumptech.glide.Glide;
 import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.application.MyApplication;
+import com.crm.filofax360.reporting.config.Constants;
 import com.crm.filofax360.reporting.config.Data;
 import com.crm.filofax360.reporting.config.DateTool;
 import com.crm.filofax360.reporting.config.EndPoint;
@@ -317,7 +318,7 @@ public class HelpFragment extends ParentFragment {
             // The designation is derived from the level. For example, 2 gives "MR", 50 gives
             // "Manager", and 100 or above gives "Administrator".
             request.designation = employee.getDesignationLevel() < 3 ? "MR" :
-                    employee.getDesignationLevel() < 100 ? "Manager" : "Administrator";
+                    employee.getDesignationLevel() < Constants.ADMIN_LEVEL ? "Manager" : "Administrator";
             request.isdCode = "91";
             request.gender = employee.getGender();
             request.source = "Reporting Log App";

@@ -27,6 +27,7 @@ import com.welmetec.widget.AjxTextView;
 import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.application.MyApplication;
 import com.crm.filofax360.reporting.config.APIStatus;
+import com.crm.filofax360.reporting.config.Constants;
 import com.crm.filofax360.reporting.config.EndPoint;
 import com.crm.filofax360.reporting.config.Session;
 import com.crm.filofax360.reporting.config.UITool;
@@ -352,7 +353,7 @@ public class TeamLocation extends ParentFragment implements OnMapReadyCallback {
         final KProgressHUD progressHUD = UITool.initLoader(context);
         // Level 100 uses the employee URL and every other level the team URL. Both end in
         // "<empId>/<companyCode>", e.g. ".../42/7".
-        String urlString = sessionEmp.getDesignationLevel() == 100 ? EndPoint.EMPLOYEE_CURRENT_LOCATION_URL : EndPoint.TEAM_CURRENT_LOCATION_URL;
+        String urlString = sessionEmp.getDesignationLevel() == Constants.ADMIN_LEVEL ? EndPoint.EMPLOYEE_CURRENT_LOCATION_URL : EndPoint.TEAM_CURRENT_LOCATION_URL;
         urlString = urlString + sessionEmp.getEmpId() + "/" + sessionEmp.getCompanyCode();
 
         StringDataRequest mReq = new StringDataRequest(urlString, sessionEmp.getToken(),

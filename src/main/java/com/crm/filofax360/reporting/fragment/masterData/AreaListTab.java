@@ -30,6 +30,7 @@ import com.welmetec.widget.AjxTextView;
 import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.application.MyApplication;
 import com.crm.filofax360.reporting.config.APIStatus;
+import com.crm.filofax360.reporting.config.Constants;
 import com.crm.filofax360.reporting.config.EndPoint;
 import com.crm.filofax360.reporting.config.Session;
 import com.crm.filofax360.reporting.config.Status;
@@ -398,7 +399,7 @@ public class AreaListTab extends ParentFragment {
             List<KeyPairBoolData> empSLIList = new ArrayList<>();
             for (TeamEmployeeMaster t1 : tm) {
                 KeyPairBoolData data = new KeyPairBoolData();
-                if (t1.getDesignationLevel() == 1 || t1.getDesignationLevel() == 2) {
+                if (t1.getDesignationLevel() == Constants.JUNIOR || t1.getDesignationLevel() == Constants.SENIOR) {
                     data.setId(t1.getEmpId());
                     data.setName(t1.getEmpName());
                     data.setSubName(t1.getCityName());
