@@ -409,7 +409,7 @@ public class TPSubmit extends ParentFragment {
         tpSubmitServerForm.setEmpId(empId);
         tpSubmitServerForm.setMonth(month);
         tpSubmitServerForm.setYear(year);
-        tpSubmitServerForm.setTpVersion(2);
+        tpSubmitServerForm.setTpVersion(Constants.TP_VERSION);
 
         String url = EndPoint.TP_SUBMIT_URL + sessionEmp.getCompanyCode();
         KProgressHUD loader = UITool.initLoader(context, getResources().getString(R.string.sending_tp_for_approval));
