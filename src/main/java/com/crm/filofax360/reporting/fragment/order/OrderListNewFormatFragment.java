@@ -28,6 +28,7 @@ import com.welmetec.widget.AjxTextView;
 import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.application.MyApplication;
 import com.crm.filofax360.reporting.config.APIStatus;
+import com.crm.filofax360.reporting.config.DMSStatus;
 import com.crm.filofax360.reporting.config.DateTool;
 import com.crm.filofax360.reporting.config.EndPoint;
 import com.crm.filofax360.reporting.config.Session;
@@ -489,7 +490,7 @@ public class OrderListNewFormatFragment extends ParentFragment {
                                                 order.setDmsUploadStatus(100);
                                                 order.setSallerPartyId(selecedPId);
                                                 order.setDmsCode(selecedDMSCode);
-                                                order.setCurrentStatus(103);
+                                                order.setCurrentStatus(DMSStatus.DRAFT);
                                                 // Each row is deleted and saved again rather than
                                                 // edited in place.
                                                 DCRRealmHelper.deleteDCROrder(order, true);
@@ -501,7 +502,7 @@ public class OrderListNewFormatFragment extends ParentFragment {
                                                     bOrdermap.put(s + ":DMS_CODE", "" + selecedDMSCode);
                                                 if (sDMSMap.get(s) != null) {
                                                     sDMSMap.put(s, 100);
-                                                    currStatusMap.put(s, 103);
+                                                    currStatusMap.put(s, DMSStatus.DRAFT);
                                                 }
                                                 if (cButtonMap.get(s) != null) {
                                                     cButtonMap.get(s).setText(R.string.cancel_order);
@@ -1077,21 +1078,21 @@ public class OrderListNewFormatFragment extends ParentFragment {
             // ignored, 113 accepted and 223 delivered. Any other code keeps the default ribbon.
             // 106 and 119 also remove the actions and the checkbox, so such an order can be
             // neither shared nor selected.
-            if (currentStatus == 106 || currentStatus == 119) {
+            if (currentStatus == DMSStatus.CANCELLED || currentStatus == DMSStatus.REJECTED) {
                 ribben.setBackground(getResources().getDrawable(R.drawable.ribbon_in_red));
-                ribbenText.setText(currentStatus == 106 ? R.string.canceled : R.string.rejected);
+                ribbenText.setText(currentStatus == DMSStatus.CANCELLED ? R.string.canceled : R.string.rejected);
                 orderCardBoarder.setBackgroundColor(getResources().getColor(R.color.md_red_400));
                 headerActionButtonsLL.setVisibility(View.GONE);
                 box.setVisibility(View.GONE);
             } else {
                 // ribbenMap was filled for this order just above, so this lookup always returns
                 // the design of this card.
-                if (currentStatus == 120) {
+                if (currentStatus == DMSStatus.CANCEL_PENDING) {
                     OrderCardDesign design = ribbenMap.get(orderId);
                     design.getCardBorder().setBackgroundColor(getResources().getColor(R.color.md_red_500));
                     design.getRibben().setBackground(getResources().getDrawable(R.drawable.ribbon_in_red));
                     design.getRibbenText().setText(R.string.pending);
-                } else if (currentStatus == 109) {
+                } else if (currentStatus == DMSStatus.IGNORED) {
                     OrderCardDesign design = ribbenMap.get(orderId);
                     design.getCardBorder().setBackgroundColor(getResources().getColor(R.color.md_red_500));
                     design.getRibben().setBackground(getResources().getDrawable(R.drawable.ribbon_in_red));
@@ -1099,12 +1100,12 @@ public class OrderListNewFormatFragment extends ParentFragment {
                     headerActionButtonsLL.setVisibility(View.GONE);
                     box.setVisibility(View.GONE);
                     headerActionButtonsLL.setVisibility(View.GONE);
-                } else if (currentStatus == 113) {
+                } else if (currentStatus == DMSStatus.OPEN) {
                     OrderCardDesign design = ribbenMap.get(orderId);
                     design.getCardBorder().setBackgroundColor(getResources().getColor(R.color.md_green_400));
                     design.getRibben().setBackground(getResources().getDrawable(R.drawable.ribbon_in_green));
                     design.getRibbenText().setText(R.string.accepted);
-                } else if (currentStatus == 223) {
+                } else if (currentStatus == DMSStatus.DELIVERED) {
                     OrderCardDesign design = ribbenMap.get(orderId);
                     design.getCardBorder().setBackgroundColor(getResources().getColor(R.color.md_teal_400));
                     design.getRibben().setBackground(getResources().getDrawable(R.drawable.ribbon_in_teal));
@@ -1228,7 +1229,7 @@ public class OrderListNewFormatFragment extends ParentFragment {
                                 if (currStatusMap.get(orderId) != null)
                                     currentStatus = currStatusMap.get(orderId);
                                 // Refresh the status of a shared order that is still open
-                                if (currentStatus != 0 && currentStatus != 106 && currentStatus != 223 && dmsPartyId != 0) {
+                                if (currentStatus != 0 && currentStatus != DMSStatus.CANCELLED && currentStatus != DMSStatus.DELIVERED && dmsPartyId != 0) {
                                     Set<String> orderNos = new HashSet<>();
                                     Set<String> partyDmsCodes = new HashSet<>();
                                     orderNos.add(orderId);
@@ -1265,7 +1266,7 @@ public class OrderListNewFormatFragment extends ParentFragment {
                     // shared is only deleted locally, after confirmation.
                     if (sDMSMap.get(orderId) == 100) {
 
-                        if (cMap.get(orderId) == 120)
+                        if (cMap.get(orderId) == DMSStatus.CANCEL_PENDING)
                             Toast.makeText(context, R.string.order_canceled_request_pending, Toast.LENGTH_SHORT).show();
                         else if (cMap.get(orderId) == 100)
                             Toast.makeText(context, R.string.order_already_canceled, Toast.LENGTH_SHORT).show();
@@ -1446,17 +1447,17 @@ public class OrderListNewFormatFragment extends ParentFragment {
         }
 
         // 103 is the status written after a distributor share.
-        if (currentStatus == 103) {
+        if (currentStatus == DMSStatus.DRAFT) {
             statusBar.setMaxStateNumber(StateProgressBar.StateNumber.FOUR);
             statusBar.setCurrentStateNumber(StateProgressBar.StateNumber.THREE);
             spBarList.add("Accept/Reject");
             spBarList.add("Delivered");
             statusBar.setAllStatesCompleted(false);
             statusBar.setStateDescriptionData((ArrayList<String>) spBarList);
-        } else if (currentStatus == 106 || currentStatus == 119) {
+        } else if (currentStatus == DMSStatus.CANCELLED || currentStatus == DMSStatus.REJECTED) {
             statusBar.setMaxStateNumber(StateProgressBar.StateNumber.THREE);
             statusBar.setForegroundColor(getResources().getColor(R.color.md_red_500));
-            spBarList.add(currentStatus == 106 ? "Cancelled" : "Reject");
+            spBarList.add(currentStatus == DMSStatus.CANCELLED ? "Cancelled" : "Reject");
             statusBar.setAllStatesCompleted(true);
             statusBar.setStateDescriptionData((ArrayList<String>) spBarList);
             actionButtonCV.setVisibility(View.GONE);
@@ -1467,8 +1468,8 @@ public class OrderListNewFormatFragment extends ParentFragment {
             OrderCardDesign design = ribbenMap.get(orderId);
             design.getCardBorder().setBackgroundColor(getResources().getColor(R.color.md_red_400));
             design.getRibben().setBackground(getResources().getDrawable(R.drawable.ribbon_in_red));
-            design.getRibbenText().setText(currentStatus == 106 ?R.string.canceled: R.string.rejected);
-        } else if (currentStatus == 120) {
+            design.getRibbenText().setText(currentStatus == DMSStatus.CANCELLED ?R.string.canceled: R.string.rejected);
+        } else if (currentStatus == DMSStatus.CANCEL_PENDING) {
 
             statusBar.setForegroundColor(getResources().getColor(R.color.md_red_500));
             statusBar.setMaxStateNumber(StateProgressBar.StateNumber.FOUR);
@@ -1483,7 +1484,7 @@ public class OrderListNewFormatFragment extends ParentFragment {
             design.getRibben().setBackground(getResources().getDrawable(R.drawable.ribbon_in_red));
             design.getRibbenText().setText(R.string.pending);
 
-        } else if (currentStatus == 109) {
+        } else if (currentStatus == DMSStatus.IGNORED) {
 
             statusBar.setForegroundColor(getResources().getColor(R.color.md_red_500));
             statusBar.setMaxStateNumber(StateProgressBar.StateNumber.THREE);
@@ -1501,7 +1502,7 @@ public class OrderListNewFormatFragment extends ParentFragment {
             design.getRibben().setBackground(getResources().getDrawable(R.drawable.ribbon_in_red));
             design.getRibbenText().setText(R.string.ignored);
 
-        } else if (currentStatus == 113) {
+        } else if (currentStatus == DMSStatus.OPEN) {
 
             statusBar.setMaxStateNumber(StateProgressBar.StateNumber.FOUR);
             statusBar.setCurrentStateNumber(StateProgressBar.StateNumber.FOUR);
@@ -1513,7 +1514,7 @@ public class OrderListNewFormatFragment extends ParentFragment {
             design.getCardBorder().setBackgroundColor(getResources().getColor(R.color.md_green_400));
             design.getRibben().setBackground(getResources().getDrawable(R.drawable.ribbon_in_green));
             design.getRibbenText().setText(R.string.accepted);
-        } else if (currentStatus == 223) {
+        } else if (currentStatus == DMSStatus.DELIVERED) {
 
             statusBar.setMaxStateNumber(StateProgressBar.StateNumber.FOUR);
             spBarList.add("Delivered");
@@ -1545,7 +1546,7 @@ public class OrderListNewFormatFragment extends ParentFragment {
             selecedPId = 0;
 
             if (dmsStatusDetails == 100) {
-                if (cancelStatusDetails == 120)
+                if (cancelStatusDetails == DMSStatus.CANCEL_PENDING)
                     Toast.makeText(context, R.string.order_canceled_request_pending, Toast.LENGTH_SHORT).show();
                 else if (cancelStatusDetails == 100)
                     Toast.makeText(context, R.string.order_already_canceled, Toast.LENGTH_SHORT).show();
@@ -2065,7 +2066,7 @@ public class OrderListNewFormatFragment extends ParentFragment {
                                                         // and current status 106 and turns the card red, the
                                                         // same look orderHeaderCard gives status 106.
                                                         order.setCancelStatus(100);
-                                                        order.setCurrentStatus(106);
+                                                        order.setCurrentStatus(DMSStatus.CANCELLED);
                                                         order.setSallerPartyId(partyId);
                                                         DCRRealmHelper.deleteDCROrder(order, true);
                                                         DCRRealmHelper.saveDCROrder(order);
@@ -2093,13 +2094,13 @@ public class OrderListNewFormatFragment extends ParentFragment {
                                                         // and the ribbon stay as they were. Because cMap is
                                                         // also set to 120, a later cancel attempt shows the
                                                         // request-pending toast.
-                                                        order.setCancelStatus(120);
+                                                        order.setCancelStatus(DMSStatus.CANCEL_PENDING);
                                                         order.setSallerPartyId(partyId);
                                                         DCRRealmHelper.deleteDCROrder(order, true);
                                                         DCRRealmHelper.saveDCROrder(order);
                                                     }
                                                     if (cMap.get(s) != null) {
-                                                        cMap.put(s, 120);
+                                                        cMap.put(s, DMSStatus.CANCEL_PENDING);
                                                     }
 
                                                 }
