@@ -106,7 +106,7 @@ public class AreaListTab extends ParentFragment {
             mAdapter.notifyDataSetChanged();
 
             // SWIPE REFRESH LAYOUT
-            mSwipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swipeRefreshLayout);
+            mSwipeRefreshLayout = view.findViewById(R.id.swipeRefreshLayout);
             mSwipeRefreshLayout.setOnRefreshListener(
                     () -> refreshItems()
             );

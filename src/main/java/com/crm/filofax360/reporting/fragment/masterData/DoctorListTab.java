@@ -424,11 +424,11 @@ public class DoctorListTab extends ParentFragment {
                 empName = view.findViewById(ViewIds.empName);
                 ty = view.findViewById(ViewIds.ty);
                 empRow = view.findViewById(ViewIds.empRow);
-                action = (AjxTextView) view.findViewById(ViewIds.action);
+                action = view.findViewById(ViewIds.action);
                 row = view.findViewById(ViewIds.row);
                 profile = view.findViewById(ViewIds.profile);
                 call = view.findViewById(ViewIds.call);
-                msg = (LinearLayout) view.findViewById(ViewIds.msg);
+                msg = view.findViewById(ViewIds.msg);
                 whatApp = view.findViewById(ViewIds.whatApp);
                 locationStatus = view.findViewById(ViewIds.locationStatus);
                 ic = view.findViewById(ViewIds.ic);

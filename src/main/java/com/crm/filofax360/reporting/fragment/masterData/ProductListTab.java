@@ -177,7 +177,7 @@ public class ProductListTab extends ParentFragment {
 
                 name = v.findViewById(ViewIds.name);
                 pack = v.findViewById(ViewIds.pack);
-                type = (TextView) v.findViewById(ViewIds.type);
+                type = v.findViewById(ViewIds.type);
                 code = v.findViewById(ViewIds.code);
 
                 scheme = v.findViewById(ViewIds.scheme);

@@ -195,18 +195,18 @@ public class RCPAParty extends ParentFragment {
                 for (final RCPAMaster rcpaMaster : rcpaMasterList) {
                     @SuppressLint("InflateParams") View rcpa = View.inflate(context, R.layout.rcpa_client_view_card, null);
                     TextView ourItem = rcpa.findViewById(R.id.ourItem),
-                            competitorItem = (TextView) rcpa.findViewById(R.id.competitorItem),
-                            brand = (TextView) rcpa.findViewById(R.id.brand),
-                            mrp = (TextView) rcpa.findViewById(R.id.mrp),
-                            prescription = (TextView) rcpa.findViewById(R.id.presription),
-                            ptype = (TextView) rcpa.findViewById(R.id.pType),
-                            inMarket = (TextView) rcpa.findViewById(R.id.inMarket),
-                            ourEffectiveness = (TextView) rcpa.findViewById(R.id.ourEffectiveness),
-                            ourRating = (TextView) rcpa.findViewById(R.id.ourRating),
-                            ourRemarks = (TextView) rcpa.findViewById(R.id.ourRemarks),
-                            cmpEffectiveness = (TextView) rcpa.findViewById(R.id.cmpEffectiveness),
-                            cmpRating = (TextView) rcpa.findViewById(R.id.cmpRating),
-                            cmpRemarks = (TextView) rcpa.findViewById(R.id.cmpRemarks),
+                            competitorItem = rcpa.findViewById(R.id.competitorItem),
+                            brand = rcpa.findViewById(R.id.brand),
+                            mrp = rcpa.findViewById(R.id.mrp),
+                            prescription = rcpa.findViewById(R.id.presription),
+                            ptype = rcpa.findViewById(R.id.pType),
+                            inMarket = rcpa.findViewById(R.id.inMarket),
+                            ourEffectiveness = rcpa.findViewById(R.id.ourEffectiveness),
+                            ourRating = rcpa.findViewById(R.id.ourRating),
+                            ourRemarks = rcpa.findViewById(R.id.ourRemarks),
+                            cmpEffectiveness = rcpa.findViewById(R.id.cmpEffectiveness),
+                            cmpRating = rcpa.findViewById(R.id.cmpRating),
+                            cmpRemarks = rcpa.findViewById(R.id.cmpRemarks),
                             monthlySale = rcpa.findViewById(R.id.monthlySale);
                     LinearLayout deleteLL = rcpa.findViewById(R.id.deleteLL);
                     LinearLayout clickedImagesLL = rcpa.findViewById(R.id.rcpaClickedImagesLL);
@@ -418,32 +418,32 @@ public class RCPAParty extends ParentFragment {
             noRecord.setVisibility(View.GONE);
             @SuppressLint("InflateParams") final View rcpa = View.inflate(context, R.layout.rcpa_client_view_card, null);
             TextView ourItem = rcpa.findViewById(R.id.ourItem),
-                    competitorItem = (TextView) rcpa.findViewById(R.id.competitorItem),
-                    brand = (TextView) rcpa.findViewById(R.id.brand),
-                    mrp = (TextView) rcpa.findViewById(R.id.mrp),
-                    prescription = (TextView) rcpa.findViewById(R.id.presription),
-                    ptype = (TextView) rcpa.findViewById(R.id.pType),
-                    inMarket = (TextView) rcpa.findViewById(R.id.inMarket),
+                    competitorItem = rcpa.findViewById(R.id.competitorItem),
+                    brand = rcpa.findViewById(R.id.brand),
+                    mrp = rcpa.findViewById(R.id.mrp),
+                    prescription = rcpa.findViewById(R.id.presription),
+                    ptype = rcpa.findViewById(R.id.pType),
+                    inMarket = rcpa.findViewById(R.id.inMarket),
                     text = rcpa.findViewById(R.id.selectedDoc),
-                    rxQty = (TextView) rcpa.findViewById(R.id.rxQty),
-                    rxDuration = (TextView) rcpa.findViewById(R.id.rxDuration),
-                    dose = (TextView) rcpa.findViewById(R.id.dose),
-                    doseLength = (TextView) rcpa.findViewById(R.id.doseLenght),
+                    rxQty = rcpa.findViewById(R.id.rxQty),
+                    rxDuration = rcpa.findViewById(R.id.rxDuration),
+                    dose = rcpa.findViewById(R.id.dose),
+                    doseLength = rcpa.findViewById(R.id.doseLenght),
                     nOfClientTxt = rcpa.findViewById(R.id.nOfClient),
                     nOfRetailerTxt = rcpa.findViewById(R.id.nOfRetailer),
                     rcpaMonthPrecription = rcpa.findViewById(R.id.rcpaMonthPrecription);
 
             LinearLayout retailerInfoLL = rcpa.findViewById(R.id.retailerInfoLL);
             TextView ptr = rcpa.findViewById(R.id.ptr),
-                    ourEffectiveness = (TextView) rcpa.findViewById(R.id.ourEffectiveness),
-                    ourRating = (TextView) rcpa.findViewById(R.id.ourRating),
-                    ourRemarks = (TextView) rcpa.findViewById(R.id.ourRemarks);
+                    ourEffectiveness = rcpa.findViewById(R.id.ourEffectiveness),
+                    ourRating = rcpa.findViewById(R.id.ourRating),
+                    ourRemarks = rcpa.findViewById(R.id.ourRemarks);
             LinearLayout deleteLL = rcpa.findViewById(R.id.deleteLL);
             LinearLayout clickedImagesLL = rcpa.findViewById(R.id.rcpaClickedImagesLL);
             LinearLayout imagesViewLL = rcpa.findViewById(R.id.rcpaImagesViewLL);
             final TextView cmpEffectiveness = rcpa.findViewById(R.id.cmpEffectiveness),
-                    cmpRating = (TextView) rcpa.findViewById(R.id.cmpRating),
-                    cmpRemarks = (TextView) rcpa.findViewById(R.id.cmpRemarks);
+                    cmpRating = rcpa.findViewById(R.id.cmpRating),
+                    cmpRemarks = rcpa.findViewById(R.id.cmpRemarks);
 
             final LinearLayout rcpaHeaderLL = rcpa.findViewById(R.id.rcpaHeaderLL);
             final LinearLayout rcpaHeaderViewLL = rcpa.findViewById(R.id.rcpaHeaderViewLL);
@@ -841,7 +841,7 @@ public class RCPAParty extends ParentFragment {
         selectedPType = selectedDuration = selectedInMarket = selectedDose = null;
         isPsc = 0;
         Utility.setHeading(dialog, R.string.hi_rcpa, R.string.rcpa_master_form);
-        ourItem = (SingleSpinnerSearch) dialog.findViewById(R.id.ourItem);
+        ourItem = dialog.findViewById(R.id.ourItem);
         competitorItem = dialog.findViewById(R.id.competitorItem);
         brand = dialog.findViewById(R.id.brand);
         mrp = dialog.findViewById(R.id.mrp);
@@ -862,7 +862,7 @@ public class RCPAParty extends ParentFragment {
         });
         nOfClient = dialog.findViewById(R.id.nOfClient);
         nOfRetailer = dialog.findViewById(R.id.nOfRetailer);
-        ptr = (EditText) dialog.findViewById(R.id.ptr);
+        ptr = dialog.findViewById(R.id.ptr);
         rxQty = dialog.findViewById(R.id.rxQty);
         dose = dialog.findViewById(R.id.dose);
         rxDuration = dialog.findViewById(R.id.rxDuration);
@@ -894,7 +894,7 @@ public class RCPAParty extends ParentFragment {
         ourEffectiveness = dialog.findViewById(R.id.ourEffectiveness);
         ourRating = dialog.findViewById(R.id.ourRating);
         ourRemarks = dialog.findViewById(R.id.ourRemarks);
-        cmpEffectiveness = (EditText) dialog.findViewById(R.id.cmpEffectiveness);
+        cmpEffectiveness = dialog.findViewById(R.id.cmpEffectiveness);
         cmpRating = dialog.findViewById(R.id.cmpRating);
         cmpRemarks = dialog.findViewById(R.id.cmpRemarks);
         pList = MasterDataRealmHelper.getProductList(false);

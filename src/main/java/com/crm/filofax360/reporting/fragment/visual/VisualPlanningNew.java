@@ -69,10 +69,10 @@ public class VisualPlanningNew extends ParentFragment {
             partyList = view.findViewById(R.id.partyList);
             visualList = view.findViewById(R.id.visualList);
             save = view.findViewById(R.id.save);
-            cancel = (LinearLayout) view.findViewById(R.id.cancel);
+            cancel = view.findViewById(R.id.cancel);
             filter = view.findViewById(R.id.filter);
             partyFilter = view.findViewById(R.id.partyfilter);
-            date = (EditText) view.findViewById(R.id.date);
+            date = view.findViewById(R.id.date);
 
             dateFormatter = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
             ((TextView) view.findViewById(R.id.dl)).setText(appSettings.get("DOCTOR") + getResources().getString(R.string.list));
