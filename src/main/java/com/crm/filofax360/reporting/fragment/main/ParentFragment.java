@@ -132,7 +132,6 @@ import com.crm.filofax360.reporting.model.view.BirthDay;
 import android.net.Uri;
 import android.os.PowerManager;
 import android.provider.Settings;
-import android.widget.ExpandableListView;
 import com.welmetec.tracker.TrackerService;
 import com.crm.filofax360.reporting.activity.Start;
 import com.crm.filofax360.reporting.config.DistanceCalculator;
@@ -1555,7 +1554,7 @@ public class ParentFragment extends Fragment implements GoogleApiClient.Connecti
                 TextView delete = rowView.findViewById(R.id.delete);
 
                 // multi-select check box is hidden here
-                ((CheckBox) rowView.findViewById(R.id.tpCheck)).setVisibility(View.GONE);
+                rowView.findViewById(R.id.tpCheck).setVisibility(View.GONE);
 
                 // The whole customer section is hidden only when both the doctor and party lists
                 // are empty.
@@ -1850,7 +1849,7 @@ public class ParentFragment extends Fragment implements GoogleApiClient.Connecti
             final LinearLayout npvListLayout = rootView.findViewById(R.ViewIds.npvList);
             npvListLayout.removeAllViews();
             if (!allPlanned)
-                ((ExpandableListView) rootView.findViewById(R.id.lvExp)).setVisibility(View.GONE);
+                rootView.findViewById(R.id.lvExp).setVisibility(View.GONE);
             if (isDoctor) {
                 if (plannedDoctorsList.size() == 0) {
                     noDataView.setVisibility(View.VISIBLE);
