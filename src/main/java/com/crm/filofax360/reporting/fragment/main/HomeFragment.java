@@ -399,7 +399,7 @@ public class HomeFragment extends ParentFragment {
             CardView sobCard = view.findViewById(R.id.sobStatusLL);
             LinearLayout mthAvhLL = view.findViewById(R.id.mtdAchvLL);
             TextView yashT = view.findViewById(R.id.ytdTarget);
-            TextView aych = view.findViewById(R.id.ytdAchiev);
+            TextView ytdAchiev = view.findViewById(R.id.ytdAchiev);
             TextView mAchi = view.findViewById(R.id.mtdAchiev);
             TextView mtTg = view.findViewById(R.id.mtdTarget);
             TextView mOrder = view.findViewById(R.id.monthlyOrder);
@@ -480,14 +480,14 @@ public class HomeFragment extends ParentFragment {
                         ytAj.setVisibility(View.GONE);
                         mthAht.setVisibility(View.GONE);
                         yashT.setText(Utility.formatAmount(tsoSummaryMaster.getYtdTargetQty()));
-                        aych.setText(Utility.formatAmount(tsoSummaryMaster.getYtdSaleQty()));
+                        ytdAchiev.setText(Utility.formatAmount(tsoSummaryMaster.getYtdSaleQty()));
                         HomeChart.mtdDrawPiaChart(context, mAChart, Math.round(tsoSummaryMaster.getYtdTargetQty()), "#00695C",
                                 Math.round(tsoSummaryMaster.getYtdSaleQty()), "#E3B448");
                     } else {
                         ytAj.setText(currency);
                         mthAht.setText(currency);
                         yashT.setText(Utility.formatAmount(tsoSummaryMaster.getYtdTarget()));
-                        aych.setText(Utility.formatAmount(tsoSummaryMaster.getYtdSale()));
+                        ytdAchiev.setText(Utility.formatAmount(tsoSummaryMaster.getYtdSale()));
                         HomeChart.mtdDrawPiaChart(context, mAChart, Math.round(tsoSummaryMaster.getYtdTarget()), "#00695C",
                                 Math.round(tsoSummaryMaster.getYtdSale()), "#E3B448");
                     }
