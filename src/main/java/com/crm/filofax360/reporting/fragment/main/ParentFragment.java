@@ -2861,8 +2861,7 @@ public class ParentFragment extends Fragment implements GoogleApiClient.Connecti
         String timeStamp = "IMG_" + (new Date()).getTime() + "_";
         String imageFileName = timeStamp;
         File storageDir = activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
-        final File image = File.createTempFile(imageFileName, ".jpg", storageDir);
-        return image;
+        return File.createTempFile(imageFileName, ".jpg", storageDir);
     }
 
 
