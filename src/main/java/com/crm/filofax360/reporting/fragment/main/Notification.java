@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.adapter.NotificationAdapter;
 import com.crm.filofax360.reporting.config.Session;
+import com.crm.filofax360.reporting.config.Status;
 import com.crm.filofax360.reporting.listener.RecyclerItemTouchHelper;
 import com.crm.filofax360.reporting.model.realm.master.NotificationMaster;
 import com.crm.filofax360.reporting.realmHelper.MasterDataRealmHelper;
@@ -51,7 +52,7 @@ public class Notification extends ParentFragment implements RecyclerItemTouchHel
             recyclerView = view.findViewById(R.id.recycler_view);
             // The empty placeholder "nr" is only ever shown here and in onSwiped, never hidden
             // again.
-            cartList = MasterDataRealmHelper.getNotificationList(100);
+            cartList = MasterDataRealmHelper.getNotificationList(Status.ALL);
             if (cartList.size() == 0) {
                 view.findViewById(R.id.nr).setVisibility(View.VISIBLE);
             }
