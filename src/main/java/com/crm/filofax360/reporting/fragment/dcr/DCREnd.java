@@ -59,6 +59,7 @@ import com.welmetec.widget.AjxButton;
 import com.welmetec.widget.AjxTextView;
 import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.application.MyApplication;
+import com.crm.filofax360.reporting.config.APIStatus;
 import com.crm.filofax360.reporting.config.BitMap;
 import com.crm.filofax360.reporting.config.DateTool;
 import com.crm.filofax360.reporting.config.EndPoint;
@@ -1326,7 +1327,7 @@ public class DCREnd extends ParentFragment {
                         // message and hides the send button. 103 shows the rejection together with
                         // the warnings and the send button, so a new request can be made. Any
                         // other value leaves the screen unchanged.
-                        if (r.response.getStatus() == 9000) {
+                        if (r.response.getStatus() == APIStatus.SUCCESS) {
                             if (r.request.getApprovalStatus() == 0) {
                                 endDaySV.setVisibility(View.VISIBLE);
                                 buttonsLL.setVisibility(View.VISIBLE);
@@ -1425,7 +1426,7 @@ public class DCREnd extends ParentFragment {
                 try {
                     APIResponse r = gson.fromJson(response, APIResponse.class);
                     hud.dismiss();
-                    if (r.getStatus() == 9000) {
+                    if (r.getStatus() == APIStatus.SUCCESS) {
                         Utility.showToast(context, R.string.request_submitted);
                         dcr.setReason(reason);
                         // With reqStatus 0, init asks the server for the outcome the next time

@@ -47,6 +47,7 @@ import com.crm.filofax360.reporting.adapter.DCRHomeAdapter;
 import com.crm.filofax360.reporting.application.MyApplication;
 import com.crm.filofax360.reporting.application.VisitAdapter;
 import com.crm.filofax360.reporting.chart.DCRChart;
+import com.crm.filofax360.reporting.config.APIStatus;
 import com.crm.filofax360.reporting.config.DateTool;
 import com.crm.filofax360.reporting.config.EndPoint;
 import com.crm.filofax360.reporting.config.Session;
@@ -1544,7 +1545,7 @@ public class DCRHome extends ParentFragment {
                         resp = gson.fromJson(response, DCRResponse.class);
                         // Status 9011 ends the session. Every other status is treated as a normal
                         // reply and checked for a DCR record.
-                        if (resp.getResponse().getStatus() != 9011) {
+                        if (resp.getResponse().getStatus() != APIStatus.INVALID_TOKEN) {
                             if (resp.getDcrMaster() != null) {
                                 if (resp.getDcrMaster().getIsDraft() == 0) {
                                     unlock();
@@ -1594,7 +1595,7 @@ public class DCRHome extends ParentFragment {
                     MasterDataResponse resp;
                     try {
                         resp = new Gson().fromJson(response, MasterDataResponse.class);
-                        if (resp.getResponse().getStatus() != 9011) {
+                        if (resp.getResponse().getStatus() != APIStatus.INVALID_TOKEN) {
 
                             if (resp.getData() != null) {
                                 // The payload arrives gzip-compressed in the data field. It is

@@ -27,6 +27,7 @@ import com.welmetec.multispinnerfilter.SpinnerListener;
 import com.welmetec.widget.AjxTextView;
 import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.application.MyApplication;
+import com.crm.filofax360.reporting.config.APIStatus;
 import com.crm.filofax360.reporting.config.DateTool;
 import com.crm.filofax360.reporting.config.EndPoint;
 import com.crm.filofax360.reporting.config.Session;
@@ -1126,7 +1127,7 @@ public class DCRMerchantForm extends ParentFragment {
 
 					// Status 9011 ends the session. Any other status is treated as carrying a KYC
 					// record.
-					if( res.getResponse().getStatus() != 9011) {
+					if( res.getResponse().getStatus() != APIStatus.INVALID_TOKEN) {
 						kycMaster=res.getKyc();
 
 						// An approval status of 0 means the KYC is already approved. The form is

@@ -56,6 +56,7 @@ import com.welmetec.multispinnerfilter.SingleSpinnerSearch;
 import com.welmetec.widget.AjxTextView;
 import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.application.MyApplication;
+import com.crm.filofax360.reporting.config.APIStatus;
 import com.crm.filofax360.reporting.config.BitMap;
 import com.crm.filofax360.reporting.config.DateTool;
 import com.crm.filofax360.reporting.config.EndPoint;
@@ -1438,7 +1439,7 @@ public class DCRNewVisit extends ParentFragment {
                         hud.dismiss();
                         // Only status 9000 lets the save go ahead. Any other status shows the
                         // server message and stops. A network error just closes the loader.
-                        if (apiResponse.getStatus() == 9000) {
+                        if (apiResponse.getStatus() == APIStatus.SUCCESS) {
                             Utility.showToast(context, apiResponse.getMessage());
                             alert();
                         } else {

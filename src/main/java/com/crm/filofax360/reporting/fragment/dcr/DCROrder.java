@@ -39,6 +39,7 @@ import com.welmetec.widget.AjxTextView;
 import com.welmetec.widgets.LoadingDialog;
 import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.adapter.DCROrderAdapter;
+import com.crm.filofax360.reporting.config.APIStatus;
 import com.crm.filofax360.reporting.config.DateTool;
 import com.crm.filofax360.reporting.config.EndPoint;
 import com.crm.filofax360.reporting.config.Session;
@@ -2108,7 +2109,7 @@ public class DCROrder extends ParentFragment {
                 OTPResponse = gson.fromJson(result, OTPResponse.class);
                 // The code treats response 9000 as success and updates the visit's order status on
                 // the worker thread before onPostExecute runs.
-                if (OTPResponse.getResponseCode() == 9000) {
+                if (OTPResponse.getResponseCode() == APIStatus.SUCCESS) {
                     DCRRealmHelper.upDateOrderStatus(visit.getVisitId());
                 }
             } catch (Exception e) {
@@ -2124,9 +2125,9 @@ public class DCROrder extends ParentFragment {
             try {
                 if (OTPResponse == null) {
                     Utility.networkError(context);
-                } else if (OTPResponse.getResponseCode() == 9010) {
+                } else if (OTPResponse.getResponseCode() == APIStatus.INVALID_OTP) {
                     Toast.makeText(context, getResources().getString(R.string.invalid_otp), Toast.LENGTH_SHORT).show();
-                } else if (OTPResponse.getResponseCode() == 9000) {
+                } else if (OTPResponse.getResponseCode() == APIStatus.SUCCESS) {
                     Toast.makeText(context, getResources().getString(R.string.otp_verification_completed_successfully), Toast.LENGTH_SHORT).show();
                     // On success, the resend countdown is stopped before the dialog closes.
                     if (countDownTimer != null)
@@ -2173,7 +2174,7 @@ public class DCROrder extends ParentFragment {
             try {
                 if (OTPResponse == null) {
                     Utility.networkError(context);
-                } else if (OTPResponse.getResponseCode() == 9000) {
+                } else if (OTPResponse.getResponseCode() == APIStatus.SUCCESS) {
                     Toast.makeText(context, R.string.otp_sent, Toast.LENGTH_SHORT).show();
                     setTimer();
 

@@ -66,6 +66,7 @@ import com.welmetec.widget.AjxButton;
 import com.welmetec.widget.AjxTextView;
 import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.application.MyApplication;
+import com.crm.filofax360.reporting.config.APIStatus;
 import com.crm.filofax360.reporting.config.BitMap;
 import com.crm.filofax360.reporting.config.DateTool;
 import com.crm.filofax360.reporting.config.EndPoint;
@@ -1124,7 +1125,7 @@ public class DCRSubmit extends ParentFragment {
                     hud.dismiss();
                     try {
                         DCRValidationResponse validationResponse = gson.fromJson(response, DCRValidationResponse.class);
-                        if (validationResponse.getResponse().getStatus() == 9011) {
+                        if (validationResponse.getResponse().getStatus() == APIStatus.INVALID_TOKEN) {
                             sessionOut(context);
                         } else {
                             if (validationResponse.getOneDayTp() != null) {
@@ -1323,7 +1324,7 @@ public class DCRSubmit extends ParentFragment {
                     hud.dismiss();
                     try {
                         MasterDataResponse masterDataResponse = new Gson().fromJson(response, MasterDataResponse.class);
-                        if (masterDataResponse.getResponse().getStatus() == 9011) {
+                        if (masterDataResponse.getResponse().getStatus() == APIStatus.INVALID_TOKEN) {
                             sessionOut(context);
                         } else {
                             if (masterDataResponse.getData() != null) {
@@ -1367,7 +1368,7 @@ public class DCRSubmit extends ParentFragment {
                     hud.dismiss();
                     try {
                         APIResponse apiresponse = gson.fromJson(response, APIResponse.class);
-                        if (apiresponse.getStatus() == 9011) {
+                        if (apiresponse.getStatus() == APIStatus.INVALID_TOKEN) {
                             sessionOut(context);
                         } else {
                             showWorking();
@@ -1747,7 +1748,7 @@ public class DCRSubmit extends ParentFragment {
                                         try {
                                             APIResponse apiResponse = gson.fromJson(response, APIResponse.class);
                                             hud.dismiss();
-                                            if (apiResponse.getStatus() == 9000) {
+                                            if (apiResponse.getStatus() == APIStatus.SUCCESS) {
                                                 Utility.showToast(context, apiResponse.getMessage());
                                                 dialog.dismiss();
                                                 sendTo(new DCRHome());

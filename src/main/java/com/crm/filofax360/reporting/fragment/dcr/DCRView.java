@@ -13,6 +13,7 @@ import android.widget.Toast;
 
 import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.application.MyApplication;
+import com.crm.filofax360.reporting.config.APIStatus;
 import com.crm.filofax360.reporting.config.DateTool;
 import com.crm.filofax360.reporting.config.EndPoint;
 import com.crm.filofax360.reporting.config.Session;
@@ -318,7 +319,7 @@ public class DCRView extends ParentFragment {
                         hud.dismiss();
                         // Only status 9000 is treated as success; its message is passed on as the
                         // link to share.
-                        if (response.getStatus() == 9000) {
+                        if (response.getStatus() == APIStatus.SUCCESS) {
                             shareOrder(response.getMessage());
                         } else {
                             Utility.showToast(context, response.getMessage());

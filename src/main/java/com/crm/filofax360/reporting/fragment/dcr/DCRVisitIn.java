@@ -20,6 +20,7 @@ import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.adapter.DCRDoctorVisitAdapter;
 import com.crm.filofax360.reporting.adapter.DCRPartyVisitAdapter;
 import com.crm.filofax360.reporting.application.MyApplication;
+import com.crm.filofax360.reporting.config.APIStatus;
 import com.crm.filofax360.reporting.config.DateTool;
 import com.crm.filofax360.reporting.config.EndPoint;
 import com.crm.filofax360.reporting.config.Session;
@@ -482,7 +483,7 @@ public class DCRVisitIn extends ParentFragment {
                     try {
                         MasterDataResponse masterDataResponse = gson.fromJson(response, MasterDataResponse.class);
                         // status 9011 ends the session
-                        if (masterDataResponse.getResponse().getStatus() == 9011) {
+                        if (masterDataResponse.getResponse().getStatus() == APIStatus.INVALID_TOKEN) {
                             sessionOut(context);
                         } else if (masterDataResponse != null) {
                             // The data field carries a gzip payload that holds a second JSON

@@ -22,6 +22,7 @@ import com.welmetec.multispinnerfilter.SingleSpinnerSearch;
 import com.welmetec.widget.AjxTextView;
 import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.application.MyApplication;
+import com.crm.filofax360.reporting.config.APIStatus;
 import com.crm.filofax360.reporting.config.DateTool;
 import com.crm.filofax360.reporting.config.EndPoint;
 import com.crm.filofax360.reporting.config.UITool;
@@ -744,7 +745,7 @@ public class ShowTodayOrders extends ParentFragment {
                     try {
                         APIResponse imageShareResponse = gson.fromJson(response, APIResponse.class);
                         kProgressHUD.dismiss();
-                        if (imageShareResponse.getStatus() == 9000)
+                        if (imageShareResponse.getStatus() == APIStatus.SUCCESS)
                             shareOrder(imageShareResponse.getMessage());
                         else
                             Utility.showToast(getActivity(), imageShareResponse.getMessage());
