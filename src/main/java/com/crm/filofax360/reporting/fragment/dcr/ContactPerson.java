@@ -45,6 +45,7 @@ import com.welmetec.multispinnerfilter.SingleSpinnerSearch;
 import com.welmetec.multispinnerfilter.SpinnerListener;
 import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.config.BitMap;
+import com.crm.filofax360.reporting.config.Constants;
 import com.crm.filofax360.reporting.config.DateTool;
 import com.crm.filofax360.reporting.config.LinearLayoutAnimatior;
 import com.crm.filofax360.reporting.config.Session;
@@ -897,7 +898,7 @@ public class ContactPerson extends ParentFragment implements Filterable {
             area.setText(list.getAreaName());
             ClientName.setText(list.getVisitedToName());
             type.setText("" + list.getVisitedToTypeName());
-            if (list.getVisitedToType() == 1) typeTT.setText(R.string.speciality);
+            if (list.getVisitedToType() == Constants.VISIT_TYPE_DOCTOR) typeTT.setText(R.string.speciality);
         } catch (Exception e) {
             sendError(e, context);
             e.printStackTrace();

@@ -23,6 +23,7 @@ import com.welmetec.multispinnerfilter.KeyPairBoolData;
 import com.welmetec.multispinnerfilter.SingleSpinnerSearch;
 import com.welmetec.multispinnerfilter.SpinnerListener;
 import com.crm.filofax360.reporting.R;
+import com.crm.filofax360.reporting.config.Constants;
 import com.crm.filofax360.reporting.config.Session;
 import com.crm.filofax360.reporting.config.Utility;
 import com.crm.filofax360.reporting.fragment.main.ParentFragment;
@@ -139,7 +140,7 @@ public class DCRClientConversion extends ParentFragment {
             TextView category = view.findViewById(R.id.category);
             TextView typeTX = view.findViewById(R.id.typeTX);
             // visited-to type 1 is a doctor, anything else a party
-            if (visit.getVisitedToType() == 1) {
+            if (visit.getVisitedToType() == Constants.VISIT_TYPE_DOCTOR) {
 
                 DoctorMaster dr = MasterDataRealmHelper.getDoctor(visit.getVisitedToId());
                 if (dr != null) {

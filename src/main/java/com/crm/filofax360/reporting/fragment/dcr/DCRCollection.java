@@ -15,6 +15,7 @@ import androidx.cardview.widget.CardView;
 
 import com.welmetec.widgets.AjxTextView;
 import com.crm.filofax360.reporting.R;
+import com.crm.filofax360.reporting.config.Constants;
 import com.crm.filofax360.reporting.config.Session;
 import com.crm.filofax360.reporting.fragment.main.ParentFragment;
 import com.crm.filofax360.reporting.model.realm.dcr.CollectionMaster;
@@ -93,7 +94,7 @@ public class DCRCollection extends ParentFragment {
             TextView typeTX = view.findViewById(R.id.typeTX);
 
             // type 1 is a doctor, anything else a party
-            if (visitedToType==1) {
+            if (visitedToType==Constants.VISIT_TYPE_DOCTOR) {
                 DoctorMaster doctorMaster = MasterDataRealmHelper.getDoctor(visitedToId);
                 if (doctorMaster!=null) {
                     code.setText("".equals(doctorMaster.getDoctorCode())?"N/A":doctorMaster.getDoctorCode());

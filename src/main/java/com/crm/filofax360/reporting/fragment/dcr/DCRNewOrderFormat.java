@@ -34,6 +34,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.welmetec.widget.AjxTextView;
 import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.adapter.NewOrderFormatAdaptor;
+import com.crm.filofax360.reporting.config.Constants;
 import com.crm.filofax360.reporting.config.DateTool;
 import com.crm.filofax360.reporting.config.Session;
 import com.crm.filofax360.reporting.config.Utility;
@@ -128,7 +129,7 @@ public class DCRNewOrderFormat extends ParentFragment {
             // doctor mapping and every other type uses the party mapping. In all other cases
             // mappedProductList stays empty.
             if (visit.getIsUnlisted() == 1) {
-                if (visit.getVisitedToType() == 1) {
+                if (visit.getVisitedToType() == Constants.VISIT_TYPE_DOCTOR) {
                     mappedProductList = MasterDataRealmHelper.getDoctorMappedProductList(visit.getVisitedToId());
                 } else {
                     mappedProductList = MasterDataRealmHelper.getPartyMappedProductList(visit.getVisitedToId());

@@ -58,6 +58,7 @@ import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.application.MyApplication;
 import com.crm.filofax360.reporting.config.APIStatus;
 import com.crm.filofax360.reporting.config.BitMap;
+import com.crm.filofax360.reporting.config.Constants;
 import com.crm.filofax360.reporting.config.DateTool;
 import com.crm.filofax360.reporting.config.EndPoint;
 import com.crm.filofax360.reporting.config.Session;
@@ -300,7 +301,7 @@ public class DCRNewVisit extends ParentFragment {
             LinearLayout newPartyDetails = view.findViewById(R.id.newPartyDetails);
             LinearLayout partyTypeLL = view.findViewById(R.id.partyTypeLL);
 
-            if (visitToType == 1) {
+            if (visitToType == Constants.VISIT_TYPE_DOCTOR) {
                 titleName.setText(appSettings.get("DOCTOR") + " " + getResources().getString(R.string.name));
             }
             Spinner dobDay = view.findViewById(R.id.date);
@@ -335,14 +336,14 @@ public class DCRNewVisit extends ParentFragment {
                 }
             });
 
-            if (visitToType == 1) {
+            if (visitToType == Constants.VISIT_TYPE_DOCTOR) {
                 // The doctor validation map is loaded here. Party forms load theirs at 608, once
                 // the party type is known.
                 formValidation = MasterDataRealmHelper.getNewClientValidation("NEW_DOCTOR_VALIDATION");  // Doctor validation
             }
 
             DoctorNewForm doctorNewForm = null;
-            if (visitToType == 1) {
+            if (visitToType == Constants.VISIT_TYPE_DOCTOR) {
 
                 clientDetails.setVisibility(View.VISIBLE);
                 doctorNewForm = SettingRealmHelper.getClassSetting("NEW_DOCTOR_FORM", DoctorNewForm.class, null, false);
@@ -864,7 +865,7 @@ public class DCRNewVisit extends ParentFragment {
                     // A parent party is demanded only for non-doctor visits, and only while the
                     // party selector is visible. When showPartySelection hid it, saving goes on
                     // without a parent and 0 / "" is stored at 1255.
-                    if ( isRetailerWithPartyRequired && partyNameLL.getVisibility() == View.VISIBLE && visitToType != 1) {
+                    if ( isRetailerWithPartyRequired && partyNameLL.getVisibility() == View.VISIBLE && visitToType != Constants.VISIT_TYPE_DOCTOR) {
                         if (selectedParty == null) {
                             Toast.makeText(context, R.string.pls_select_party, Toast.LENGTH_SHORT).show();
                             return;
@@ -889,7 +890,7 @@ public class DCRNewVisit extends ParentFragment {
                                             return;
                                         }
 
-                                        if (visitToType == 1) {
+                                        if (visitToType == Constants.VISIT_TYPE_DOCTOR) {
 
                                             if (finalDoctorNewForm.isSpecility() && Utility.getBoolean(formValidation.get("SPECILITY")) && specialization.getSelectedItemPosition() == 0) {
                                                 Toast.makeText(context, R.string.pls_select_specialization, Toast.LENGTH_LONG).show();
@@ -1059,7 +1060,7 @@ public class DCRNewVisit extends ParentFragment {
 
                                                     if (!"".equals(contactNo.getText().toString())) {
                                                         Boolean isExist = false;
-                                                        if (visitToType == 1) {
+                                                        if (visitToType == Constants.VISIT_TYPE_DOCTOR) {
                                                             isExist = MasterDataRealmHelper.isExistingCustomer(1, contactNo.getText().toString(), dcr.getDcrId());
                                                         } else {
                                                             isExist = MasterDataRealmHelper.isExistingCustomer(10, contactNo.getText().toString(), dcr.getDcrId());
@@ -1235,27 +1236,27 @@ public class DCRNewVisit extends ParentFragment {
             }
 
             DoctorSpecialityMaster speciality = null;
-            if (visitToType == 1) {
+            if (visitToType == Constants.VISIT_TYPE_DOCTOR) {
                 // Index 0 of every master spinner is the "select …" placeholder, so position p
                 // maps to list entry p − 1. Position 3 picks specializationList.get(2). Position 0
                 // means nothing was chosen and gives null.
                 speciality = this.specialization.getSelectedItemPosition() != 0 ? specializationList.get(this.specialization.getSelectedItemPosition() - 1) : null;
             }
             DoctorDegreeMaster degreeMaster = null;
-            if (visitToType == 1) {
+            if (visitToType == Constants.VISIT_TYPE_DOCTOR) {
                 degreeMaster = this.degree.getSelectedItemPosition() != 0 ? degreeList.get(this.degree.getSelectedItemPosition() - 1) : null;
             }
             DoctorCategoryMaster categoryMaster = null;
-            if (visitToType == 1) {
+            if (visitToType == Constants.VISIT_TYPE_DOCTOR) {
                 categoryMaster = this.category.getSelectedItemPosition() != 0 ? categoryList.get(this.category.getSelectedItemPosition() - 1) : null;
             }
             PartyCategoryMaster partyCategoryMaster = null;
-            if (visitToType != 1) {
+            if (visitToType != Constants.VISIT_TYPE_DOCTOR) {
                 partyCategoryMaster = this.category.getSelectedItemPosition() != 0 ? partyCategoryList.get(this.category.getSelectedItemPosition() - 1) : null;
             }
 
             String genderSelect = "";
-            if(visitToType == 1){
+            if(visitToType == Constants.VISIT_TYPE_DOCTOR){
                 // genderList keeps the "Select Gender" placeholder at index 0, so the spinner
                 // position indexes the array directly, with no minus one. Position 2 stores
                 // "female", spelled exactly as it is shown.
@@ -1303,8 +1304,8 @@ public class DCRNewVisit extends ParentFragment {
             visitMaster.setVisitedToName(doctorName.getText().toString());
             visitMaster.setInAddress(getAddress(context, latLog));
             visitMaster.setOutAddress("");
-            if (visitToType == 1) {
-                visitMaster.setVisitedToType(1);
+            if (visitToType == Constants.VISIT_TYPE_DOCTOR) {
+                visitMaster.setVisitedToType(Constants.VISIT_TYPE_DOCTOR);
                 // For doctors, the type id comes from the visit type mapping under "Doctor", and
                 // partyTypeId copies it.
                 visitMaster.setVisitedToTypeId(Utility.getLong(MasterDataRealmHelper.getVisitTypeMapping().get("Doctor")));
@@ -1315,7 +1316,7 @@ public class DCRNewVisit extends ParentFragment {
             } else {
                 // Non-doctor visits use type 10, and the specialization field carries the party
                 // type name.
-                visitMaster.setVisitedToType(10);
+                visitMaster.setVisitedToType(Constants.VISIT_TYPE_VENDOR);
                 visitMaster.setSpecialization(selectedPartyTypeMaster.getPartyType());
                 visitMaster.setVisitedToTypeId(selectedPartyTypeMaster.getPartyTypeId());
                 visitMaster.setPartyTypeId(selectedPartyTypeMaster.getPartyTypeId());
@@ -1359,14 +1360,14 @@ public class DCRNewVisit extends ParentFragment {
             unlistedRecord.setDoa(doaAllData);
             // FSSAI, closing days and visit time are written only for non-doctor visits with the
             // extra details enabled.
-            if(isNewPartyAdditionInfo && visitToType != 1){
+            if(isNewPartyAdditionInfo && visitToType != Constants.VISIT_TYPE_DOCTOR){
                 unlistedRecord.setFssai(this.iffci.getText().toString());
                 unlistedRecord.setClosingDays(selectedClosingDays == null ? "" : selectedClosingDays.toString());
                 // The visit time is built from the displayed texts. If neither spinner was
                 // touched, the stored value is "HH:MM".
                 unlistedRecord.setVisitTime(this.hours1.getSelectedItem().toString() + ":" + this.min1.getSelectedItem().toString());
             }
-            if (visitToType == 1) {
+            if (visitToType == Constants.VISIT_TYPE_DOCTOR) {
                 unlistedRecord.setSpeciality(speciality == null ? "" : speciality.getSpeciality());
                 unlistedRecord.setSpecialityId(speciality == null ? 0L : speciality.getSpecialityId());
                 unlistedRecord.setDegreeName(degreeMaster == null ? "" : degreeMaster.getDegreeName());
@@ -1424,7 +1425,7 @@ public class DCRNewVisit extends ParentFragment {
             KProgressHUD hud = UITool.initLoader(context, "please Wait");
             try {
                 String url = "";
-                if (visitToType == 1) {
+                if (visitToType == Constants.VISIT_TYPE_DOCTOR) {
                     // Path segments are the employee id, the type code (1 for doctors, 10 for
                     // others) and the company code. The mobile number goes in the mobileNo query
                     // parameter.

@@ -40,6 +40,7 @@ import com.welmetec.widgets.LoadingDialog;
 import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.adapter.DCROrderAdapter;
 import com.crm.filofax360.reporting.config.APIStatus;
+import com.crm.filofax360.reporting.config.Constants;
 import com.crm.filofax360.reporting.config.DateTool;
 import com.crm.filofax360.reporting.config.EndPoint;
 import com.crm.filofax360.reporting.config.Session;
@@ -209,12 +210,12 @@ public class DCROrder extends ParentFragment {
                 unlistedRecord = DCRRealmHelper.getUnlistedParty(visit.getVisitedToId());
             }
             // Type 1 loads a doctor and type 10 a party; any other type loads neither.
-            if (visit.getVisitedToType() == 1) {
+            if (visit.getVisitedToType() == Constants.VISIT_TYPE_DOCTOR) {
                 doctorMaster = MasterDataRealmHelper.getDoctor(visit.getVisitedToId());
                 if (visit.getIsUnlisted() == 1) {
                     geoAddress = "";
                 }
-            } else if (visit.getVisitedToType() == 10) {
+            } else if (visit.getVisitedToType() == Constants.VISIT_TYPE_VENDOR) {
                 partyMaster = MasterDataRealmHelper.getParty(visit.getVisitedToId());
                 if (visit.getIsUnlisted() == 1) {
                     geoAddress = partyMaster.getGeoAddress();
@@ -226,7 +227,7 @@ public class DCROrder extends ParentFragment {
             // Focused products exist only when isUnlisted is 1. Otherwise the list stays empty,
             // and the focused option is disabled below.
             if (visit.getIsUnlisted() == 1) {
-                if (visit.getVisitedToType() == 1) {
+                if (visit.getVisitedToType() == Constants.VISIT_TYPE_DOCTOR) {
                     focusedProductList = MasterDataRealmHelper.getDoctorMappedProductList(visit.getVisitedToId());
                 } else {
                     focusedProductList = MasterDataRealmHelper.getPartyMappedProductList(visit.getVisitedToId());
@@ -1844,9 +1845,9 @@ public class DCROrder extends ParentFragment {
             // isUnlisted 0 reads the unlisted record, type 1 the doctor, and type 10 the party.
             if (visit.getIsUnlisted() == 0) {
                 clientMobileNo = unlistedRecord.getMobileNo();
-            } else if (visit.getVisitedToType() == 1) {
+            } else if (visit.getVisitedToType() == Constants.VISIT_TYPE_DOCTOR) {
                 clientMobileNo = doctorMaster.getMobileNo();
-            } else if (visit.getVisitedToType() == 10) {
+            } else if (visit.getVisitedToType() == Constants.VISIT_TYPE_VENDOR) {
                 clientMobileNo = partyMaster.getContactNo1();
 
             }
@@ -1905,14 +1906,14 @@ public class DCROrder extends ParentFragment {
                         otp.setReceiverName(unlistedRecord.getName());
                         otp.setReceiverId(unlistedRecord.getId());
                         otp.setMobileNo(clientMobileNo);
-                    } else if (visit.getVisitedToType() == 1) {
+                    } else if (visit.getVisitedToType() == Constants.VISIT_TYPE_DOCTOR) {
                         if (doctorMaster != null) {
                             receiverMobNo.setText(clientMobileNo);
                             otp.setReceiverName(doctorMaster.getDoctorName());
                             otp.setReceiverId(doctorMaster.getDoctorId());
                             otp.setMobileNo(clientMobileNo);
                         }
-                    } else if (visit.getVisitedToType() == 10) {
+                    } else if (visit.getVisitedToType() == Constants.VISIT_TYPE_VENDOR) {
                         if (partyMaster != null) {
                             receiverMobNo.setText(clientMobileNo);
                             otp.setReceiverName(partyMaster.getPartyName());

@@ -19,6 +19,7 @@ import com.welmetec.multispinnerfilter.KeyPairBoolData;
 import com.welmetec.multispinnerfilter.MultiSpinnerSearch;
 import com.welmetec.multispinnerfilter.SingleSpinnerSearch;
 import com.crm.filofax360.reporting.R;
+import com.crm.filofax360.reporting.config.Constants;
 import com.crm.filofax360.reporting.config.Session;
 import com.crm.filofax360.reporting.config.Utility;
 import com.crm.filofax360.reporting.fragment.main.ParentFragment;
@@ -124,7 +125,7 @@ public class DCRPatientForm extends ParentFragment {
             TextView typeTX = view.findViewById(R.id.typeTX);
 
             // type 1 is a doctor, anything else a party
-            if (visit.getVisitedToType()==1) {
+            if (visit.getVisitedToType()==Constants.VISIT_TYPE_DOCTOR) {
                 DoctorMaster doctorMaster = MasterDataRealmHelper.getDoctor(visit.getVisitedToId());
                 if (doctorMaster!=null) {
                     code.setText("".equals(doctorMaster.getDoctorCode())?"N/A":doctorMaster.getDoctorCode());

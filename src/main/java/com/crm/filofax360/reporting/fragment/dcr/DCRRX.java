@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.welmetec.widget.AjxTextView;
 import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.adapter.DCRRXAdapter;
+import com.crm.filofax360.reporting.config.Constants;
 import com.crm.filofax360.reporting.config.Session;
 import com.crm.filofax360.reporting.config.Utility;
 import com.crm.filofax360.reporting.fragment.main.ParentFragment;
@@ -96,7 +97,7 @@ public class DCRRX extends ParentFragment {
             });
 
             // Only type 1 takes the doctor list; every other value takes the party list.
-            List<Long> doctorProductIDList = (visitedToType == 1) ? MasterDataRealmHelper.getDoctorProductList(visitedToId) : MasterDataRealmHelper.getPartyProductList(visitedToId);
+            List<Long> doctorProductIDList = (visitedToType == Constants.VISIT_TYPE_DOCTOR) ? MasterDataRealmHelper.getDoctorProductList(visitedToId) : MasterDataRealmHelper.getPartyProductList(visitedToId);
             List<ProductMaster> allList = MasterDataRealmHelper.getSampleList(false, dcrId);
 
             // The 100L marker matches setIsDetails(100) in saveSample, so quantities saved there

@@ -14,6 +14,7 @@ import androidx.cardview.widget.CardView;
 
 import com.crm.filofax360.reporting.QueryFragment;
 import com.crm.filofax360.reporting.R;
+import com.crm.filofax360.reporting.config.Constants;
 import com.crm.filofax360.reporting.config.DateTool;
 import com.crm.filofax360.reporting.config.Session;
 import com.crm.filofax360.reporting.fragment.main.ParentFragment;
@@ -171,16 +172,16 @@ public class DCRVisitHome extends ParentFragment {
                 // retailers and parties. Meeting, group activity, MIS and query screens get no
                 // VISIT_TO_TYPE.
                 if ("DOCTOR".equalsIgnoreCase(target)) {
-                    data.putInt("VISIT_TO_TYPE", 1);
+                    data.putInt("VISIT_TO_TYPE", Constants.VISIT_TYPE_DOCTOR);
                     sendTo(new DCRVisitIn(), data, false);
                 } else if ("RETAILER".equalsIgnoreCase(target) || "PARTY".equalsIgnoreCase(target)) {
-                    data.putInt("VISIT_TO_TYPE", 10);
+                    data.putInt("VISIT_TO_TYPE", Constants.VISIT_TYPE_VENDOR);
                     sendTo(new DCRVisitIn(), data, false);
                 } else if ("NEW_PARTY".equalsIgnoreCase(target)) {
-                    data.putInt("VISIT_TO_TYPE", 10);
+                    data.putInt("VISIT_TO_TYPE", Constants.VISIT_TYPE_VENDOR);
                     sendTo(new DCRNewVisit(), data, false);
                 } else if ("NEW_DOCTOR".equalsIgnoreCase(target)) {
-                    data.putInt("VISIT_TO_TYPE", 1);
+                    data.putInt("VISIT_TO_TYPE", Constants.VISIT_TYPE_DOCTOR);
                     sendTo(new DCRNewVisit(), data, false);
                 } else if ("MEETING".equalsIgnoreCase(target)) {
                     sendTo(new Meeting(), data, false);

@@ -21,6 +21,7 @@ import com.crm.filofax360.reporting.adapter.DCRDoctorVisitAdapter;
 import com.crm.filofax360.reporting.adapter.DCRPartyVisitAdapter;
 import com.crm.filofax360.reporting.application.MyApplication;
 import com.crm.filofax360.reporting.config.APIStatus;
+import com.crm.filofax360.reporting.config.Constants;
 import com.crm.filofax360.reporting.config.DateTool;
 import com.crm.filofax360.reporting.config.EndPoint;
 import com.crm.filofax360.reporting.config.Session;
@@ -188,7 +189,7 @@ public class DCRVisitIn extends ParentFragment {
             // With no employee chosen (0), no list is built here; the team picker callback builds
             // it once a member is picked.
             if (selectedEmpId != 0) {
-                if (visitToType == 1) {
+                if (visitToType == Constants.VISIT_TYPE_DOCTOR) {
                     setHeading(view, R.string.hi_client_visit, heading);
                     doctorSelection();
                 } else {
@@ -232,7 +233,7 @@ public class DCRVisitIn extends ParentFragment {
                         // Stored before the rebuild because doctorSelection and partySelection
                         // read this field.
                         this.selectedEmpId = users.get(i).getEmpId();
-                        if (visitToType == 1) {
+                        if (visitToType == Constants.VISIT_TYPE_DOCTOR) {
                             doctorSelection();
                         } else {
                             partySelection();
@@ -471,7 +472,7 @@ public class DCRVisitIn extends ParentFragment {
      */
     private void dataAsync(int type) {
         final KProgressHUD hud = UITool.initLoader(context);
-        String url = visitToType == 1 ? EndPoint.DOCTOR_LIST_URL : EndPoint.PARTY_LIST_URL;
+        String url = visitToType == Constants.VISIT_TYPE_DOCTOR ? EndPoint.DOCTOR_LIST_URL : EndPoint.PARTY_LIST_URL;
         // The employee id and company code are appended to the base URL, e.g. empId 57 and company
         // "C01" give DOCTOR_LIST_URL + "57/C01".
         url += sessionEmp.getEmpId() + "/" + sessionEmp.getCompanyCode();
@@ -489,7 +490,7 @@ public class DCRVisitIn extends ParentFragment {
                             // The data field carries a gzip payload that holds a second JSON
                             // document.
                             String data = Utility.ungzip(masterDataResponse.getData());
-                            if (type == 1) {
+                            if (type == Constants.VISIT_TYPE_DOCTOR) {
                                 DoctorDataResponse doctorDataResponse = gson.fromJson(data, DoctorDataResponse.class);
                                 // Doctors and areas are saved first, then pending geo-tagging
                                 // requests whose ids came back approved are removed for category

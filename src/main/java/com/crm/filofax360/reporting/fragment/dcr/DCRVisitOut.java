@@ -297,7 +297,7 @@ public class DCRVisitOut extends ParentFragment {
             }
             // Type 1 loads a doctor record and any other type a party record. Later code
             // dereferences doctorMaster for type 1 and partyMaster for type 10.
-            if (visit.getVisitedToType() == 1) {
+            if (visit.getVisitedToType() == Constants.VISIT_TYPE_DOCTOR) {
                 doctorMaster = MasterDataRealmHelper.getDoctor(visit.getVisitedToId());
             } else {
                 partyMaster = MasterDataRealmHelper.getParty(visit.getVisitedToId());
@@ -325,10 +325,10 @@ public class DCRVisitOut extends ParentFragment {
             // Here isUnlisted 0 selects the unlisted button key and any other value selects the
             // listed one. Unlisted retailers share DCR_OUT_UNLISTED_PARTY_BUTTON with unlisted
             // parties.
-            if (visit.getVisitedToType() == 1) {
+            if (visit.getVisitedToType() == Constants.VISIT_TYPE_DOCTOR) {
                 headerKey = visit.getIsUnlisted() == 0 ? "DCR_OUT_UNLISTED_DOCTOR_BUTTON" : "DCR_OUT_LISTED_DOCTOR_BUTTON";
                 lock = SettingRealmHelper.getClassSetting("DOCTOR_REMARKS_REQUIRED", DCRRemarksLock.class, DCRRemarksLock.class, false);
-            } else if (visit.getVisitedToType() == 10) {
+            } else if (visit.getVisitedToType() == Constants.VISIT_TYPE_VENDOR) {
                 lock = SettingRealmHelper.getClassSetting("PARTY_REMARKS_REQUIRED", DCRRemarksLock.class, DCRRemarksLock.class, false);
                 headerKey = "Retailer".equalsIgnoreCase(visit.getTypeCategoryName())
                         ? (visit.getIsUnlisted() != 0 ? "DCR_OUT_LISTED_RETAILER_BUTTON" : "DCR_OUT_UNLISTED_PARTY_BUTTON")
@@ -359,7 +359,7 @@ public class DCRVisitOut extends ParentFragment {
             userImage = view.findViewById(R.id.userImage);
             if (visit.getProfileImage() == null) {
                 if (Utility.isInternetConnected(context, false)) {
-                    if (visit.getVisitedToType() == 1 && doctorMaster != null && !doctorMaster.getProfileImage().equals("")) {
+                    if (visit.getVisitedToType() == Constants.VISIT_TYPE_DOCTOR && doctorMaster != null && !doctorMaster.getProfileImage().equals("")) {
                         String pathUrl = EndPoint.Client_Profile_Image + sessionEmp.getCompanyCode() + "?fileName=" + Uri.encode(doctorMaster.getProfileImage());
                         try {
                             Picasso.with(context).load(pathUrl).into(userImage);
@@ -367,7 +367,7 @@ public class DCRVisitOut extends ParentFragment {
                             e.printStackTrace();
                         }
                     }
-                    if (visit.getVisitedToType() == 10 && partyMaster != null && !partyMaster.getProfileImage().equals("")) {
+                    if (visit.getVisitedToType() == Constants.VISIT_TYPE_VENDOR && partyMaster != null && !partyMaster.getProfileImage().equals("")) {
                         String pathUrl = EndPoint.Client_Profile_Image + sessionEmp.getCompanyCode() + "?fileName=" + Uri.encode(partyMaster.getProfileImage());
                         try {
                             Picasso.with(context).load(pathUrl).into(userImage);
@@ -414,9 +414,9 @@ public class DCRVisitOut extends ParentFragment {
             DcrNextVisit dcrNextVisit = SettingRealmHelper.getClassSetting("DCR_NEXT_VISIT", DcrNextVisit.class, null, true);
             if (dcrNextVisit != null) {
                 boolean hasNextVisit = false;
-                if (visit.getVisitedToType() == 1) {
+                if (visit.getVisitedToType() == Constants.VISIT_TYPE_DOCTOR) {
                     hasNextVisit = dcrNextVisit.isListedDoctor();
-                } else if (visit.getVisitedToType() == 10) {
+                } else if (visit.getVisitedToType() == Constants.VISIT_TYPE_VENDOR) {
                     hasNextVisit = "Retailer".equalsIgnoreCase(visit.getTypeCategoryName())
                             ? dcrNextVisit.isListedRetailer()
                             : dcrNextVisit.isListedParty();
@@ -439,7 +439,7 @@ public class DCRVisitOut extends ParentFragment {
 
             if (dcrVisitFormValidation != null) {
                 // image positions are keyed by "p-" followed by the visited-to type id
-                cameraUsePositions = dcrVisitFormValidation.getImageRequired().get("p-" + (visit.getVisitedToType() == 1 ? visit.getVisitedToTypeId() + "" : visit.getVisitedToTypeId()));
+                cameraUsePositions = dcrVisitFormValidation.getImageRequired().get("p-" + (visit.getVisitedToType() == Constants.VISIT_TYPE_DOCTOR ? visit.getVisitedToTypeId() + "" : visit.getVisitedToTypeId()));
                 // cameraUsePositions stays null when no form validation setting exists.
                 // validateDcr reads it only when that setting is present.
                 if (cameraUsePositions == null) {
@@ -550,7 +550,7 @@ public class DCRVisitOut extends ParentFragment {
                         }
                     }
                     if (flag) {
-                        if (visit.getVisitedToType() == 1) {
+                        if (visit.getVisitedToType() == Constants.VISIT_TYPE_DOCTOR) {
                             chemLL.setVisibility(View.VISIBLE);
                             checmistList();
                         }
@@ -665,9 +665,9 @@ public class DCRVisitOut extends ParentFragment {
             bdnc.setVisibility(View.GONE);
 
             if (visit.getIsUnlisted() != 0) {
-                if (visit.getVisitedToType() == 1) {
+                if (visit.getVisitedToType() == Constants.VISIT_TYPE_DOCTOR) {
                     BACard(doctorMaster.getDob(), doctorMaster.getDoa());
-                } else if (visit.getVisitedToType() == 10) {
+                } else if (visit.getVisitedToType() == Constants.VISIT_TYPE_VENDOR) {
                     BACard(partyMaster.getDob(), partyMaster.getDoa());
                 }
             }
@@ -1132,31 +1132,31 @@ public class DCRVisitOut extends ParentFragment {
         // test in validateDcr. isUnlisted 1 picks the listed key and 0 the unlisted one. Other
         // flag values or categories match no branch.
         if (sessionEmp.getDesignationLevel() < 3) {
-            if (visit.getVisitedToType() == 1 && visit.getIsUnlisted() == 1) {
+            if (visit.getVisitedToType() == Constants.VISIT_TYPE_DOCTOR && visit.getIsUnlisted() == 1) {
                 configKey = "VISIT_VALIDATION_LISTED_DOCTOR_MR";
-            } else if (visit.getVisitedToType() == 1 && visit.getIsUnlisted() == 0) {
+            } else if (visit.getVisitedToType() == Constants.VISIT_TYPE_DOCTOR && visit.getIsUnlisted() == 0) {
                 configKey = "VISIT_VALIDATION_UNLISTED_DOCTOR_MR";
-            } else if (visit.getVisitedToType() == 10 && "Retailer".equalsIgnoreCase(visit.getTypeCategoryName()) && visit.getIsUnlisted() == 1) {
+            } else if (visit.getVisitedToType() == Constants.VISIT_TYPE_VENDOR && "Retailer".equalsIgnoreCase(visit.getTypeCategoryName()) && visit.getIsUnlisted() == 1) {
                 configKey = "VISIT_VALIDATION_LISTED_RETAILER_MR";
-            } else if (visit.getVisitedToType() == 10 && "Retailer".equalsIgnoreCase(visit.getTypeCategoryName()) && visit.getIsUnlisted() == 0) {
+            } else if (visit.getVisitedToType() == Constants.VISIT_TYPE_VENDOR && "Retailer".equalsIgnoreCase(visit.getTypeCategoryName()) && visit.getIsUnlisted() == 0) {
                 configKey = "VISIT_VALIDATION_UNLISTED_RETAILER_MR";
-            } else if (visit.getVisitedToType() == 10 && "Party".equalsIgnoreCase(visit.getTypeCategoryName()) && visit.getIsUnlisted() == 1) {
+            } else if (visit.getVisitedToType() == Constants.VISIT_TYPE_VENDOR && "Party".equalsIgnoreCase(visit.getTypeCategoryName()) && visit.getIsUnlisted() == 1) {
                 configKey = "VISIT_VALIDATION_LISTED_PARTY_MR";
-            } else if (visit.getVisitedToType() == 10 && "Party".equalsIgnoreCase(visit.getTypeCategoryName()) && visit.getIsUnlisted() == 0) {
+            } else if (visit.getVisitedToType() == Constants.VISIT_TYPE_VENDOR && "Party".equalsIgnoreCase(visit.getTypeCategoryName()) && visit.getIsUnlisted() == 0) {
                 configKey = "VISIT_VALIDATION_UNLISTED_PARTY_MR";
             }
         } else {
-            if (visit.getVisitedToType() == 1 && visit.getIsUnlisted() == 1) {
+            if (visit.getVisitedToType() == Constants.VISIT_TYPE_DOCTOR && visit.getIsUnlisted() == 1) {
                 configKey = "VISIT_VALIDATION_LISTED_DOCTOR_MGR";
-            } else if (visit.getVisitedToType() == 1 && visit.getIsUnlisted() == 0) {
+            } else if (visit.getVisitedToType() == Constants.VISIT_TYPE_DOCTOR && visit.getIsUnlisted() == 0) {
                 configKey = "VISIT_VALIDATION_UNLISTED_DOCTOR_MGR";
-            } else if (visit.getVisitedToType() == 10 && "Retailer".equalsIgnoreCase(visit.getTypeCategoryName()) && visit.getIsUnlisted() == 1) {
+            } else if (visit.getVisitedToType() == Constants.VISIT_TYPE_VENDOR && "Retailer".equalsIgnoreCase(visit.getTypeCategoryName()) && visit.getIsUnlisted() == 1) {
                 configKey = "VISIT_VALIDATION_LISTED_RETAILER_MGR";
-            } else if (visit.getVisitedToType() == 10 && "Retailer".equalsIgnoreCase(visit.getTypeCategoryName()) && visit.getIsUnlisted() == 0) {
+            } else if (visit.getVisitedToType() == Constants.VISIT_TYPE_VENDOR && "Retailer".equalsIgnoreCase(visit.getTypeCategoryName()) && visit.getIsUnlisted() == 0) {
                 configKey = "VISIT_VALIDATION_UNLISTED_RETAILER_MGR";
-            } else if (visit.getVisitedToType() == 10 && "Party".equalsIgnoreCase(visit.getTypeCategoryName()) && visit.getIsUnlisted() == 1) {
+            } else if (visit.getVisitedToType() == Constants.VISIT_TYPE_VENDOR && "Party".equalsIgnoreCase(visit.getTypeCategoryName()) && visit.getIsUnlisted() == 1) {
                 configKey = "VISIT_VALIDATION_LISTED_PARTY_MGR";
-            } else if (visit.getVisitedToType() == 10 && "Party".equalsIgnoreCase(visit.getTypeCategoryName()) && visit.getIsUnlisted() == 0) {
+            } else if (visit.getVisitedToType() == Constants.VISIT_TYPE_VENDOR && "Party".equalsIgnoreCase(visit.getTypeCategoryName()) && visit.getIsUnlisted() == 0) {
                 configKey = "VISIT_VALIDATION_UNLISTED_PARTY_MGR";
             }
         }
@@ -1302,8 +1302,8 @@ public class DCRVisitOut extends ParentFragment {
             // For listed clients, the contact number and address are copied from the master
             // record. "N/A" and "NO Address" are substituted when those fields are empty.
             if (visit.getIsUnlisted() == 1) {
-                visit.setMobileNo(visit.getVisitedToType() == 1 ? "".equals(doctorMaster.getMobileNo()) ? "N/A" : doctorMaster.getMobileNo() : "".equals(partyMaster.getContactNo1()) ? "N/A" : partyMaster.getContactNo1());
-                visit.setAddress(visit.getVisitedToType() == 1 ? "".equals(doctorMaster.getAddress()) ? "NO Address" : doctorMaster.getAddress() : "".equals(partyMaster.getAddress()) ? "NO Address" : partyMaster.getAddress());
+                visit.setMobileNo(visit.getVisitedToType() == Constants.VISIT_TYPE_DOCTOR ? "".equals(doctorMaster.getMobileNo()) ? "N/A" : doctorMaster.getMobileNo() : "".equals(partyMaster.getContactNo1()) ? "N/A" : partyMaster.getContactNo1());
+                visit.setAddress(visit.getVisitedToType() == Constants.VISIT_TYPE_DOCTOR ? "".equals(doctorMaster.getAddress()) ? "NO Address" : doctorMaster.getAddress() : "".equals(partyMaster.getAddress()) ? "NO Address" : partyMaster.getAddress());
             }
             visit = DCRRealmHelper.updateDCRVisit(visit);
         } catch (Exception e) {
@@ -1325,7 +1325,7 @@ public class DCRVisitOut extends ParentFragment {
             // extra input is configured for this type. With an empty validationMap the method goes
             // straight to the call-type check.
             for (Map.Entry<Long, ExtraInputs> entry : validationMap.entrySet()) {
-                if (visit.getVisitedToType() == 1) {
+                if (visit.getVisitedToType() == Constants.VISIT_TYPE_DOCTOR) {
                     if (selectedChemist.isEmpty() && !chmList.isEmpty()) {
                         Toast.makeText(context, "Please select chemist ", Toast.LENGTH_SHORT).show();
                         return;
@@ -1562,7 +1562,7 @@ public class DCRVisitOut extends ParentFragment {
             // listed clients only need tagging when no location is stored yet
             boolean locationMissing = true;
             if (visit.getIsUnlisted() == 1) {
-                if (visit.getVisitedToType() == 1) {
+                if (visit.getVisitedToType() == Constants.VISIT_TYPE_DOCTOR) {
                     lat = doctorMaster.getLatitude();
                 } else {
                     lat = partyMaster.getLatitude();
@@ -1863,7 +1863,7 @@ public class DCRVisitOut extends ParentFragment {
                 bundle.putLong("AREA_ID", visit.getAreaId());
                 bundle.putLong("EMP_ID", visit.getEmpId());
                 if (visit.getIsUnlisted() == 1) {
-                    bundle.putLong("PRICE_CODE_ID", visit.getVisitedToType() == 1 ? doctorMaster.getPriceCodeId() : partyMaster.getPriceCodeId());
+                    bundle.putLong("PRICE_CODE_ID", visit.getVisitedToType() == Constants.VISIT_TYPE_DOCTOR ? doctorMaster.getPriceCodeId() : partyMaster.getPriceCodeId());
                 } else {
                     bundle.putLong("PRICE_CODE_ID", 0);
                 }
@@ -1879,7 +1879,7 @@ public class DCRVisitOut extends ParentFragment {
                     bundle.putLong("DCR_ID", dcrMaster.getDcrId());
                     bundle.putLong("VISIT_ID", visit.getVisitId());
                     if (visit.getIsUnlisted() == 1) {
-                        bundle.putLong("PRICE_CODE_ID", visit.getVisitedToType() == 1 ? doctorMaster.getPriceCodeId() : partyMaster.getPriceCodeId());
+                        bundle.putLong("PRICE_CODE_ID", visit.getVisitedToType() == Constants.VISIT_TYPE_DOCTOR ? doctorMaster.getPriceCodeId() : partyMaster.getPriceCodeId());
                     } else {
                         bundle.putLong("PRICE_CODE_ID", 0);
                     }
@@ -1937,9 +1937,9 @@ public class DCRVisitOut extends ParentFragment {
                 bundle.putInt("VISITED_TO_TYPE", visit.getVisitedToType());
                 bundle.putInt("GO", 1);
                 bundle.putString("ACTION", isUpdate == 0 ? "UPDATE_VISIT" : null);
-                if (visit.getVisitedToType() == 1) {
+                if (visit.getVisitedToType() == Constants.VISIT_TYPE_DOCTOR) {
                     sendTo(new RCPAClient(), bundle, false);
-                } else if (visit.getVisitedToType() == 10) {
+                } else if (visit.getVisitedToType() == Constants.VISIT_TYPE_VENDOR) {
                     sendTo(new RCPAParty(), bundle, false);
                 }
             } else if (tag == 13) {
@@ -1970,7 +1970,7 @@ public class DCRVisitOut extends ParentFragment {
                     Utility.noInternet(context);
                 }
             } else if (tag == 17) {
-                if (visit.getVisitedToType() == 1) {
+                if (visit.getVisitedToType() == Constants.VISIT_TYPE_DOCTOR) {
                     new DoctorDialog().updateDocInfo(context, dcrMaster, visit);
                 } else {
                     new PartyDialog().updatePartyInfo(context, dcrMaster, visit);
@@ -2090,7 +2090,7 @@ public class DCRVisitOut extends ParentFragment {
                 bundle.putLong("VISITED_TO_ID", visit.getVisitedToId());
                 bundle.putLong("AREA_ID", visit.getAreaId());
                 if (visit.getIsUnlisted() == 1) {
-                    bundle.putLong("PRICE_CODE_ID", visit.getVisitedToType() == 1 ? doctorMaster.getPriceCodeId() : partyMaster.getPriceCodeId());
+                    bundle.putLong("PRICE_CODE_ID", visit.getVisitedToType() == Constants.VISIT_TYPE_DOCTOR ? doctorMaster.getPriceCodeId() : partyMaster.getPriceCodeId());
                 } else {
                     bundle.putLong("PRICE_CODE_ID", 0);
                 }
@@ -2741,7 +2741,7 @@ public class DCRVisitOut extends ParentFragment {
      * client's own for an unlisted visit, else 0.
      */
     private long priceCodeId() {
-        return visit.getIsUnlisted() == 1 ? (visit.getVisitedToType() == 1 ? doctorMaster.getPriceCodeId() : partyMaster.getPriceCodeId()) : 0;
+        return visit.getIsUnlisted() == 1 ? (visit.getVisitedToType() == Constants.VISIT_TYPE_DOCTOR ? doctorMaster.getPriceCodeId() : partyMaster.getPriceCodeId()) : 0;
     }
 
     @Override

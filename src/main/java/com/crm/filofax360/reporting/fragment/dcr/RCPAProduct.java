@@ -21,6 +21,7 @@ import com.welmetec.multispinnerfilter.KeyPairBoolData;
 import com.welmetec.multispinnerfilter.SingleSpinnerSearch;
 import com.welmetec.multispinnerfilter.SpinnerListener;
 import com.crm.filofax360.reporting.R;
+import com.crm.filofax360.reporting.config.Constants;
 import com.crm.filofax360.reporting.config.Session;
 import com.crm.filofax360.reporting.config.Utility;
 import com.crm.filofax360.reporting.fragment.main.ParentFragment;
@@ -502,7 +503,7 @@ public class RCPAProduct extends ParentFragment {
             type.setText(visitMaster.getVisitedToTypeName() + "");
             // Only type 1 changes the label to "speciality". Every other type keeps the label from
             // the layout.
-            if (visitMaster.getVisitedToType() == 1) {
+            if (visitMaster.getVisitedToType() == Constants.VISIT_TYPE_DOCTOR) {
                 typeTX.setText(R.string.speciality);
             }
         } catch (Exception e) {
