@@ -61,6 +61,7 @@ import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.application.MyApplication;
 import com.crm.filofax360.reporting.config.APIStatus;
 import com.crm.filofax360.reporting.config.BitMap;
+import com.crm.filofax360.reporting.config.Constants;
 import com.crm.filofax360.reporting.config.DateTool;
 import com.crm.filofax360.reporting.config.EndPoint;
 import com.crm.filofax360.reporting.config.Session;
@@ -714,7 +715,7 @@ public class DCREnd extends ParentFragment {
         }
 
         try {
-            if (dcr != null && dcr.getDayTypeId() == 1) {
+            if (dcr != null && dcr.getDayTypeId() == Constants.DAY_TYPE_WORKING) {
                 getSampleLifecycleListener().stopLocationUpdates();
             }
         } catch (Exception e) {

@@ -48,6 +48,7 @@ import com.crm.filofax360.reporting.application.MyApplication;
 import com.crm.filofax360.reporting.application.VisitAdapter;
 import com.crm.filofax360.reporting.chart.DCRChart;
 import com.crm.filofax360.reporting.config.APIStatus;
+import com.crm.filofax360.reporting.config.Constants;
 import com.crm.filofax360.reporting.config.DateTool;
 import com.crm.filofax360.reporting.config.EndPoint;
 import com.crm.filofax360.reporting.config.Session;
@@ -253,7 +254,7 @@ public class DCRHome extends ParentFragment {
             });
             // The chart, visits, meetings, campaigns and monthly summary are filled only for a
             // working day (day type 1).
-            if (dcr != null && (dcr.getDayType() == 1L)) {
+            if (dcr != null && (dcr.getDayType() == Constants.DAY_TYPE_WORKING)) {
                 HorizontalBarChart chart = view.findViewById(R.id.chart1);
                 DCRChart.todayVisitHChart(context, dcr.getDcrId(), chart);
                 showTodayVisit();
@@ -538,7 +539,7 @@ public class DCRHome extends ParentFragment {
         if (isQRJointWorking == 1) {
             return;
         }
-        if (sessionEmp.getDesignationLevel() >= 3 && dcr != null && dcr.getDayType() == 1L) {
+        if (sessionEmp.getDesignationLevel() >= 3 && dcr != null && dcr.getDayType() == Constants.DAY_TYPE_WORKING) {
             try {
                 actionLL.setVisibility(View.VISIBLE);
                 actionLL.setOnClickListener(v -> {
@@ -620,7 +621,7 @@ public class DCRHome extends ParentFragment {
      */
     private void endDay() {
         if (isDCRSubmit && dcr.getIsDraft() == 0) {
-            if (dcr.getDayType() == 1) {
+            if (dcr.getDayType() == Constants.DAY_TYPE_WORKING) {
                 if (isVisitOutPending) {
                     Toast.makeText(context, getResources().getString(R.string.pls_finish_all_visits_then_try), Toast
                             .LENGTH_LONG).show();
@@ -719,7 +720,7 @@ public class DCRHome extends ParentFragment {
             uploadDCRtoServer(context, sessionEmp, DateTool.getCurrentDate("yyyy-MM-dd"), false, false);
         }
         try {
-            if (dcr != null && dcr.getDayTypeId() == 1L) {
+            if (dcr != null && dcr.getDayTypeId() == Constants.DAY_TYPE_WORKING) {
                 getSampleLifecycleListener().stopLocationUpdates();
             }
         } catch (Exception e) {
@@ -755,7 +756,7 @@ public class DCRHome extends ParentFragment {
                 if (dcr.getIsDraft() == 0) {
 
                     startDayFF.setVisibility(View.GONE);
-                    if (dcr.getDayTypeId() == 1L) {
+                    if (dcr.getDayTypeId() == Constants.DAY_TYPE_WORKING) {
                         // While a visit is still pending, the action grid is replaced by the
                         // pending card. With no pending visit, a pending campaign does the same
                         // with the flag set to true. Only when neither is pending are the visit
@@ -780,7 +781,7 @@ public class DCRHome extends ParentFragment {
                 } else {
                     showDCRWorkingTab(View.GONE);
                     startDayFF.setVisibility(View.GONE);
-                    if (dcr.getDayType() == 1L) {
+                    if (dcr.getDayType() == Constants.DAY_TYPE_WORKING) {
                         showWorkingDCRUploadTab(View.VISIBLE);
                     } else {
                         showNonDCRUploadTab(View.VISIBLE);
@@ -843,7 +844,7 @@ public class DCRHome extends ParentFragment {
         try {
             CardView unlock;
             CardView upload;
-            if (dayType == 1) {
+            if (dayType == Constants.DAY_TYPE_WORKING) {
                 unlock = view.findViewById(R.id.unlockDCR);
                 upload = view.findViewById(R.id.uploadDCR);
             } else {
@@ -853,7 +854,7 @@ public class DCRHome extends ParentFragment {
             // Only a working-type DCR can be reopened. Other day types only get a message.
             unlock.setOnClickListener(v -> {
                 if (isDCRSubmit) {
-                    if (dcr.getDayType() == 1L) {
+                    if (dcr.getDayType() == Constants.DAY_TYPE_WORKING) {
                         unlockDCR();
                     } else {
                         Utility.showToast(context, getResources().getString(R.string.only_working_type_dcr_can_unlock));

@@ -68,6 +68,7 @@ import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.application.MyApplication;
 import com.crm.filofax360.reporting.config.APIStatus;
 import com.crm.filofax360.reporting.config.BitMap;
+import com.crm.filofax360.reporting.config.Constants;
 import com.crm.filofax360.reporting.config.DateTool;
 import com.crm.filofax360.reporting.config.EndPoint;
 import com.crm.filofax360.reporting.config.Session;
@@ -432,7 +433,7 @@ public class DCRSubmit extends ParentFragment {
                         md.setVisibility(View.GONE);
                         startingKMLL.setVisibility(View.GONE);
                         startMeterImage.setVisibility(View.GONE);
-                    } else if (selectedWorkType.getWorkTypeId() == 1) {
+                    } else if (selectedWorkType.getWorkTypeId() == Constants.DAY_TYPE_WORKING) {
                         tr.setVisibility(View.GONE);
                         showWorkWith();
                         startPointCard.setVisibility(View.VISIBLE);
@@ -444,7 +445,7 @@ public class DCRSubmit extends ParentFragment {
                             startingKMLL.setVisibility(View.GONE);
                             startMeterImage.setVisibility(View.GONE);
                         }
-                    } else if (selectedWorkType.getWorkTypeId() == 2) {
+                    } else if (selectedWorkType.getWorkTypeId() == Constants.DAY_TYPE_MEETING) {
                         tr.setVisibility(View.GONE);
                         mgrWorkType.setVisibility(View.GONE);
 
@@ -454,7 +455,7 @@ public class DCRSubmit extends ParentFragment {
                         startMeterImage.setVisibility(View.GONE);
                         startKM.setText("");
                         removeMeterImage();
-                    } else if (selectedWorkType.getWorkTypeId() == 9) {
+                    } else if (selectedWorkType.getWorkTypeId() == Constants.DAY_TYPE_TRANSIT) {
                         tr.setVisibility(View.VISIBLE);
                         md.setVisibility(View.GONE);
                         mgrWorkType.setVisibility(View.GONE);
@@ -744,7 +745,7 @@ public class DCRSubmit extends ParentFragment {
                 if (!isValid) {
                     gpsDialog();
                 } else {
-                    if (selectedWorkType.getWorkTypeId() == 2) {
+                    if (selectedWorkType.getWorkTypeId() == Constants.DAY_TYPE_MEETING) {
                         if (meetingArea.getSelectedItemPosition() == -1) {
                             meetingAreaId = 0;
                         } else if (meetingArea.getSelectedItemPosition() == 0) {
@@ -769,7 +770,7 @@ public class DCRSubmit extends ParentFragment {
                             workWithId = team.get(empPosition - 1).getEmpId();
                         }
                     }
-                    if (selectedWorkType.getWorkTypeId() == 1) {
+                    if (selectedWorkType.getWorkTypeId() == Constants.DAY_TYPE_WORKING) {
                         if (sessionEmp.getDesignationLevel() > 2) {
                             if (selectCityIds.size() == 0) {
                                 Toast.makeText(context, R.string.select_working_hq, Toast.LENGTH_SHORT).show();
@@ -789,7 +790,7 @@ public class DCRSubmit extends ParentFragment {
                         } else if (isSelfieRequired && SELFIE_CAPTURE_IMAGE == null) {
                             Toast.makeText(context, R.string.pls_take_selfie, Toast.LENGTH_SHORT).show();
                         } else {
-                            if (selectedWorkType.getWorkTypeId() != 1) {
+                            if (selectedWorkType.getWorkTypeId() != Constants.DAY_TYPE_WORKING) {
                                 if (dayRemark == null || "".equals(dayRemark)) {
                                     Toast.makeText(context, R.string.pls_enter_remarks, Toast.LENGTH_LONG).show();
                                     return;
@@ -805,7 +806,7 @@ public class DCRSubmit extends ParentFragment {
                                         e.printStackTrace();
                                     }
                                 }
-                            } else if (isDayStartAutoSelfieRequired && selectedWorkType.getWorkTypeId() == 1) {
+                            } else if (isDayStartAutoSelfieRequired && selectedWorkType.getWorkTypeId() == Constants.DAY_TYPE_WORKING) {
                                 if (gellerySetting != null && gellerySetting.getDaySelfi().isStatus()) {
                                     clickedGallery = "SelfieGallery";
                                     selectImage();
@@ -822,7 +823,7 @@ public class DCRSubmit extends ParentFragment {
                             }
                         }
                     } else {
-                        if (selectedWorkType.getWorkTypeId() != 1) {
+                        if (selectedWorkType.getWorkTypeId() != Constants.DAY_TYPE_WORKING) {
                             if (dayRemark == null || "".equals(dayRemark)) {
                                 Toast.makeText(context, R.string.pls_enter_remarks, Toast.LENGTH_LONG).show();
                                 return;
@@ -838,7 +839,7 @@ public class DCRSubmit extends ParentFragment {
                                     e.printStackTrace();
                                 }
                             }
-                        } else if (isDayStartAutoSelfieRequired && selectedWorkType.getWorkTypeId() == 1) {
+                        } else if (isDayStartAutoSelfieRequired && selectedWorkType.getWorkTypeId() == Constants.DAY_TYPE_WORKING) {
                             if (gellerySetting != null && gellerySetting.getDaySelfi().isStatus()) {
                                 clickedGallery = "SelfieGallery";
                                 selectImage();
@@ -876,7 +877,7 @@ public class DCRSubmit extends ParentFragment {
             dcrMaster.setWorkType(selectedWorkType.getWorkType());
             dcrMaster.setDayType(selectedWorkType.getWorkTypeId());
             dcrMaster.setDayTypeId(selectedWorkType.getWorkTypeId());
-            if (selectedWorkType.getWorkTypeId() == 1) {
+            if (selectedWorkType.getWorkTypeId() == Constants.DAY_TYPE_WORKING) {
                 dcrMaster.setIsDraft(0);
             } else {
                 dcrMaster.setIsDraft(selectedWorkType.getEndRequired());
@@ -893,7 +894,7 @@ public class DCRSubmit extends ParentFragment {
             } else {
                 dcrMaster.setEndTime(DateTool.getCurrentDate("HH:mm:ss"));
             }
-            if (selectedWorkType.getWorkTypeId() == 1 || selectedWorkType.getWorkTypeId() == 2 || selectedWorkType.getWorkTypeId() == 9) {
+            if (selectedWorkType.getWorkTypeId() == Constants.DAY_TYPE_WORKING || selectedWorkType.getWorkTypeId() == Constants.DAY_TYPE_MEETING || selectedWorkType.getWorkTypeId() == Constants.DAY_TYPE_TRANSIT) {
                 dcrMaster.setStartLat(latLog.getLatitude());
                 dcrMaster.setStartLon(latLog.getLongitude());
                 dcrMaster.setStartAddress(getAddress(context, latLog));
@@ -928,7 +929,7 @@ public class DCRSubmit extends ParentFragment {
             dcrMaster.setReqStatus(1);
             realm.beginTransaction();
             realm.copyToRealm(dcrMaster);
-            if (selectedWorkType.getWorkTypeId() == 9) {
+            if (selectedWorkType.getWorkTypeId() == Constants.DAY_TYPE_TRANSIT) {
                 if (tFromArea.getSelectedItemPosition() > 0) {
                     DCRAreaMaster dcrAreaMaster = new DCRAreaMaster();
                     dcrAreaMaster.setDcrId(dcrId);
@@ -1057,7 +1058,7 @@ public class DCRSubmit extends ParentFragment {
             if (dcrMaster == null) {
                 return;
             }
-            if (dcrMaster.getDayTypeId() == 1 || selectedWorkType.getEndRequired() == 0) {
+            if (dcrMaster.getDayTypeId() == Constants.DAY_TYPE_WORKING || selectedWorkType.getEndRequired() == 0) {
                 String endDayPopupTime = SettingRealmHelper.getStringSetting("END_DAY_POPUP_TIME", "22:00", false);
                 if (endDayPopupTime.contains(":")) {
                     String[] timeSplit = endDayPopupTime.split(":");
@@ -1331,7 +1332,7 @@ public class DCRSubmit extends ParentFragment {
                                 String data = Utility.ungzip(masterDataResponse.getData());
                                 MasterData masterData = new Gson().fromJson(data, MasterData.class);
                                 MasterDataRealmHelper.saveCtyMasterData(masterData);
-                                if (isDayStartAutoSelfieRequired && selectedWorkType.getWorkTypeId() == 1) {
+                                if (isDayStartAutoSelfieRequired && selectedWorkType.getWorkTypeId() == Constants.DAY_TYPE_WORKING) {
                                     if (gellerySetting != null && gellerySetting.getDaySelfi().isStatus()) {
                                         selectImage();
                                         clickedGallery = "SelfieGallery";

@@ -68,7 +68,7 @@ public class DCRVisitHome extends ParentFragment {
 
         DCRMaster dcrMaster = DCRRealmHelper.getDcrMaster(sessionEmp.getEmpId(), DateTool.getCurrentDate("yyyy-MM-dd"));
         // Visit actions are only offered when today's DCR has day type 1; otherwise go back to DCRHome.
-        if (dcrMaster != null && dcrMaster.getDayType() == 1L) {
+        if (dcrMaster != null && dcrMaster.getDayType() == Constants.DAY_TYPE_WORKING) {
 
 
             // Must run before poolPartyVisit, because addRow clears visitLL. This order also keeps

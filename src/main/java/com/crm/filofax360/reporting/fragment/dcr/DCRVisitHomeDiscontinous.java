@@ -67,7 +67,7 @@ public class DCRVisitHomeDiscontinous extends ParentFragment {
 
         DCRMaster dcrMaster = DCRRealmHelper.getDcrMaster(sessionEmp.getEmpId(), DateTool.getCurrentDate("yyyy-MM-dd"));
         // Visit actions are only offered when today's DCR has day type 1; otherwise go back to DCRHome.
-        if (dcrMaster != null && dcrMaster.getDayType() == 1L) {
+        if (dcrMaster != null && dcrMaster.getDayType() == Constants.DAY_TYPE_WORKING) {
 
 
             // addRow empties visitLL first, so the pool card must be added after it. This leaves
