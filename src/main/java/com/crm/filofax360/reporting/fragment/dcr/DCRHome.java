@@ -343,7 +343,7 @@ public class DCRHome extends ParentFragment {
 
             // Work-with type 102 is written by teamsList when one colleague is picked. Any other
             // value, including 103 from alert, shows the multi joint-working label.
-            if (dcr != null && dcr.getWorkWithType() == 102) {
+            if (dcr != null && dcr.getWorkWithType() == Constants.WORK_WITH_ONE) {
                 oneJointWorking.setVisibility(View.VISIBLE);
             } else {
                 multiJointRadio.setVisibility(View.VISIBLE);
@@ -386,7 +386,7 @@ public class DCRHome extends ParentFragment {
                         @Override
                         public void onClick(View view) {
 
-                            if (dcr != null && dcr.getWorkWithType() == 102) {
+                            if (dcr != null && dcr.getWorkWithType() == Constants.WORK_WITH_ONE) {
                                 oneJointWorking.setVisibility(View.VISIBLE);
                                 multiJointRadio.setVisibility(View.GONE);
                             } else {
@@ -424,7 +424,7 @@ public class DCRHome extends ParentFragment {
         // Only the confirm button writes type 103 to Realm. Dismissing leaves the stored work-with
         // type as it was.
         bt2.setOnClickListener(v -> {
-            dcr.setWorkWithType(103);
+            dcr.setWorkWithType(Constants.WORK_WITH_MULTI);
             MasterDataRealmHelper.updateDCRMaster(dcr);
             dialog.dismiss();
         });
@@ -519,7 +519,7 @@ public class DCRHome extends ParentFragment {
                     if (items.get(i).isSelected()) {
                         Long empId = items.get(i).getId();
                         dcr.setWorkWithId(empId);
-                        dcr.setWorkWithType(102);
+                        dcr.setWorkWithType(Constants.WORK_WITH_ONE);
                         MasterDataRealmHelper.updateDCRMaster(dcr);
                     }
                 }

@@ -159,7 +159,7 @@ public class DCRSubmit extends ParentFragment {
     private List<DCRWorkTypeMaster> workTypeList;
     private List<AreaMaster> areaList;
     private TravelModeMaster selectedTravelMode;
-    private int workWithType = 101;
+    private int workWithType = Constants.WORK_WITH_SELF;
     private final List<Long> selectCityIds = new ArrayList<>();
     private String selectedAreaType = "", dayRemark, METER_CAPTURE_IMAGE, SELFIE_CAPTURE_IMAGE;
     private List<String> meetingAreaNameList;
@@ -669,15 +669,15 @@ public class DCRSubmit extends ParentFragment {
                 if (checkedId == R.id.single) {
                     multiJointWorkingMsg.setVisibility(View.GONE);
                     workWithMember.setVisibility(View.GONE);
-                    workWithType = 101;
+                    workWithType = Constants.WORK_WITH_SELF;
                 } else if (checkedId == R.id.oneJointWorking) {
                     multiJointWorkingMsg.setVisibility(View.GONE);
                     workWithMember.setVisibility(View.VISIBLE);
-                    workWithType = 102;
+                    workWithType = Constants.WORK_WITH_ONE;
                 } else {
                     multiJointWorkingMsg.setVisibility(View.GONE);
                     workWithMember.setVisibility(View.GONE);
-                    workWithType = 103;
+                    workWithType = Constants.WORK_WITH_MULTI;
                 }
             });
         } catch (Exception e) {
@@ -761,7 +761,7 @@ public class DCRSubmit extends ParentFragment {
                             meetingKm = Integer.parseInt(distance.getText().toString());
                         }
                     }
-                    if (workWithType == 102) {
+                    if (workWithType == Constants.WORK_WITH_ONE) {
                         int empPosition = workWithMember.getSelectedItemPosition();
                         if (empPosition == 0) {
                             Toast.makeText(context, R.string.select_work_with, Toast.LENGTH_SHORT).show();

@@ -147,7 +147,7 @@ public class DCRVisitIn extends ParentFragment {
             // Above designation level 2, the bundle's employee id is replaced by the DCR's
             // work-with id when work-with type is 102. Otherwise a team picker is shown.
             if (sessionEmp.getDesignationLevel() > 2) {
-                if (dcr.getWorkWithType() == 102) {
+                if (dcr.getWorkWithType() == Constants.WORK_WITH_ONE) {
                     selectedEmpId = dcr.getWorkWithId();
                 } else if (Utility.validateResponse(dcr.getWorkingCity())) {
                     // workingCity holds a JSON array of employee ids, e.g. "[12,15]" gives [12L,

@@ -674,7 +674,7 @@ public class DCRVisitOut extends ParentFragment {
             // A DCR with work-with type 102 forces joint working on the visit and stores the DCR's
             // work-with id. The "self" option is hidden. The copy the helper returns replaces
             // visit when it is non-null.
-            if (dcrMaster.getWorkWithType() == 102) {
+            if (dcrMaster.getWorkWithType() == Constants.WORK_WITH_ONE) {
                 workWithJoin.setChecked(true);
                 workWithSelf.setChecked(false);
                 workWithSelf.setVisibility(View.GONE);
