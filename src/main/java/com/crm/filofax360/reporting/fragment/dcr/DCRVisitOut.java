@@ -1777,7 +1777,7 @@ public class DCRVisitOut extends ParentFragment {
                 if (!button.isDisplay_status()) {
                     continue;
                 }
-                if (button.getTag() == 13) {
+                if (button.getTag() == Constants.DCR_VISIT_OUT_BTN_CAMERA) {
                     // In edit mode, the button at tag 13 appears only when the camera-in-revisit
                     // setting is on.
                     if (isUpdate == 0) {
@@ -1788,16 +1788,16 @@ public class DCRVisitOut extends ParentFragment {
                 }
                 // The button at tag 22 appears only when editing a visit that has no revisit
                 // record yet.
-                if (button.getTag() == 22 && isUpdate == 1) {
+                if (button.getTag() == Constants.DCR_VISIT_OUT_BTN_REVISIT && isUpdate == 1) {
                     continue;
                 }
-                if ((button.getTag() == 22 && isUpdate == 0) && reVisitMaster != null) {
+                if ((button.getTag() == Constants.DCR_VISIT_OUT_BTN_REVISIT && isUpdate == 0) && reVisitMaster != null) {
                     continue;
                 }
                 // The button at tag 7 is hidden for listed clients once the tag list has one entry
                 // per location type, unless CAN_UPDATE_GEO_TAGGING is set. The same flag also
                 // decides whether validateDcr enforces its geo-tagging check.
-                if (button.getTag() == 7 && visit.getIsUnlisted() == 1) {
+                if (button.getTag() == Constants.DCR_VISIT_OUT_BTN_GEO_TAGGING && visit.getIsUnlisted() == 1) {
                     List<String> vlt = new ArrayList<>();
                     for (GeoTaggingTypeMaster m : locationType) {
                         vlt.add(m.getLocationType());
@@ -1905,7 +1905,7 @@ public class DCRVisitOut extends ParentFragment {
                 sendTo(new GiftDialog(), bundle, false);
             } else if (tag == 6) {
                 VisitDialog.giftDialogView(context, dcrMaster.getDcrId(), visit.getVisitId()).show();
-            } else if (tag == 7) {
+            } else if (tag == Constants.DCR_VISIT_OUT_BTN_GEO_TAGGING) {
                 tempSave();
                 Intent intent = new Intent(getActivity(), VisitLocationUpdate.class);
                 intent.putExtra("LAT", getLatLog().getLatitude());
@@ -1942,7 +1942,7 @@ public class DCRVisitOut extends ParentFragment {
                 } else if (visit.getVisitedToType() == Constants.VISIT_TYPE_VENDOR) {
                     sendTo(new RCPAParty(), bundle, false);
                 }
-            } else if (tag == 13) {
+            } else if (tag == Constants.DCR_VISIT_OUT_BTN_CAMERA) {
                 gallerySetting = SettingRealmHelper.getClassSetting("IMAGE_GALLARY_UPLOAD", GallerySettings.class, null, true);
 
                 if (gallerySetting != null && (gallerySetting.getVisitImage().isStatus())) {
@@ -1994,7 +1994,7 @@ public class DCRVisitOut extends ParentFragment {
                 // VISIT_TO_ID). Each one must match what its receiving screen reads, so they
                 // cannot be renamed independently.
                 sendTo(new DCRClientConversion(), bundle, false);
-            } else if (tag == 22) {
+            } else if (tag == Constants.DCR_VISIT_OUT_BTN_REVISIT) {
                 VisitDialog.reVisitDialog(context, visit, getLatLog()).show();
             } else if (tag == 23) {
                 tempSave();
