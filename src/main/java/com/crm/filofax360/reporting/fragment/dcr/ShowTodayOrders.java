@@ -23,6 +23,7 @@ import com.welmetec.widget.AjxTextView;
 import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.application.MyApplication;
 import com.crm.filofax360.reporting.config.APIStatus;
+import com.crm.filofax360.reporting.config.DMSStatus;
 import com.crm.filofax360.reporting.config.DateTool;
 import com.crm.filofax360.reporting.config.EndPoint;
 import com.crm.filofax360.reporting.config.UITool;
@@ -281,16 +282,16 @@ public class ShowTodayOrders extends ParentFragment {
                 cancelOT.setText(R.string.cancel_order);
 
             // 106 = cancelled, 119 = rejected, 120 = pending, 109 = ignored, 113 = accepted, 223 = delivered
-            if ((currentStatus == 106) || (currentStatus == 119)) {
+            if ((currentStatus == DMSStatus.CANCELLED) || (currentStatus == DMSStatus.REJECTED)) {
                 ribbonLL.setBackground(getResources().getDrawable(R.drawable.ribbon_in_red));
-                ribbonText.setText(currentStatus == 106 ? R.string.canceled : R.string.rejected);
+                ribbonText.setText(currentStatus == DMSStatus.CANCELLED ? R.string.canceled : R.string.rejected);
                 cardBorderLL.setBackgroundColor(getResources().getColor(R.color.md_red_400));
                 headerActionButtonsLL.setVisibility(View.GONE);
-            } else if (currentStatus == 120) {
+            } else if (currentStatus == DMSStatus.CANCEL_PENDING) {
                 ribbonLL.setBackground(getResources().getDrawable(R.drawable.ribbon_in_red));
                 ribbonText.setText(R.string.pending);
                 cardBorderLL.setBackgroundColor(getResources().getColor(R.color.md_red_400));
-            } else if (currentStatus == 109) {
+            } else if (currentStatus == DMSStatus.IGNORED) {
                 ribbonLL.setBackground(getResources().getDrawable(R.drawable.ribbon_in_red));
                 ribbonText.setText(R.string.ignored);
                 cardBorderLL.setBackgroundColor(getResources().getColor(R.color.md_red_400));
@@ -299,7 +300,7 @@ public class ShowTodayOrders extends ParentFragment {
                 ribbonLL.setBackground(getResources().getDrawable(R.drawable.ribbon_in_green));
                 ribbonText.setText(R.string.accepted);
                 cardBorderLL.setBackgroundColor(getResources().getColor(R.color.md_green_400));
-            } else if (currentStatus == 223) {
+            } else if (currentStatus == DMSStatus.DELIVERED) {
                 ribbonLL.setBackground(getResources().getDrawable(R.drawable.ribbon_in_teal));
                 ribbonText.setText(R.string.delivered);
                 cardBorderLL.setBackgroundColor(getResources().getColor(R.color.md_teal_400));
@@ -367,7 +368,7 @@ public class ShowTodayOrders extends ParentFragment {
                 singleOrderId = new ArrayList<>();
                 visitIds = new HashSet<>();
                 if (sDMSMap.get(orderId) == 100) {
-                    if (cMap.get(orderId) == 120)
+                    if (cMap.get(orderId) == DMSStatus.CANCEL_PENDING)
                         Toast.makeText(context, R.string.order_canceled_request_pending, Toast.LENGTH_SHORT).show();
                     else if (cMap.get(orderId) == 100)
                         Toast.makeText(context, R.string.order_already_canceled, Toast.LENGTH_SHORT).show();
@@ -523,7 +524,7 @@ public class ShowTodayOrders extends ParentFragment {
                                                 List<DCROrderMaster> dcrOrderList = DCRRealmHelper.getDCROrderList(dcrId, visitsIdMap.get(cancelledOrders), cancelledOrders);
                                                 for (DCROrderMaster dcrOrder : dcrOrderList) {
                                                     dcrOrder.setCancelStatus(100);
-                                                    dcrOrder.setCurrentStatus(106);
+                                                    dcrOrder.setCurrentStatus(DMSStatus.CANCELLED);
                                                     DCRRealmHelper.deleteDCROrder(dcrOrder, true);
                                                     DCRRealmHelper.saveDCROrder(dcrOrder);
                                                 }
@@ -550,12 +551,12 @@ public class ShowTodayOrders extends ParentFragment {
                                                     for (DCROrderMaster dcrOrder1 : dcrOrderList) {
                                                         DCROrderMaster orderMaster = new DCROrderMaster();
                                                         orderMaster.setCancelStatus(101);
-                                                        dcrOrder1.setCancelStatus(120);
+                                                        dcrOrder1.setCancelStatus(DMSStatus.CANCEL_PENDING);
                                                         DCRRealmHelper.deleteDCROrder(dcrOrder1, true);
                                                         DCRRealmHelper.saveDCROrder(dcrOrder1);
                                                     }
                                                     if (cMap.get(cancelledRequestOrders) != null)
-                                                        cMap.put(cancelledRequestOrders, 120);
+                                                        cMap.put(cancelledRequestOrders, DMSStatus.CANCEL_PENDING);
                                                     if (ribbenMap.get(cancelledRequestOrders) != null) {
                                                         OrderCardDesign cardDesignObject = ribbenMap.get(cancelledRequestOrders);
                                                         cardDesignObject.getCardBorder().setBackgroundColor(getResources().getColor(R.color.md_red_400));
@@ -836,10 +837,10 @@ public class ShowTodayOrders extends ParentFragment {
                 orderStatus.add("Delivered");
                 shareDMSStatusBar.setAllStatesCompleted(false);
                 shareDMSStatusBar.setStateDescriptionData(orderStatus);
-            } else if ((currentStatus == 106) || (currentStatus == 119)) {
+            } else if ((currentStatus == DMSStatus.CANCELLED) || (currentStatus == DMSStatus.REJECTED)) {
                 shareDMSStatusBar.setMaxStateNumber(StateProgressBar.StateNumber.THREE);
                 shareDMSStatusBar.setForegroundColor(getResources().getColor(R.color.md_red_500));
-                orderStatus.add((currentStatus == 106 ? "Cancelled" : "Reject"));
+                orderStatus.add((currentStatus == DMSStatus.CANCELLED ? "Cancelled" : "Reject"));
                 shareDMSStatusBar.setAllStatesCompleted(true);
                 shareDMSStatusBar.setStateDescriptionData(orderStatus);
                 actionCV.setVisibility(View.GONE);
@@ -849,8 +850,8 @@ public class ShowTodayOrders extends ParentFragment {
                 OrderCardDesign cardDesignObject = ribbenMap.get(orderId);
                 cardDesignObject.getCardBorder().setBackgroundColor(getResources().getColor(R.color.md_red_400));
                 cardDesignObject.getRibben().setBackground(getResources().getDrawable(R.drawable.ribbon_in_red));
-                cardDesignObject.getRibbenText().setText(currentStatus == 106 ? R.string.canceled : R.string.rejected);
-            } else if (currentStatus == 120) {
+                cardDesignObject.getRibbenText().setText(currentStatus == DMSStatus.CANCELLED ? R.string.canceled : R.string.rejected);
+            } else if (currentStatus == DMSStatus.CANCEL_PENDING) {
                 shareDMSStatusBar.setForegroundColor(getResources().getColor(R.color.md_red_500));
                 shareDMSStatusBar.setMaxStateNumber(StateProgressBar.StateNumber.FOUR);
                 shareDMSStatusBar.setCurrentStateNumber(StateProgressBar.StateNumber.FOUR);
@@ -858,7 +859,7 @@ public class ShowTodayOrders extends ParentFragment {
                 orderStatus.add("Delivered");
                 shareDMSStatusBar.setAllStatesCompleted(false);
                 shareDMSStatusBar.setStateDescriptionData(orderStatus);
-            } else if (currentStatus == 109) {
+            } else if (currentStatus == DMSStatus.IGNORED) {
                 shareDMSStatusBar.setForegroundColor(getResources().getColor(R.color.md_red_500));
                 shareDMSStatusBar.setMaxStateNumber(StateProgressBar.StateNumber.THREE);
                 shareDMSStatusBar.setCurrentStateNumber(StateProgressBar.StateNumber.THREE);
@@ -878,7 +879,7 @@ public class ShowTodayOrders extends ParentFragment {
                 cardDesignObject.getCardBorder().setBackgroundColor(getResources().getColor(R.color.md_green_400));
                 cardDesignObject.getRibben().setBackground(getResources().getDrawable(R.drawable.ribbon_in_green));
                 cardDesignObject.getRibbenText().setText(R.string.accepted);
-            } else if (currentStatus == 223) {
+            } else if (currentStatus == DMSStatus.DELIVERED) {
                 shareDMSStatusBar.setMaxStateNumber(StateProgressBar.StateNumber.FOUR);
                 orderStatus.add("Delivered");
                 shareDMSStatusBar.setAllStatesCompleted(true);
