@@ -44,6 +44,7 @@ import com.crm.filofax360.reporting.config.Constants;
 import com.crm.filofax360.reporting.config.DateTool;
 import com.crm.filofax360.reporting.config.EndPoint;
 import com.crm.filofax360.reporting.config.Session;
+import com.crm.filofax360.reporting.config.Status;
 import com.crm.filofax360.reporting.config.Utility;
 import com.crm.filofax360.reporting.fragment.main.ParentFragment;
 import com.crm.filofax360.reporting.fragment.order.OrderListFragment;
@@ -1351,7 +1352,7 @@ public class DCROrder extends ParentFragment {
                     orderProduct.setStock(stockInt);
                     orderProduct.setProductSize(selectedSize);
                     orderProduct.setProductColor(selectedColor);
-                    orderProduct.setCurrentStatus(108);
+                    orderProduct.setCurrentStatus(Status.ORDER_STATUS_BOOKED);
                     orderProduct.setOrderNo(orderNo);
                     orderProduct.setDmsUploadStatus(1);
                     orderProduct.setCancelStatus(1);

@@ -72,6 +72,7 @@ import com.crm.filofax360.reporting.config.Constants;
 import com.crm.filofax360.reporting.config.DateTool;
 import com.crm.filofax360.reporting.config.EndPoint;
 import com.crm.filofax360.reporting.config.Session;
+import com.crm.filofax360.reporting.config.Status;
 import com.crm.filofax360.reporting.config.UITool;
 import com.crm.filofax360.reporting.config.Utility;
 import com.crm.filofax360.reporting.fragment.main.ParentFragment;
@@ -1173,7 +1174,7 @@ public class DCRSubmit extends ParentFragment {
                             if (app != null && app.getCode_version() > Utility.getAppVersionCode(context)) {
                                 appUpdateAlert(context, app.getApp_version());
                             }
-                            if (validationResponse.getEmployeeMaster() != null && validationResponse.getEmployeeMaster().getDcrBlockStatus() == 100) {
+                            if (validationResponse.getEmployeeMaster() != null && validationResponse.getEmployeeMaster().getDcrBlockStatus() == Status.LOCKED) {
                                 BottomSheetDialog dialog = new BottomSheetDialog(context, R.style.bottomSheetDialog);
                                 dialog.setContentView(R.layout.alert_bottom_sheet);
                                 TextView title = dialog.findViewById(R.id.title);

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.welmetec.widget.AjxTextView;
 import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.adapter.DConnectAdaptor;
+import com.crm.filofax360.reporting.config.Status;
 import com.crm.filofax360.reporting.config.Utility;
 import com.crm.filofax360.reporting.fragment.main.ParentFragment;
 import com.crm.filofax360.reporting.model.form.DConnectForm;
@@ -192,7 +193,7 @@ public class DConnect extends ParentFragment {
 
             // The visit and the unlisted party both get status 6 in the same save.
             if(visitMaster !=null){
-                visitMaster.setIsConverted(6);
+                visitMaster.setIsConverted(Status.CONVERTED);
                 visitMaster.setdConnectRemarks(remarks.getText().toString());
                 // validate has already rejected empty text here. Utility.getDouble does the parsing.
                 visitMaster.setdConnectExpBusiness(Utility.getDouble(expBusiness.getText().toString()));
