@@ -62,6 +62,7 @@ import com.crm.filofax360.reporting.config.Constants;
 import com.crm.filofax360.reporting.config.DateTool;
 import com.crm.filofax360.reporting.config.EndPoint;
 import com.crm.filofax360.reporting.config.Session;
+import com.crm.filofax360.reporting.config.Status;
 import com.crm.filofax360.reporting.config.UITool;
 import com.crm.filofax360.reporting.config.Utility;
 import com.crm.filofax360.reporting.fragment.main.ParentFragment;
@@ -1326,7 +1327,7 @@ public class DCRNewVisit extends ParentFragment {
             visitMaster.setVisitId(visitId);
             visitMaster.setVisitType("");
             visitMaster.setVisitWith("");
-            visitMaster.setIsJointWorking(2);
+            visitMaster.setIsJointWorking(Status.NO);
             visitMaster.setIsUnlisted(0);
             visitMaster.setPob(0.0);
             visitMaster.setDeviceId(Utility.getDeviceKey(context));

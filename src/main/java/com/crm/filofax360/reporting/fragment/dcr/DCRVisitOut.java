@@ -87,6 +87,7 @@ import com.crm.filofax360.reporting.config.DateTool;
 import com.crm.filofax360.reporting.config.EndPoint;
 import com.crm.filofax360.reporting.config.LinearLayoutAnimatior;
 import com.crm.filofax360.reporting.config.Session;
+import com.crm.filofax360.reporting.config.Status;
 import com.crm.filofax360.reporting.config.Utility;
 import com.crm.filofax360.reporting.dialogs.DoctorDialog;
 import com.crm.filofax360.reporting.dialogs.PartyDialog;
@@ -680,7 +681,7 @@ public class DCRVisitOut extends ParentFragment {
                 workWithSelf.setVisibility(View.GONE);
                 jworkLL.setVisibility(View.VISIBLE);
                 visit.setVisitWith(dcrMaster.getWorkWithId() + "");
-                visit.setIsJointWorking(1);
+                visit.setIsJointWorking(Status.YES);
                 DCRVisitMaster visitMaster = DCRRealmHelper.updateWorkWith(visit);
                 WorkWithSelectionDialog();
                 if (visitMaster != null) {
@@ -704,7 +705,7 @@ public class DCRVisitOut extends ParentFragment {
             remarks.setText(visit.getComments());
             nextVisitReason.setText(visit.getNextVisitReason());
 
-            if (visit.getIsJointWorking() == 1) {
+            if (visit.getIsJointWorking() == Status.YES) {
                 workWithJoin.setChecked(true);
                 jworkLL.setVisibility(View.VISIBLE);
                 WorkWithSelectionDialog();
@@ -749,21 +750,21 @@ public class DCRVisitOut extends ParentFragment {
                 workWithSelf.setVisibility(View.GONE);
                 jworkLL.setVisibility(View.VISIBLE);
                 WorkWithSelectionDialog();
-            } else if (isQRJointWorking == 0 && visit.getIsJointWorking() == 1) {
+            } else if (isQRJointWorking == 0 && visit.getIsJointWorking() == Status.YES) {
                 workWithJoin.setChecked(true);
                 workWithSelf.setChecked(false);
                 jworkLL.setVisibility(View.VISIBLE);
                 WorkWithSelectionDialog();
-            } else if (isQRJointWorking == 1 && visit.getIsJointWorking() == 1) {
+            } else if (isQRJointWorking == 1 && visit.getIsJointWorking() == Status.YES) {
                 workWithJoin.setChecked(true);
                 workWithSelf.setChecked(false);
                 jworkLL.setVisibility(View.VISIBLE);
                 WorkWithSelectionDialog();
-            } else if (isQRJointWorking == 0 && visit.getIsJointWorking() == 2) {
+            } else if (isQRJointWorking == 0 && visit.getIsJointWorking() == Status.NO) {
                 workWithJoin.setChecked(false);
                 workWithSelf.setChecked(true);
                 jworkLL.setVisibility(View.GONE);
-            } else if (isQRJointWorking == 1 && visit.getIsJointWorking() == 2) {
+            } else if (isQRJointWorking == 1 && visit.getIsJointWorking() == Status.NO) {
                 workWithJoin.setChecked(false);
                 workWithSelf.setChecked(true);
                 jworkLL.setVisibility(View.GONE);
@@ -803,7 +804,7 @@ public class DCRVisitOut extends ParentFragment {
             // through the team spinner, only run after that assignment.
             workWithSelf.setOnClickListener(view1 -> {
                 visit.setVisitWith("");
-                visit.setIsJointWorking(2);
+                visit.setIsJointWorking(Status.NO);
                 visit.setVisitWith("");
                 qrCodeLL.setVisibility(View.GONE);
                 jworkLL.setVisibility(View.GONE);
@@ -816,7 +817,7 @@ public class DCRVisitOut extends ParentFragment {
             qrCodeLL = view.findViewById(R.id.qrCodeLL);
             // The QR card shows only in QR mode 0, when joint working is on and a QR image name is
             // stored.
-            if (isQRJointWorking == 0 && visit.getQrCodeImage() != null && visit.getIsJointWorking() == 1 && !"".equals(visit.getQrCodeImage())) {
+            if (isQRJointWorking == 0 && visit.getQrCodeImage() != null && visit.getIsJointWorking() == Status.YES && !"".equals(visit.getQrCodeImage())) {
                 qrCodeLL.setVisibility(View.VISIBLE);
                 jworkLL.setVisibility(View.VISIBLE);
             }
@@ -862,12 +863,12 @@ public class DCRVisitOut extends ParentFragment {
             if (dcrRecordingRequired) {
                 CardView record = view.findViewById(R.id.recordingOption);
                 record.setVisibility(View.VISIBLE);
-                if (visit.getSelfRecording() == 1) {
+                if (visit.getSelfRecording() == Status.YES) {
                     selfRecordingYes.setChecked(true);
                 } else {
                     selfRecordingNo.setChecked(true);
                 }
-                if (visit.getDivinRecording() == 1) {
+                if (visit.getDivinRecording() == Status.YES) {
                     devinRecordingYes.setChecked(true);
                 } else {
                     devinRecordingNo.setChecked(true);
@@ -879,18 +880,18 @@ public class DCRVisitOut extends ParentFragment {
                     @Override
                     public void onCheckedChanged(RadioGroup radioGroup, int i) {
                         if (i == R.id.selfRecordingYes) {
-                            visit.setSelfRecording(1);
+                            visit.setSelfRecording(Status.YES);
                         } else {
-                            visit.setSelfRecording(2);
+                            visit.setSelfRecording(Status.NO);
                         }
                     }
                 });
 
                 devinRecordingGroup.setOnCheckedChangeListener((radioGroup, i) -> {
                     if (i == R.id.divinRecordingYes) {
-                        visit.setDivinRecording(1);
+                        visit.setDivinRecording(Status.YES);
                     } else {
-                        visit.setDivinRecording(2);
+                        visit.setDivinRecording(Status.NO);
                     }
                 });
             }
@@ -1728,7 +1729,7 @@ public class DCRVisitOut extends ParentFragment {
             }
         }
         visit.setVisitWith(str);
-        visit.setIsJointWorking(1);
+        visit.setIsJointWorking(Status.YES);
         DCRVisitMaster visitMaster = DCRRealmHelper.updateWorkWith(visit);
         if (visitMaster != null) {
             visit = visitMaster;
