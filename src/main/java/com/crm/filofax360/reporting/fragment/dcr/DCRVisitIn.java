@@ -260,7 +260,7 @@ public class DCRVisitIn extends ParentFragment {
             }
             // 102 lists planned areas only, 101 lists all areas
             int viewTypeInt = (viewType.getCheckedRadioButtonId() == R.id.planed)
-                    ? 102 : 101;
+                    ? Constants.AREA_TYPE_PLANED : Constants.AREA_TYPE_ALL;
             doctorSelection = new DoctorSelection(sessionEmp.getEmpId(), selectedEmpId, visitToType, dcr.getDcrId(), viewTypeInt);
             listDataHeader = doctorSelection.getListDataHeader();
             listDataDoctor = doctorSelection.getListDataChild();
@@ -339,10 +339,10 @@ public class DCRVisitIn extends ParentFragment {
                 } else {
                     if (i == R.id.planed) {
                         expListView.setVisibility(View.VISIBLE);
-                        doctorSelection = new DoctorSelection(sessionEmp.getEmpId(), selectedEmpId, visitToType, dcr.getDcrId(), 102);
+                        doctorSelection = new DoctorSelection(sessionEmp.getEmpId(), selectedEmpId, visitToType, dcr.getDcrId(), Constants.AREA_TYPE_PLANED);
                     } else {
                         expListView.setVisibility(View.VISIBLE);
-                        doctorSelection = new DoctorSelection(sessionEmp.getEmpId(), selectedEmpId, visitToType, dcr.getDcrId(), 101);
+                        doctorSelection = new DoctorSelection(sessionEmp.getEmpId(), selectedEmpId, visitToType, dcr.getDcrId(), Constants.AREA_TYPE_ALL);
                     }
                     listDataHeader = doctorSelection.getListDataHeader();
                     listDataDoctor = doctorSelection.getListDataChild();
@@ -365,7 +365,7 @@ public class DCRVisitIn extends ParentFragment {
 
     private void partySelection() {
         // Pool mode has no planned/all choice and always uses 101 (all areas).
-        int viewTypeInt = 101;
+        int viewTypeInt = Constants.AREA_TYPE_ALL;
         if (!isFromPool) {
             RadioButton all = view.findViewById(R.id.all);
             if (!canTPDeviate) {
@@ -375,7 +375,7 @@ public class DCRVisitIn extends ParentFragment {
                 all.setChecked(true);
             }
             viewTypeInt = (viewType.getCheckedRadioButtonId() == R.id.planed)
-                    ? 102 : 101;
+                    ? Constants.AREA_TYPE_PLANED : Constants.AREA_TYPE_ALL;
         }
 
 
@@ -447,10 +447,10 @@ public class DCRVisitIn extends ParentFragment {
             } else {
                 if (i == R.id.planed) {
                     expListView.setVisibility(View.VISIBLE);
-                    partySelection = new PartySelection(sessionEmp.getEmpId(), selectedEmpId, partyTypeId, dcr.getDcrId(), 102, isFromPool);
+                    partySelection = new PartySelection(sessionEmp.getEmpId(), selectedEmpId, partyTypeId, dcr.getDcrId(), Constants.AREA_TYPE_PLANED, isFromPool);
                 } else {
                     expListView.setVisibility(View.VISIBLE);
-                    partySelection = new PartySelection(sessionEmp.getEmpId(), selectedEmpId, partyTypeId, dcr.getDcrId(), 101, isFromPool);
+                    partySelection = new PartySelection(sessionEmp.getEmpId(), selectedEmpId, partyTypeId, dcr.getDcrId(), Constants.AREA_TYPE_ALL, isFromPool);
                 }
                 listDataHeader = partySelection.getListDataHeader();
                 listDataParty = partySelection.getListDataChild();
