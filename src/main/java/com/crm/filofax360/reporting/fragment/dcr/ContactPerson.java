@@ -964,7 +964,7 @@ public class ContactPerson extends ParentFragment implements Filterable {
             if (vpm.getFormName().equals("SASC")) {
                 suspectCallLL.setVisibility(View.VISIBLE);
                 SingleSpinnerSearch suspectProdSP = dialog.findViewById(R.id.suspectProdSP);
-                suspectComProdView = (EditText) dialog.findViewById(R.id.suspectComProdView);
+                suspectComProdView = dialog.findViewById(R.id.suspectComProdView);
                 suspectProdCode = dialog.findViewById(R.id.suspectProdCode);
                 suspectProdQTY = dialog.findViewById(R.id.suspectProdQTY);
                 suspectCompProdCode = dialog.findViewById(R.id.suspectCompProdCode);
@@ -1015,10 +1015,10 @@ public class ContactPerson extends ParentFragment implements Filterable {
                 approchCallLL.setVisibility(View.VISIBLE);
                 SingleSpinnerSearch approachSP = dialog.findViewById(R.id.approachSP);
                 SingleSpinnerSearch approachsampleSP = dialog.findViewById(R.id.approachsampleSP);
-                approchMHLPackSize = (EditText) dialog.findViewById(R.id.approchMHLPackSize);
-                approchMHLQty = (EditText) dialog.findViewById(R.id.approchMHLQty);
-                approchSampPackSize = (EditText) dialog.findViewById(R.id.approchSampPackSize);
-                approchSampleQty = (EditText) dialog.findViewById(R.id.approchSampleQty);
+                approchMHLPackSize = dialog.findViewById(R.id.approchMHLPackSize);
+                approchMHLQty = dialog.findViewById(R.id.approchMHLQty);
+                approchSampPackSize = dialog.findViewById(R.id.approchSampPackSize);
+                approchSampleQty = dialog.findViewById(R.id.approchSampleQty);
                 approchSampleApprovDate = dialog.findViewById(R.id.approchSampleApprovDate);
                 RadioGroup approvedrejectedRG = dialog.findViewById(R.id.approvedrejectedRG);
                 RadioButton approved = dialog.findViewById(R.id.approved);
@@ -1095,7 +1095,7 @@ public class ContactPerson extends ParentFragment implements Filterable {
             } else if (vpm.getFormName().equals("NGTC")) {
                 negotiationCallLL.setVisibility(View.VISIBLE);
                 SingleSpinnerSearch negotiatioCallSP = dialog.findViewById(R.id.negotiatioCallSP);
-                rateOffered = (EditText) dialog.findViewById(R.id.rateOffered);
+                rateOffered = dialog.findViewById(R.id.rateOffered);
                 negotiRemarks = dialog.findViewById(R.id.negotiRemarks);
                 selectedProduct = null;
 
@@ -1140,7 +1140,7 @@ public class ContactPerson extends ParentFragment implements Filterable {
                 });
             } else if (vpm.getFormName().equals("CMEC")) {
                 cmeCallLL.setVisibility(View.VISIBLE);
-                attendee = (EditText) dialog.findViewById(R.id.attendee);
+                attendee = dialog.findViewById(R.id.attendee);
                 info.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
