@@ -835,8 +835,7 @@ public class Camping extends ParentFragment {
             newWidth = (imgWidth * newHeight) / imgHeight;
         }
         Bitmap newScaledBitmap = Bitmap.createScaledBitmap(bitmap, newWidth, newHeight, true);
-        String img = Utility.getConvertImageToByte(newScaledBitmap);
-        imageCode = img;
+        imageCode = Utility.getConvertImageToByte(newScaledBitmap);
         View imageViewInflate = View.inflate(context, R.layout.image_view_layout, null);
         showImages(newScaledBitmap, imageViewInflate);
 
@@ -865,8 +864,7 @@ public class Camping extends ParentFragment {
                 ImageView imageView = view.findViewById(R.id.imageView1);
                 TextView imageDelete = view.findViewById(R.id.imageDelete);
                 imageView.setImageBitmap(bitmap);
-                String username = "Campain Image";
-                title.setText(username);
+                title.setText("Campain Image");
                 imageViewCV.setVisibility(View.VISIBLE);
                 imageDelete.setOnClickListener(p -> {
                     Utility.hideSoftKey(context, p);

@@ -1157,8 +1157,7 @@ public class ContactPerson extends ParentFragment implements Filterable {
                             // trip, so fields with matching names carry over. The id is then
                             // overwritten with a new clock value so the row does not reuse the
                             // person's id. cppId links the row back to the person.
-                            String cpcp = gson.toJson(cpm);
-                            DCRVisitTypeDetails dct = gson.fromJson(cpcp, DCRVisitTypeDetails.class);
+                            DCRVisitTypeDetails dct = gson.fromJson(gson.toJson(cpm), DCRVisitTypeDetails.class);
                             dct.setId(new Date().getTime());
                             dct.setCppId(cpm.getId());
                             dct.setCallType(vpm.getPurpose());
@@ -2134,8 +2133,7 @@ public class ContactPerson extends ParentFragment implements Filterable {
                         // EXIF DATETIME has the form "yyyy:MM:dd HH:mm:ss", so the part before the
                         // space is the date. It is compared to the cutoff built from
                         // IMAGE_GALLARY_DAYS, and images dated before the cutoff are refused.
-                        String kk = takeTime.split(" ")[0];
-                        Date imageDate = DateTool.stringToDate(kk, "yyyy:MM:dd");
+                        Date imageDate = DateTool.stringToDate(takeTime.split(" ")[0], "yyyy:MM:dd");
                         int imageDays = SettingRealmHelper.getNumberSetting("IMAGE_GALLARY_DAYS", 0, true);
                         String date = DateTool.getBeforeDate(imageDays, "yyyy:MM:dd");
                         Date selectedDate = DateTool.stringToDate(date, "yyyy:MM:dd");

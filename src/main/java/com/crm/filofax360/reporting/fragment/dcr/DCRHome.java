@@ -286,8 +286,7 @@ public class DCRHome extends ParentFragment {
                     Dialog dialog = new BottomSheetDialog(context, R.style.bottomSheet);
                     dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                     dialog.setContentView(R.layout.add_new_hq_dialog);
-                    int width = Session.WIDTH;
-                    dialog.getWindow().setLayout(width, LinearLayout.LayoutParams.WRAP_CONTENT);
+                    dialog.getWindow().setLayout(Session.WIDTH, LinearLayout.LayoutParams.WRAP_CONTENT);
                     Utility.setHeading(dialog, R.string.hi_area, "HQ  List");
 
                     MultiSpinnerSearch masterList = dialog.findViewById(R.id.citySL);
@@ -355,8 +354,7 @@ public class DCRHome extends ParentFragment {
                     Dialog dialog = new BottomSheetDialog(context, R.style.bottomSheet);
                     dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                     dialog.setContentView(R.layout.ww_change_dialog);
-                    int width = Session.WIDTH;
-                    dialog.getWindow().setLayout(width, LinearLayout.LayoutParams.WRAP_CONTENT);
+                    dialog.getWindow().setLayout(Session.WIDTH, LinearLayout.LayoutParams.WRAP_CONTENT);
                     Utility.setHeading(dialog, R.string.hi_users, R.string.work_with);
                     dialog.setCancelable(false);
 
@@ -1090,8 +1088,7 @@ public class DCRHome extends ParentFragment {
         Dialog dialog = new Dialog(context);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialogdcr_end_non_working);
-        int width = Session.WIDTH;
-        dialog.getWindow().setLayout(width, LinearLayout.LayoutParams.WRAP_CONTENT);
+        dialog.getWindow().setLayout(Session.WIDTH, LinearLayout.LayoutParams.WRAP_CONTENT);
         LinearLayout btnSave = dialog.findViewById(R.id.save);
         LinearLayout btnCancel = dialog.findViewById(R.id.cancel);
         Utility.setHeading(dialog, R.string.hi_location_marker, R.string.end_day);

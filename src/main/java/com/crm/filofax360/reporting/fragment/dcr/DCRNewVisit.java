@@ -847,8 +847,7 @@ public class DCRNewVisit extends ParentFragment {
             //years
             ayears.add("Year");
             // Anniversary years run from the current year down to 1950.
-            int currentYear1 = DateTool.getCurrentYear();
-            for (int currentYear = currentYear1; currentYear >= 1950; currentYear--) {
+            for (int currentYear = DateTool.getCurrentYear(); currentYear >= 1950; currentYear--) {
                 ayears.add("" + currentYear);
             }
             ArrayAdapter areaAdapter61 = new ArrayAdapter(this.context, R.layout.spinner_item, ayears);
