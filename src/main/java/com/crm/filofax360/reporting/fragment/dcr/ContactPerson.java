@@ -2038,9 +2038,8 @@ public class ContactPerson extends ParentFragment implements Filterable {
         // package name plus ".provider". Otherwise getUriForFile throws.
         Uri photoURI = FileProvider.getUriForFile(getContext(), getContext().getPackageName() + ".provider", photoFile);
         imageIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI);
-        // -1 is PackageManager.PERMISSION_DENIED. Context.checkSelfPermission exists from API 23.
-        int permissionCheck = (this.context.checkSelfPermission(Manifest.permission.CAMERA));
-        if (permissionCheck == -1) {
+        // Context.checkSelfPermission exists from API 23.
+        if (this.context.checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_DENIED) {
             requestPermissions(new String[]{Manifest.permission.CAMERA}, CAPTURE_IMAGE_ACTIVITY_REQUEST_CODE);
         } else {
             startActivityForResult(imageIntent, CAPTURE_IMAGE_ACTIVITY_REQUEST_CODE);
