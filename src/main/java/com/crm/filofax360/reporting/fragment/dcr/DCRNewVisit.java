@@ -1680,10 +1680,10 @@ public class DCRNewVisit extends ParentFragment {
 
                 // The date rule applies only to selfie picks and only when the setting limits to
                 // camera images. An image with no EXIF DateTime is refused. Otherwise its date
-                // must not be older than cn days. With cn = 3, an image taken 5 days ago is
+                // must not be older than maxDays days. With maxDays = 3, an image taken 5 days ago is
                 // refused.
                 if (gellerySetting != null && gellerySetting.getDaySelfi().isStatus() && clickedGalleryType.equals("SelfieImage")) {
-                    int cn = gellerySetting.getDaySelfi().getDays();
+                    int maxDays = gellerySetting.getDaySelfi().getDays();
                     if (gellerySetting.getDaySelfi().isOnlyCamera()) {
                         String dateTime = exif.getAttribute(ExifInterface.TAG_DATETIME);
                         if (dateTime == null) {
@@ -1693,11 +1693,10 @@ public class DCRNewVisit extends ParentFragment {
                             // EXIF DateTime has the form "yyyy:MM:dd HH:mm:ss", so the part before
                             // the space is the date, and it is parsed with the same
                             // colon-separated pattern.
-                            String adte = dateTime.split(" ")[0];
-                            Date ss = DateTool.stringToDate(adte, "yyyy:MM:dd");
-                            Date da = DateTool.stringToDate(DateTool.getBeforeDate(cn, "yyyy:MM:dd"), "yyyy:MM:dd");
-                            if (ss.before(da)) {
-                                Toast.makeText(context, getResources().getString(R.string.you_cannot_select) + " " + cn + " " + getResources().getString(R.string.days_before_image), Toast.LENGTH_SHORT).show();
+                            Date imageDate = DateTool.stringToDate(dateTime.split(" ")[0], "yyyy:MM:dd");
+                            Date cutoffDate = DateTool.stringToDate(DateTool.getBeforeDate(maxDays, "yyyy:MM:dd"), "yyyy:MM:dd");
+                            if (imageDate.before(cutoffDate)) {
+                                Toast.makeText(context, getResources().getString(R.string.you_cannot_select) + " " + maxDays + " " + getResources().getString(R.string.days_before_image), Toast.LENGTH_SHORT).show();
                                 return;
                             }
                         }

@@ -384,8 +384,8 @@ public class DCRVisitImages extends ParentFragment {
             if (resultCode == getActivity().RESULT_OK) {
                 // imageUri is the field set in openCamera, so it refers to the most recent capture
                 // request.
-                String a= Utility.convertImageUriToFile(imageUri,getActivity());
-                new LoadImagesFromSDCard().execute(""+a);
+                String imagePath= Utility.convertImageUriToFile(imageUri,getActivity());
+                new LoadImagesFromSDCard().execute(""+imagePath);
             } else if (resultCode == getActivity().RESULT_CANCELED) {
                 Toast.makeText(context, R.string.picture_was_not_taken, Toast.LENGTH_SHORT).show();
             } else {
