@@ -2749,8 +2749,7 @@ public class DCRVisitOut extends ParentFragment {
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == 1) {
-            // A grant result of 0 is PackageManager.PERMISSION_GRANTED.
-            if (grantResults[0] == 0) {
+            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 Toast.makeText(context, R.string.camera_permission_granted, Toast.LENGTH_LONG).show();
                 if (isCameraX) {
                     startCamera(latLog);
