@@ -656,21 +656,21 @@ public class ContactPerson extends ParentFragment implements Filterable {
                 TextView msg = dialog.findViewById(R.id.msg);
                 TextView saveTT = dialog.findViewById(R.id.saveTT);
                 TextView saveIcon = dialog.findViewById(R.id.saveIcon);
-                LinearLayout nnb = dialog.findViewById(R.id.bt1);
-                LinearLayout yyb = dialog.findViewById(R.id.bt2);
+                LinearLayout noButton = dialog.findViewById(R.id.bt1);
+                LinearLayout yesButton = dialog.findViewById(R.id.bt2);
 
                 saveTT.setText(R.string.delete);
                 saveIcon.setText(R.string.delete_m);
                 dialog.setCancelable(false);
                 title.setText(context.getResources().getString(R.string.confirmation));
                 msg.setText(context.getResources().getString(R.string.do_you_really_want_to_delete));
-                nnb.setOnClickListener(new View.OnClickListener() {
+                noButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         dialog.dismiss();
                     }
                 });
-                yyb.setOnClickListener(new View.OnClickListener() {
+                yesButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v1) {
                         // Deleting a card removes the person row and the person's call-type rows,
@@ -786,14 +786,14 @@ public class ContactPerson extends ParentFragment implements Filterable {
                         // card delete) runs and a single ORDC row with a clock-based id is saved.
                         // That row clears isEmpty, so the card no longer blocks saving.
                         if (callTypeName.equals("ORDC")) {
-                            List<DCRVisitTypeDetails> dat = DCRRealmHelper.getCallTypeList(callTypeName, dcrId, visit.getVisitId(), cpm.getId());
-                            if (dat.size() != 0) {
+                            List<DCRVisitTypeDetails> savedRows = DCRRealmHelper.getCallTypeList(callTypeName, dcrId, visit.getVisitId(), cpm.getId());
+                            if (savedRows.size() != 0) {
                                 Toast.makeText(context, R.string.you_cant_take_order_from_multi_person, Toast.LENGTH_SHORT).show();
                                 return;
                             } else {
                                 DCRVisitTypeDetails dd = new DCRVisitTypeDetails();
                                 dd.setId(new Date().getTime());
-                                dd.setCallType(selectedVisitPur == null && dat.size() != 0 ? dat.get(0).getCallType() : selectedVisitPur.getPurpose());
+                                dd.setCallType(selectedVisitPur == null && savedRows.size() != 0 ? savedRows.get(0).getCallType() : selectedVisitPur.getPurpose());
                                 dd.setCallTypeShort("ORDC");
                                 dd.setDcrId(dcrId);
                                 dd.setVisitId(visit.getVisitId());
@@ -804,14 +804,14 @@ public class ContactPerson extends ParentFragment implements Filterable {
                             }
                         } else if (callTypeName.equals("PMCC")) {
                             try {
-                                List<DCRVisitTypeDetails> da = DCRRealmHelper.getCallTypeList("", dcrId, visit.getVisitId(), cpm.getId());
-                                if (da.size() != 0)
-                                    showSelectedCallTypeData(savedCallTypeLL, callTypeOrderMsg, addVisitType, headerTitle, callTypeLayout, callTypeName, da, false, false);
+                                List<DCRVisitTypeDetails> savedRows = DCRRealmHelper.getCallTypeList("", dcrId, visit.getVisitId(), cpm.getId());
+                                if (savedRows.size() != 0)
+                                    showSelectedCallTypeData(savedCallTypeLL, callTypeOrderMsg, addVisitType, headerTitle, callTypeLayout, callTypeName, savedRows, false, false);
                                 // Collection is allowed only while the visit's POB is 0. The first
                                 // existing row for this person is redrawn, and its id and call
                                 // type are passed on so collectionDialog saves under the same id.
                                 if (visit.getPob() == 0) {
-                                    collectionDialog(savedCallTypeLL, addVisitType, callTypeOrderMsg, headerTitle, callTypeLayout, da.size() != 0 ? da.get(0).getId() : 0, cpm.getId(), da.size() == 0 ? "" : da.get(0).getCallType());
+                                    collectionDialog(savedCallTypeLL, addVisitType, callTypeOrderMsg, headerTitle, callTypeLayout, savedRows.size() != 0 ? savedRows.get(0).getId() : 0, cpm.getId(), savedRows.size() == 0 ? "" : savedRows.get(0).getCallType());
                                     addVisitType.setVisibility(View.GONE);
                                 } else {
                                     Toast.makeText(context, R.string.you_cant_take_collection_from_single_person_only, Toast.LENGTH_SHORT).show();
@@ -821,14 +821,14 @@ public class ContactPerson extends ParentFragment implements Filterable {
                                 e.printStackTrace();
                             }
                         } else if (callTypeName.equals("ORDC")) {
-                            List<DCRVisitTypeDetails> dat = DCRRealmHelper.getCallTypeList(callTypeName, dcrId, visit.getVisitId(), cpm.getId());
-                            if (dat.size() != 0) {
+                            List<DCRVisitTypeDetails> savedRows = DCRRealmHelper.getCallTypeList(callTypeName, dcrId, visit.getVisitId(), cpm.getId());
+                            if (savedRows.size() != 0) {
                                 Toast.makeText(context, R.string.you_cant_take_order_from_multi_person, Toast.LENGTH_SHORT).show();
                                 return;
                             } else {
                                 DCRVisitTypeDetails dd = new DCRVisitTypeDetails();
                                 dd.setId(new Date().getTime());
-                                dd.setCallType(selectedVisitPur == null && dat.size() != 0 ? dat.get(0).getCallType() : selectedVisitPur.getPurpose());
+                                dd.setCallType(selectedVisitPur == null && savedRows.size() != 0 ? savedRows.get(0).getCallType() : selectedVisitPur.getPurpose());
                                 dd.setCallTypeShort("ORDC");
                                 dd.setDcrId(dcrId);
                                 dd.setVisitId(visit.getVisitId());
@@ -840,9 +840,9 @@ public class ContactPerson extends ParentFragment implements Filterable {
                         } else if (!callTypeName.equals("")) {
                             try {
                                 callTypeOrderMsg.setVisibility(View.GONE);
-                                List<DCRVisitTypeDetails> da = DCRRealmHelper.getCallTypeList(callTypeName, dcrId, visit.getVisitId(), cpm.getId());
+                                List<DCRVisitTypeDetails> savedRows = DCRRealmHelper.getCallTypeList(callTypeName, dcrId, visit.getVisitId(), cpm.getId());
                                 addCallTypeDialog(savedCallTypeLL, addVisitType, callTypeOrderMsg, headerTitle, callTypeLayout, (ContactPersonValidation) addVisitType.getTag(), cpm);
-                                showSelectedCallTypeData(savedCallTypeLL, callTypeOrderMsg, addVisitType, headerTitle, callTypeLayout, callTypeName, da, false, da.size() != 0);
+                                showSelectedCallTypeData(savedCallTypeLL, callTypeOrderMsg, addVisitType, headerTitle, callTypeLayout, callTypeName, savedRows, false, savedRows.size() != 0);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
@@ -1460,21 +1460,21 @@ public class ContactPerson extends ParentFragment implements Filterable {
                             TextView msg = dialog.findViewById(R.id.msg);
                             TextView saveTT = dialog.findViewById(R.id.saveTT);
                             TextView saveIcon = dialog.findViewById(R.id.saveIcon);
-                            LinearLayout nnb = dialog.findViewById(R.id.bt1);
-                            LinearLayout yyb = dialog.findViewById(R.id.bt2);
+                            LinearLayout noButton = dialog.findViewById(R.id.bt1);
+                            LinearLayout yesButton = dialog.findViewById(R.id.bt2);
 
                             saveTT.setText(R.string.delete);
                             saveIcon.setText(R.string.delete_m);
                             dialog.setCancelable(false);
                             title.setText(context.getResources().getString(R.string.confirmation));
                             msg.setText(context.getResources().getString(R.string.do_you_really_want_to_delete));
-                            nnb.setOnClickListener(new View.OnClickListener() {
+                            noButton.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
                                     dialog.dismiss();
                                 }
                             });
-                            yyb.setOnClickListener(new View.OnClickListener() {
+                            yesButton.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
                                     // Deleting a single row uses the row id with 0 for the person.
@@ -1517,21 +1517,21 @@ public class ContactPerson extends ParentFragment implements Filterable {
                             TextView msg = dialog.findViewById(R.id.msg);
                             TextView saveTT = dialog.findViewById(R.id.saveTT);
                             TextView saveIcon = dialog.findViewById(R.id.saveIcon);
-                            LinearLayout nnb = dialog.findViewById(R.id.bt1);
-                            LinearLayout yyb = dialog.findViewById(R.id.bt2);
+                            LinearLayout noButton = dialog.findViewById(R.id.bt1);
+                            LinearLayout yesButton = dialog.findViewById(R.id.bt2);
 
                             saveTT.setText(R.string.delete);
                             saveIcon.setText(R.string.delete_m);
                             dialog.setCancelable(false);
                             title.setText(context.getResources().getString(R.string.confirmation));
                             msg.setText(context.getResources().getString(R.string.do_you_really_want_to_delete));
-                            nnb.setOnClickListener(new View.OnClickListener() {
+                            noButton.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
                                     dialog.dismiss();
                                 }
                             });
-                            yyb.setOnClickListener(new View.OnClickListener() {
+                            yesButton.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
 
@@ -1602,21 +1602,21 @@ public class ContactPerson extends ParentFragment implements Filterable {
                             TextView msg = dialog.findViewById(R.id.msg);
                             TextView saveTT = dialog.findViewById(R.id.saveTT);
                             TextView saveIcon = dialog.findViewById(R.id.saveIcon);
-                            LinearLayout nnb = dialog.findViewById(R.id.bt1);
-                            LinearLayout yyb = dialog.findViewById(R.id.bt2);
+                            LinearLayout noButton = dialog.findViewById(R.id.bt1);
+                            LinearLayout yesButton = dialog.findViewById(R.id.bt2);
 
                             saveTT.setText(R.string.delete);
                             saveIcon.setText(R.string.delete_m);
                             dialog.setCancelable(false);
                             title.setText(context.getResources().getString(R.string.confirmation));
                             msg.setText(context.getResources().getString(R.string.do_you_really_want_to_delete));
-                            nnb.setOnClickListener(new View.OnClickListener() {
+                            noButton.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
                                     dialog.dismiss();
                                 }
                             });
-                            yyb.setOnClickListener(new View.OnClickListener() {
+                            yesButton.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
                                     DCRRealmHelper.deleteCallTypeSingleRecord(dcrId, visit.getVisitId(), cm.getId(),0);
@@ -1657,21 +1657,21 @@ public class ContactPerson extends ParentFragment implements Filterable {
                             TextView msg = dialog.findViewById(R.id.msg);
                             TextView saveTT = dialog.findViewById(R.id.saveTT);
                             TextView saveIcon = dialog.findViewById(R.id.saveIcon);
-                            LinearLayout nnb = dialog.findViewById(R.id.bt1);
-                            LinearLayout yyb = dialog.findViewById(R.id.bt2);
+                            LinearLayout noButton = dialog.findViewById(R.id.bt1);
+                            LinearLayout yesButton = dialog.findViewById(R.id.bt2);
 
                             saveTT.setText(R.string.delete);
                             saveIcon.setText(R.string.delete_m);
                             dialog.setCancelable(false);
                             title.setText(context.getResources().getString(R.string.confirmation));
                             msg.setText(context.getResources().getString(R.string.do_you_really_want_to_delete));
-                            nnb.setOnClickListener(new View.OnClickListener() {
+                            noButton.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
                                     dialog.dismiss();
                                 }
                             });
-                            yyb.setOnClickListener(new View.OnClickListener() {
+                            yesButton.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
                                     DCRRealmHelper.deleteCallTypeSingleRecord(dcrId, visit.getVisitId(), cm.getId(),0);
@@ -1716,21 +1716,21 @@ public class ContactPerson extends ParentFragment implements Filterable {
                             TextView msg = dialog.findViewById(R.id.msg);
                             TextView saveTT = dialog.findViewById(R.id.saveTT);
                             TextView saveIcon = dialog.findViewById(R.id.saveIcon);
-                            LinearLayout nnb = dialog.findViewById(R.id.bt1);
-                            LinearLayout yyb = dialog.findViewById(R.id.bt2);
+                            LinearLayout noButton = dialog.findViewById(R.id.bt1);
+                            LinearLayout yesButton = dialog.findViewById(R.id.bt2);
 
                             saveTT.setText(R.string.delete);
                             saveIcon.setText(R.string.delete_m);
                             dialog.setCancelable(false);
                             title.setText(context.getResources().getString(R.string.confirmation));
                             msg.setText(context.getResources().getString(R.string.do_you_really_want_to_delete));
-                            nnb.setOnClickListener(new View.OnClickListener() {
+                            noButton.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
                                     dialog.dismiss();
                                 }
                             });
-                            yyb.setOnClickListener(new View.OnClickListener() {
+                            yesButton.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
                                     DCRRealmHelper.deleteCallTypeSingleRecord(dcrId, visit.getVisitId(), cm.getId(),0);
@@ -1767,21 +1767,21 @@ public class ContactPerson extends ParentFragment implements Filterable {
                             TextView msg = dialog.findViewById(R.id.msg);
                             TextView saveTT = dialog.findViewById(R.id.saveTT);
                             TextView saveIcon = dialog.findViewById(R.id.saveIcon);
-                            LinearLayout nnb = dialog.findViewById(R.id.bt1);
-                            LinearLayout yyb = dialog.findViewById(R.id.bt2);
+                            LinearLayout noButton = dialog.findViewById(R.id.bt1);
+                            LinearLayout yesButton = dialog.findViewById(R.id.bt2);
 
                             saveTT.setText(R.string.delete);
                             saveIcon.setText(R.string.delete_m);
                             dialog.setCancelable(false);
                             title.setText(context.getResources().getString(R.string.confirmation));
                             msg.setText(context.getResources().getString(R.string.do_you_really_want_to_delete));
-                            nnb.setOnClickListener(new View.OnClickListener() {
+                            noButton.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
                                     dialog.dismiss();
                                 }
                             });
-                            yyb.setOnClickListener(new View.OnClickListener() {
+                            yesButton.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
                                     DCRRealmHelper.deleteCallTypeSingleRecord(dcrId, visit.getVisitId(), cm.getId(),0);
@@ -2228,14 +2228,14 @@ public class ContactPerson extends ParentFragment implements Filterable {
         TextView title = dialog1.findViewById(R.id.title);
         TextView msg = dialog1.findViewById(R.id.msg);
         TextView saveTT = dialog1.findViewById(R.id.saveTT);
-        LinearLayout nnb = dialog1.findViewById(R.id.bt1);
-        LinearLayout yyb = dialog1.findViewById(R.id.bt2);
+        LinearLayout noButton = dialog1.findViewById(R.id.bt1);
+        LinearLayout yesButton = dialog1.findViewById(R.id.bt2);
 
         dialog1.setCancelable(false);
         title.setText(context.getResources().getString(R.string.warning));
         msg.setText(R.string.do_u_want_to_clear_collection);
-        nnb.setOnClickListener(v -> dialog1.dismiss());
-        yyb.setOnClickListener(v -> {
+        noButton.setOnClickListener(v -> dialog1.dismiss());
+        yesButton.setOnClickListener(v -> {
             visit.setPob(Utility.getDouble(""));
             visit.setCollectionInvoice("");
             visit.setCollectionInvoiceDate("");

@@ -684,11 +684,11 @@ public class DCRNewVisit extends ParentFragment {
                     // Hours are "HH" followed by "00" to "23", 25 entries in all. The selected
                     // text is saved as is at 1235.
                     for (int i = 0; i <= 23; i++) {
-                        String ss = "";
+                        String zeroPad = "";
                         if(i<=9){
-                            ss = "0";
+                            zeroPad = "0";
                         }
-                        hoursList1.add(ss+i);
+                        hoursList1.add(zeroPad+i);
                     }
                     ArrayAdapter<String> areaAdapter2 = new ArrayAdapter<String>(this.context, R.layout.spinner_item, hoursList1);
                     areaAdapter2.setDropDownViewResource(R.layout.spinner_dropdown_item);
@@ -699,11 +699,11 @@ public class DCRNewVisit extends ParentFragment {
                     // Minutes are "MM" followed by "00" through "59" inclusive, 61 entries.
                     // Zero-padding applies to values up to 9.
                     for (int i = 0; i <= 59; i++) {
-                        String ss = "";
+                        String zeroPad = "";
                         if(i<=9){
-                            ss = "0";
+                            zeroPad = "0";
                         }
-                        minutesList1.add(ss+i);
+                        minutesList1.add(zeroPad+i);
                     }
                     ArrayAdapter<String> areaAdapter3 = new ArrayAdapter<String>(this.context, R.layout.spinner_item, minutesList1);
                     areaAdapter3.setDropDownViewResource(R.layout.spinner_dropdown_item);

@@ -226,7 +226,7 @@ public class DCRVisitOut extends ParentFragment {
     private String clickedType;
     private PartyMaster partyMaster;
     private DoctorMaster doctorMaster;
-    private long pti;
+    private long visitedToTypeId;
     private DCRVisitValidation dcrVisitValidation;
     private List<PartyMaster> chmList;
     private List<PartyMaster> selectedChemist;
@@ -339,7 +339,7 @@ public class DCRVisitOut extends ParentFragment {
             }
 
             setHeading(view, R.string.hi_vendor_visit, visit.getVisitedToTypeName() + getResources().getString(R.string.visit));
-            pti = visit.getVisitedToTypeId();
+            visitedToTypeId = visit.getVisitedToTypeId();
             locationType = MasterDataRealmHelper.getGeoTaggingTypeList();
             tagList = MasterDataRealmHelper.getClientTagingsList(sessionEmp.getEmpId(), visit.getVisitedToId(), visit.getVisitedToType());
             reVisitMaster = DCRRealmHelper.getDCRRevisit(visit.getDcrId(), visit.getVisitId(), visit.getVisitedToId());
@@ -795,7 +795,7 @@ public class DCRVisitOut extends ParentFragment {
                 kitDetailsBT.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        VisitDialog.productOrderDialog(context, dcrMaster, visit, sessionEmp, 1, pti, true);
+                        VisitDialog.productOrderDialog(context, dcrMaster, visit, sessionEmp, 1, visitedToTypeId, true);
                     }
                 });
             }
@@ -1889,7 +1889,7 @@ public class DCRVisitOut extends ParentFragment {
             } else if (tag == 2) {
                 VisitDialog.itemDialogView(context, dcrMaster.getDcrId(), visit).show();
             } else if (tag == 3) {
-                VisitDialog.productOrderDialog(context, dcrMaster, visit, sessionEmp, 1, pti, false);
+                VisitDialog.productOrderDialog(context, dcrMaster, visit, sessionEmp, 1, visitedToTypeId, false);
             } else if (tag == 4) {
                 VisitDialog.sampleDialogView(context, dcrMaster.getDcrId(), visit.getVisitId()).show();
             } else if (tag == 5) {
@@ -1979,7 +1979,7 @@ public class DCRVisitOut extends ParentFragment {
             } else if (tag == 18) {
                 VisitDialog.productClientStockDialog(context, dcrMaster, visit, sessionEmp);
             } else if (tag == 19) {
-                VisitDialog.stockPickupDialog(context, dcrMaster, visit, sessionEmp, pti);
+                VisitDialog.stockPickupDialog(context, dcrMaster, visit, sessionEmp, visitedToTypeId);
             } else if (tag == 20) {
                 // no action for this button
             } else if (tag == 21) {
