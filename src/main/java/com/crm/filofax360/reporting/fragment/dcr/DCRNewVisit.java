@@ -311,7 +311,7 @@ public class DCRNewVisit extends ParentFragment {
             Spinner doaDay = view.findViewById(R.id.aDate);
             Spinner doaMonth = view.findViewById(R.id.aMonth);
             Spinner doaYear = view.findViewById(R.id.aYear);
-            // This replaces the list loaded at 262. The area callback reads the static field, so
+            // This replaces the list loaded earlier. The area callback reads the static field, so
             // it indexes this latest list.
             areas = MasterDataRealmHelper.getAreaList(0L);
             List<KeyPairBoolData> areaList = new ArrayList();
@@ -338,7 +338,7 @@ public class DCRNewVisit extends ParentFragment {
             });
 
             if (visitToType == Constants.VISIT_TYPE_DOCTOR) {
-                // The doctor validation map is loaded here. Party forms load theirs at 608, once
+                // The doctor validation map is loaded here. Party forms load theirs later, once
                 // the party type is known.
                 formValidation = MasterDataRealmHelper.getNewClientValidation("NEW_DOCTOR_VALIDATION");  // Doctor validation
             }
@@ -670,7 +670,7 @@ public class DCRNewVisit extends ParentFragment {
                     days_of_week.setItems(pListId, -1, items -> {
                         // The closing-days list is rebuilt from scratch on every change, so it
                         // always mirrors the current ticks. It stays null until the user first
-                        // changes it, which the save path turns into an empty list at 905.
+                        // changes it, which the save path turns into an empty list.
                         selectedClosingDays = new ArrayList<>();
                         for (int i = 0; i < items.size(); i++) {
                             if (items.get(i).isSelected()) {
@@ -682,7 +682,7 @@ public class DCRNewVisit extends ParentFragment {
                     List<String> hoursList1 = new ArrayList<>();
                     hoursList1.add("HH");
                     // Hours are "HH" followed by "00" to "23", 25 entries in all. The selected
-                    // text is saved as is at 1235.
+                    // text is saved as is.
                     for (int i = 0; i <= 23; i++) {
                         String zeroPad = "";
                         if(i<=9){
@@ -864,7 +864,7 @@ public class DCRNewVisit extends ParentFragment {
                     latLog = getLatLog();
                     // A parent party is demanded only for non-doctor visits, and only while the
                     // party selector is visible. When showPartySelection hid it, saving goes on
-                    // without a parent and 0 / "" is stored at 1255.
+                    // without a parent and 0 / "" is stored.
                     if ( isRetailerWithPartyRequired && partyNameLL.getVisibility() == View.VISIBLE && visitToType != Constants.VISIT_TYPE_DOCTOR) {
                         if (selectedParty == null) {
                             Toast.makeText(context, R.string.pls_select_party, Toast.LENGTH_SHORT).show();
