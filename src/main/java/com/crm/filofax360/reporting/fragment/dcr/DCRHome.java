@@ -52,6 +52,7 @@ import com.crm.filofax360.reporting.config.Constants;
 import com.crm.filofax360.reporting.config.DateTool;
 import com.crm.filofax360.reporting.config.EndPoint;
 import com.crm.filofax360.reporting.config.Session;
+import com.crm.filofax360.reporting.config.Status;
 import com.crm.filofax360.reporting.config.UITool;
 import com.crm.filofax360.reporting.config.Utility;
 import com.crm.filofax360.reporting.fragment.main.HomeFragment;
@@ -929,7 +930,7 @@ public class DCRHome extends ParentFragment {
         actionList = MasterDataRealmHelper.getDCRVisitActions();
 
         actionListActiveOnly = new ArrayList<>();
-        List<PartyTypeMaster> pList = MasterDataRealmHelper.getPartTypeList(100);
+        List<PartyTypeMaster> pList = MasterDataRealmHelper.getPartTypeList(Status.ALL);
 
         for (DCRVisitButton d : actionList) {
 
@@ -1505,7 +1506,7 @@ public class DCRHome extends ParentFragment {
                     minV = mMVisits.get("D-" + sessionEmp.getDesignationId());
                 }
                 mvSummaryLL.setVisibility(View.VISIBLE);
-                List<PartyTypeMaster> pList = MasterDataRealmHelper.getPartTypeList(100);
+                List<PartyTypeMaster> pList = MasterDataRealmHelper.getPartTypeList(Status.ALL);
                 for (PartyTypeMaster p : pList) {
                     LinearLayout mvsLL = view.findViewById(R.id.mvsLL);
                     View mvs = View.inflate(context, R.layout.monthly_visit_single_row, null);

@@ -17,6 +17,7 @@ import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.config.Constants;
 import com.crm.filofax360.reporting.config.DateTool;
 import com.crm.filofax360.reporting.config.Session;
+import com.crm.filofax360.reporting.config.Status;
 import com.crm.filofax360.reporting.fragment.main.ParentFragment;
 import com.crm.filofax360.reporting.model.data.DCRVisitButton;
 import com.crm.filofax360.reporting.model.data.MasterDataRight;
@@ -92,7 +93,7 @@ public class DCRVisitHome extends ParentFragment {
             actionList = MasterDataRealmHelper.getDCRVisitActions();
             // Clears earlier rows so a rebuild does not duplicate cards.
             visitLL.removeAllViews();
-            List<PartyTypeMaster> dataList = MasterDataRealmHelper.getPartTypeList(100);
+            List<PartyTypeMaster> dataList = MasterDataRealmHelper.getPartTypeList(Status.ALL);
             for (PartyTypeMaster data : dataList) {
                 // Only party types with canVisit 0 become buttons. Status is copied from canVisit,
                 // so these always pass the status filter below.

@@ -17,6 +17,7 @@ import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.config.Constants;
 import com.crm.filofax360.reporting.config.DateTool;
 import com.crm.filofax360.reporting.config.Session;
+import com.crm.filofax360.reporting.config.Status;
 import com.crm.filofax360.reporting.fragment.main.ParentFragment;
 import com.crm.filofax360.reporting.model.data.DCRVisitButton;
 import com.crm.filofax360.reporting.model.data.MasterDataRight;
@@ -91,7 +92,7 @@ public class DCRVisitHomeDiscontinous extends ParentFragment {
             actionList = MasterDataRealmHelper.getDCRVisitActions();
             // Removing old rows first prevents duplicate cards when rows are rebuilt.
             visitLL.removeAllViews();
-            List<PartyTypeMaster> dataList = MasterDataRealmHelper.getPartTypeList(100);
+            List<PartyTypeMaster> dataList = MasterDataRealmHelper.getPartTypeList(Status.ALL);
             for (PartyTypeMaster data : dataList) {
                 // Party types with canVisit 0 get a button. Their status equals canVisit, so they
                 // always survive the status check later.
