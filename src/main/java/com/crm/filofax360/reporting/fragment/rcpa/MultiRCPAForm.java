@@ -21,6 +21,7 @@ import com.welmetec.multispinnerfilter.SpinnerListener;
 import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.config.DateTool;
 import com.crm.filofax360.reporting.config.Session;
+import com.crm.filofax360.reporting.config.Status;
 import com.crm.filofax360.reporting.config.Utility;
 import com.crm.filofax360.reporting.fragment.dcr.DCRHome;
 import com.crm.filofax360.reporting.fragment.dcr.DCRVisitOut;
@@ -554,7 +555,7 @@ public class MultiRCPAForm extends ParentFragment {
 
                                 item.setProductSize("");
                                 item.setProductColor("");
-                                item.setCurrentStatus(108);
+                                item.setCurrentStatus(Status.ORDER_STATUS_BOOKED);
                                 item.setOrderNo("");
                                 item.setDmsUploadStatus(1);
                                 item.setCancelStatus(1);
