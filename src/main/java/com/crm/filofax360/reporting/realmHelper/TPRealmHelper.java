@@ -1,5 +1,6 @@
 package com.crm.filofax360.reporting.realmHelper;
 
+import com.crm.filofax360.reporting.config.APIStatus;
 import com.crm.filofax360.reporting.config.DateTool;
 import com.crm.filofax360.reporting.config.Utility;
 import com.crm.filofax360.reporting.fragment.main.ParentFragment;
@@ -712,7 +713,7 @@ public class TPRealmHelper {
             // The three status values choose the action. 9001 clears the stored plan only when it
             // is still a draft. 9002 clears it unconditionally. 9000 replaces it with the server
             // copy. Any other status stores nothing and still returns true.
-            if (saveTP.getStatus() == 9001) {
+            if (saveTP.getStatus() == APIStatus.NO_DATA) {
                 //remove all the TP data from database only on draft
                 TPMaster tpMaster = TPRealmHelper.getTPMaster(saveTP.getEmpId(), saveTP.getMonth(), saveTP.getYear());
                 // A plan that is no longer a draft is left untouched under this status.
@@ -720,14 +721,14 @@ public class TPRealmHelper {
                     TPRealmHelper.deleteTP(saveTP.getEmpId(), saveTP.getMonth(), saveTP.getYear());
                 }
                 return true;
-            } else if (saveTP.getStatus() == 9002) {
+            } else if (saveTP.getStatus() == APIStatus.DATA_DELETED) {
                 // we will remove all existing TP details from all tables
                 TPMaster tpMaster = TPRealmHelper.getTPMaster(saveTP.getEmpId(), saveTP.getMonth(), saveTP.getYear());
                 if (tpMaster != null) {
                     TPRealmHelper.deleteTP(saveTP.getEmpId(), saveTP.getMonth(), saveTP.getYear());
                 }
                 return true;
-            } else if (saveTP.getStatus() == 9000) {
+            } else if (saveTP.getStatus() == APIStatus.SUCCESS) {
                 if (saveTP.getTpMaster() != null) {
                     //delete tp data from database
                     TPRealmHelper.deleteTP(saveTP.getTpMaster().getEmpId(), saveTP.getTpMaster().getTpMonth(), saveTP.getTpMaster().getTpYear());
