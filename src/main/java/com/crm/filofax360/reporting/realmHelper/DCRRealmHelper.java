@@ -2,8 +2,10 @@ package com.crm.filofax360.reporting.realmHelper;
 
 import android.content.Context;
 
+import com.crm.filofax360.reporting.config.Constants;
 import com.crm.filofax360.reporting.config.DateTool;
 import com.crm.filofax360.reporting.config.Session;
+import com.crm.filofax360.reporting.config.Status;
 import com.crm.filofax360.reporting.config.Utility;
 import com.crm.filofax360.reporting.fragment.main.ParentFragment;
 import com.crm.filofax360.reporting.model.location.LatLog;
@@ -278,7 +280,7 @@ public class DCRRealmHelper {
         try {
             // The type 1 here must match setVisitedToType(1) below, or a repeat visit to the same
             // doctor would not be found and a second row would be created.
-            DCRVisitMaster dcrVisitMaster = isAlreadyVisited(dcrId, doctorMaster.getDoctorId(), 1);
+            DCRVisitMaster dcrVisitMaster = isAlreadyVisited(dcrId, doctorMaster.getDoctorId(), Constants.VISIT_TYPE_DOCTOR);
             if (dcrVisitMaster != null) return dcrVisitMaster;
             dcrVisitMaster = new DCRVisitMaster();
             // This id is timestamp-based; see getVisitId.
@@ -319,7 +321,7 @@ public class DCRRealmHelper {
             dcrVisitMaster.setSignature("");
             dcrVisitMaster.setVisitedToId(doctorMaster.getDoctorId());
             dcrVisitMaster.setVisitedToName(doctorMaster.getDoctorName());
-            dcrVisitMaster.setVisitedToType(1);
+            dcrVisitMaster.setVisitedToType(Constants.VISIT_TYPE_DOCTOR);
             dcrVisitMaster.setVisitedToTypeName("Doctor");
             dcrVisitMaster.setVisitedToTypeId(Utility.getLong(MasterDataRealmHelper.getVisitTypeMapping().get("Doctor")));
             dcrVisitMaster.setVisitId(visitId);
@@ -389,7 +391,7 @@ public class DCRRealmHelper {
         try {
             // The type 10 here must match setVisitedToType(10) below, for the same reason as in
             // saveDCRDoctor.
-            DCRVisitMaster dcrVisitMaster = isAlreadyVisited(dcrId, partyMaster.getPartyId(), 10);
+            DCRVisitMaster dcrVisitMaster = isAlreadyVisited(dcrId, partyMaster.getPartyId(), Constants.VISIT_TYPE_VENDOR);
             if (dcrVisitMaster != null) return dcrVisitMaster;
             dcrVisitMaster = new DCRVisitMaster();
             long visitId = getVisitId();
@@ -427,7 +429,7 @@ public class DCRRealmHelper {
             dcrVisitMaster.setVisitedToId(partyMaster.getPartyId());
             dcrVisitMaster.setVisitedToName(partyMaster.getPartyName());
             dcrVisitMaster.setIsUpdatedRecord(1);
-            dcrVisitMaster.setVisitedToType(10);
+            dcrVisitMaster.setVisitedToType(Constants.VISIT_TYPE_VENDOR);
             dcrVisitMaster.setVisitedToTypeId(visitedToTypeId);
             dcrVisitMaster.setVisitedToTypeName(visitedToTypeName);
             dcrVisitMaster.setVisitId(visitId);
@@ -3649,7 +3651,7 @@ public class DCRRealmHelper {
         Realm realm = Realm.getDefaultInstance();
         try {
             CampainMaster campainMaster = new CampainMaster();
-            campainMaster.setStatus(5);
+            campainMaster.setStatus(Status.DELETED);
             campainMaster.setDcrId(dcrId);
             campainMaster.setId(id);
 

@@ -7,7 +7,9 @@ import com.welmetec.location.Coordinates;
 import com.welmetec.location.CoordinatesCalculations;
 import com.welmetec.multispinnerfilter.KeyPairBoolData;
 import com.crm.filofax360.reporting.application.MyApplication;
+import com.crm.filofax360.reporting.config.Constants;
 import com.crm.filofax360.reporting.config.DateTool;
+import com.crm.filofax360.reporting.config.Status;
 import com.crm.filofax360.reporting.config.Utility;
 import com.crm.filofax360.reporting.fragment.main.ParentFragment;
 import com.crm.filofax360.reporting.model.data.DCRButton;
@@ -625,7 +627,7 @@ public class MasterDataRealmHelper {
         // Tags with clientType 1 are collected as doctors. Every other clientType is collected as
         // a party id.
         for (ClientGoeTagMaster goeTag : taggings) {
-            if (goeTag.getClientType() == 1) doctorIds.add(goeTag.getClientId());
+            if (goeTag.getClientType() == Constants.VISIT_TYPE_DOCTOR) doctorIds.add(goeTag.getClientId());
             else partyIds.add(goeTag.getClientId());
 
             // The key combines type and id, so a doctor and a party sharing a numeric id do not
@@ -663,7 +665,7 @@ public class MasterDataRealmHelper {
             double distInMeters = Utility.calculateDistance(currentLat, currentLong, lat, lon) * 1000;
             cus.setDistance(distInMeters);
             cus.setDoctorMaster(doctor);
-            cus.setVisitType(1);
+            cus.setVisitType(Constants.VISIT_TYPE_DOCTOR);
             // inRange is 0 when within minDistanceInMeters and 1 when beyond it. When
             // minDistanceInMeters is 0 or negative, the flag is left at the Client default.
             if (minDistanceInMeters > 0) {
@@ -693,7 +695,7 @@ public class MasterDataRealmHelper {
 
             double distInMeters = Utility.calculateDistance(currentLat, currentLong, lat, lon) * 1000;
             cus.setDistance(distInMeters);
-            cus.setVisitType(10);
+            cus.setVisitType(Constants.VISIT_TYPE_VENDOR);
             cus.setPartyMaster(party);
             if (minDistanceInMeters > 0) {
                 if (distInMeters <= minDistanceInMeters) {
@@ -785,7 +787,7 @@ public class MasterDataRealmHelper {
                 RealmResults<TPApprovedClientMaster> list = realm.where(TPApprovedClientMaster.class)
                         .equalTo("tpId", currentTPId(getUserDetails().getEmpId()))
                         .equalTo("tpDate", DateTool.getCurrentDay())
-                        .equalTo("visitedToType", 1)
+                        .equalTo("visitedToType", Constants.VISIT_TYPE_DOCTOR)
                         .findAll();
                 for (TPApprovedClientMaster p : list) {
                     clientIds.add(p.getClientId());
@@ -822,7 +824,7 @@ public class MasterDataRealmHelper {
         RealmResults<TPApprovedClientMaster> list = realm.where(TPApprovedClientMaster.class)
                 .equalTo("tpId", tpId)
                 .equalTo("tpDate", DateTool.getCurrentDay())
-                .equalTo("visitedToType", 1)
+                .equalTo("visitedToType", Constants.VISIT_TYPE_DOCTOR)
                 .findAll();
         for (TPApprovedClientMaster p : list) {
             clientIds.add(p.getClientId());
@@ -830,7 +832,7 @@ public class MasterDataRealmHelper {
         list = realm.where(TPApprovedClientMaster.class)
                 .equalTo("tpId", tpId)
                 .equalTo("tpDate", DateTool.getCurrentDay())
-                .equalTo("visitedToType", 10)
+                .equalTo("visitedToType", Constants.VISIT_TYPE_VENDOR)
                 .findAll();
         for (TPApprovedClientMaster p : list) {
             clientIds.add(p.getClientId());
@@ -1046,7 +1048,7 @@ public class MasterDataRealmHelper {
                 RealmResults<TPApprovedClientMaster> list = realm.where(TPApprovedClientMaster.class)
                         .equalTo("tpId", currentTPId(getUserDetails().getEmpId()))
                         .equalTo("tpDate", DateTool.getCurrentDay())
-                        .equalTo("visitedToType", 10)
+                        .equalTo("visitedToType", Constants.VISIT_TYPE_VENDOR)
                         .findAll();
                 for (TPApprovedClientMaster p : list) {
                     clientIds.add(p.getClientId());
@@ -1336,9 +1338,9 @@ public class MasterDataRealmHelper {
         try {
             RealmResults<TeamEmployeeMaster> teams = null;
 
-            if (mode == 1)
+            if (mode == Constants.JUNIOR)
                 teams = realm.where(TeamEmployeeMaster.class).lessThan("designationLevel", designationLevel).findAll();
-            else if (mode == 2)
+            else if (mode == Constants.SENIOR)
                 teams = realm.where(TeamEmployeeMaster.class).greaterThan("designationLevel", designationLevel).findAll();
             else
                 teams = realm.where(TeamEmployeeMaster.class).findAll();
@@ -1364,9 +1366,9 @@ public class MasterDataRealmHelper {
         try {
             RealmQuery<TeamEmployeeMaster> teams = null;
 
-            if (mode == 1)
+            if (mode == Constants.JUNIOR)
                 teams = realm.where(TeamEmployeeMaster.class).lessThan("designationLevel", designationLevel);
-            else if (mode == 2)
+            else if (mode == Constants.SENIOR)
                 teams = realm.where(TeamEmployeeMaster.class).greaterThan("designationLevel", designationLevel);
             else
                 teams = realm.where(TeamEmployeeMaster.class);
@@ -2086,7 +2088,7 @@ public class MasterDataRealmHelper {
         Realm realm = Realm.getDefaultInstance();
         try {
             RealmResults<NotificationMaster> masters;
-            if (readStatus == 100)
+            if (readStatus == Status.ALL)
                 masters = realm.where(NotificationMaster.class).findAll();
             else
                 masters = realm.where(NotificationMaster.class).equalTo("readStatus", readStatus).findAll();
@@ -3722,7 +3724,7 @@ public class MasterDataRealmHelper {
     public static boolean isExistingCustomer(int customerType, String mobileNo, long dcrId) {
         Realm realm = Realm.getDefaultInstance();
         try {
-            if (customerType == 1) {
+            if (customerType == Constants.VISIT_TYPE_DOCTOR) {
                 RealmResults<DoctorMaster> list = realm.where(DoctorMaster.class).equalTo("mobileNo", mobileNo).findAll();
                 if (list.size() > 0) return true;
 

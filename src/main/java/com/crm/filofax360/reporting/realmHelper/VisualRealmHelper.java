@@ -1,5 +1,6 @@
 package com.crm.filofax360.reporting.realmHelper;
 
+import com.crm.filofax360.reporting.config.Constants;
 import com.crm.filofax360.reporting.fragment.main.ParentFragment;
 import com.crm.filofax360.reporting.model.realm.master.VisualMappingMaster;
 import com.crm.filofax360.reporting.model.realm.visual.VisualMaster;
@@ -212,10 +213,10 @@ public class VisualRealmHelper {
             // Client type 1 is a doctor, 10 is a party
             if ("Doctor".equalsIgnoreCase(clientType)) {
                 resultA = realm.where(VisualMappingMaster.class)
-                        .equalTo("clientId", clientId).equalTo("clientType", 1).findAll().sort("displayOrder");
+                        .equalTo("clientId", clientId).equalTo("clientType", Constants.VISIT_TYPE_DOCTOR).findAll().sort("displayOrder");
             } else if ("Party".equalsIgnoreCase(clientType)) {
                 resultA = realm.where(VisualMappingMaster.class)
-                        .equalTo("clientId", clientId).equalTo("clientType", 10).findAll().sort("displayOrder");
+                        .equalTo("clientId", clientId).equalTo("clientType", Constants.VISIT_TYPE_VENDOR).findAll().sort("displayOrder");
             }
 
             if (resultA != null && resultA.size() > 0) {
