@@ -5179,16 +5179,16 @@ public class DCRRealmHelper {
                     KYCForm kycForm = new KYCForm();
                     kycForm.setFarmerDetailsMaster(farmerDetailsMaster);
                     // Crop problem and kharif/rabi rows are matched by kycId alone, not by dcrId.
-                    RealmResults<CropsProblemMaster> results = realm.where(CropsProblemMaster.class)
+                    RealmResults<CropsProblemMaster> cropProblems = realm.where(CropsProblemMaster.class)
                             .equalTo("kycId", farmerDetailsMaster.getKycId())
                             .findAll();
-                    if (results != null)
-                        kycForm.setCropsProblemMasters(realm.copyFromRealm(results));
-                    RealmResults<KharifAndRabiCropMaster> results1 = realm.where(KharifAndRabiCropMaster.class)
+                    if (cropProblems != null)
+                        kycForm.setCropsProblemMasters(realm.copyFromRealm(cropProblems));
+                    RealmResults<KharifAndRabiCropMaster> kharifAndRabiCrops = realm.where(KharifAndRabiCropMaster.class)
                             .equalTo("kycId", farmerDetailsMaster.getKycId())
                             .findAll();
-                    if (results1 != null) {
-                        kycForm.setKharifAndRabiCropMasters(realm.copyFromRealm(results1));
+                    if (kharifAndRabiCrops != null) {
+                        kycForm.setKharifAndRabiCropMasters(realm.copyFromRealm(kharifAndRabiCrops));
                     }
                     kycForms.add(kycForm);
                 }

@@ -71,19 +71,19 @@ public class LocationRealmHelper {
     }
 
     public static List<UserLocation> getOfflineLocation() {
-        Realm defaultInstance = Realm.getDefaultInstance();
+        Realm realm = Realm.getDefaultInstance();
         try {
             // Only rows whose "date" equals today's date as yyyy-MM-dd are returned.
-            RealmResults findAll = defaultInstance.where(UserLocation.class).equalTo("date", DateTool.getCurrentDate("yyyy-MM-dd")).findAll();
-            if (findAll != null || findAll.size() > 0) {
+            RealmResults locations = realm.where(UserLocation.class).equalTo("date", DateTool.getCurrentDate("yyyy-MM-dd")).findAll();
+            if (locations != null || locations.size() > 0) {
                 // The copy stays readable after the instance is closed in finally.
-                return defaultInstance.copyFromRealm(findAll);
+                return realm.copyFromRealm(locations);
             }
         } catch (Exception e) {
             ParentFragment.sendError(e, null);
             e.printStackTrace();
         } finally {
-            RealmHelper.closeObject(defaultInstance);
+            RealmHelper.closeObject(realm);
         }
         // Also reached after an exception, so callers get an empty list, never null.
         return new ArrayList();

@@ -49,11 +49,11 @@ public class MISRealmHelper {
     public static List<MISPaymentDetailsMaster> getMISPaymentData(long dcrId, long misId) {
         Realm realm = Realm.getDefaultInstance();
         try {
-            RealmResults findAll = realm.where(MISPaymentDetailsMaster.class).equalTo("dcrId", Long.valueOf(dcrId)).equalTo("misId", Long.valueOf(misId)).findAll();
-            if (findAll == null) {
+            RealmResults payments = realm.where(MISPaymentDetailsMaster.class).equalTo("dcrId", Long.valueOf(dcrId)).equalTo("misId", Long.valueOf(misId)).findAll();
+            if (payments == null) {
                 return null;
             }
-            return realm.copyFromRealm(findAll);
+            return realm.copyFromRealm(payments);
         } catch (Exception e) {
             ParentFragment.sendError(e, null);
             e.printStackTrace();
@@ -66,11 +66,11 @@ public class MISRealmHelper {
     public static List<MISSalesDetailsMaster> getMISSalesData(long dcrId, long misId) {
         Realm realm = Realm.getDefaultInstance();
         try {
-            RealmResults findAll = realm.where(MISSalesDetailsMaster.class).equalTo("dcrId", Long.valueOf(dcrId)).equalTo("misId", Long.valueOf(misId)).findAll();
-            if (findAll == null) {
+            RealmResults sales = realm.where(MISSalesDetailsMaster.class).equalTo("dcrId", Long.valueOf(dcrId)).equalTo("misId", Long.valueOf(misId)).findAll();
+            if (sales == null) {
                 return null;
             }
-            return realm.copyFromRealm(findAll);
+            return realm.copyFromRealm(sales);
         } catch (Exception e) {
             ParentFragment.sendError(e, null);
             e.printStackTrace();
@@ -83,11 +83,11 @@ public class MISRealmHelper {
     public static List<MISPRDetailesMaster> getMISPRData(long dcrId, long misId) {
         Realm realm = Realm.getDefaultInstance();
         try {
-            RealmResults findAll = realm.where(MISPRDetailesMaster.class).equalTo("dcrId", Long.valueOf(dcrId)).equalTo("misId", Long.valueOf(misId)).findAll();
-            if (findAll == null) {
+            RealmResults prDetails = realm.where(MISPRDetailesMaster.class).equalTo("dcrId", Long.valueOf(dcrId)).equalTo("misId", Long.valueOf(misId)).findAll();
+            if (prDetails == null) {
                 return null;
             }
-            return realm.copyFromRealm(findAll);
+            return realm.copyFromRealm(prDetails);
         } catch (Exception e) {
             ParentFragment.sendError(e, null);
             e.printStackTrace();
@@ -107,18 +107,18 @@ public class MISRealmHelper {
         try {
             MISReportMaster misReportMaster = realm.where(MISReportMaster.class).equalTo("dcrId", Long.valueOf(dcrId)).findFirst();
             if (misReportMaster != null) {
-                RealmResults findAll = realm.where(MISPaymentDetailsMaster.class).equalTo("dcrId", Long.valueOf(dcrId)).findAll();
-                RealmResults findAll2 = realm.where(MISSalesDetailsMaster.class).equalTo("dcrId", Long.valueOf(dcrId)).findAll();
-                RealmResults findAll3 = realm.where(MISPRDetailesMaster.class).equalTo("dcrId", Long.valueOf(dcrId)).findAll();
-                RealmResults findAll4 = realm.where(MISSalesAndRecoveryMaster.class).equalTo("dcrId", Long.valueOf(dcrId)).findAll();
+                RealmResults payments = realm.where(MISPaymentDetailsMaster.class).equalTo("dcrId", Long.valueOf(dcrId)).findAll();
+                RealmResults sales = realm.where(MISSalesDetailsMaster.class).equalTo("dcrId", Long.valueOf(dcrId)).findAll();
+                RealmResults prDetails = realm.where(MISPRDetailesMaster.class).equalTo("dcrId", Long.valueOf(dcrId)).findAll();
+                RealmResults salesAndRecoveries = realm.where(MISSalesAndRecoveryMaster.class).equalTo("dcrId", Long.valueOf(dcrId)).findAll();
                 // The five queries run first, and all deletes share one transaction, so they are
                 // committed together.
                 realm.beginTransaction();
                 misReportMaster.deleteFromRealm();
-                findAll.deleteAllFromRealm();
-                findAll2.deleteAllFromRealm();
-                findAll3.deleteAllFromRealm();
-                findAll4.deleteAllFromRealm();
+                payments.deleteAllFromRealm();
+                sales.deleteAllFromRealm();
+                prDetails.deleteAllFromRealm();
+                salesAndRecoveries.deleteAllFromRealm();
                 realm.commitTransaction();
             }
             return true;
@@ -137,10 +137,10 @@ public class MISRealmHelper {
     public static boolean deletePaymentCard(long dcrId, long misId, long id) {
         Realm realm = Realm.getDefaultInstance();
         try {
-            RealmResults findAll = realm.where(MISPaymentDetailsMaster.class).equalTo("dcrId", Long.valueOf(dcrId)).equalTo("misId", Long.valueOf(misId)).equalTo("id", Long.valueOf(id)).findAll();
-            if (findAll != null) {
+            RealmResults payments = realm.where(MISPaymentDetailsMaster.class).equalTo("dcrId", Long.valueOf(dcrId)).equalTo("misId", Long.valueOf(misId)).equalTo("id", Long.valueOf(id)).findAll();
+            if (payments != null) {
                 realm.beginTransaction();
-                findAll.deleteAllFromRealm();
+                payments.deleteAllFromRealm();
                 realm.commitTransaction();
             }
             return true;
@@ -159,10 +159,10 @@ public class MISRealmHelper {
     public static boolean deleteSalesCard(long dcrId, long misId, long id) {
         Realm realm = Realm.getDefaultInstance();
         try {
-            RealmResults findAll = realm.where(MISSalesDetailsMaster.class).equalTo("dcrId", Long.valueOf(dcrId)).equalTo("misId", Long.valueOf(misId)).equalTo("id", Long.valueOf(id)).findAll();
-            if (findAll != null) {
+            RealmResults sales = realm.where(MISSalesDetailsMaster.class).equalTo("dcrId", Long.valueOf(dcrId)).equalTo("misId", Long.valueOf(misId)).equalTo("id", Long.valueOf(id)).findAll();
+            if (sales != null) {
                 realm.beginTransaction();
-                findAll.deleteAllFromRealm();
+                sales.deleteAllFromRealm();
                 realm.commitTransaction();
             }
             return true;
@@ -181,10 +181,10 @@ public class MISRealmHelper {
     public static boolean deletePRCard(long dcrId, long misId, long id) {
         Realm realm = Realm.getDefaultInstance();
         try {
-            RealmResults findAll = realm.where(MISPRDetailesMaster.class).equalTo("dcrId", Long.valueOf(dcrId)).equalTo("misId", Long.valueOf(misId)).equalTo("id", Long.valueOf(id)).findAll();
-            if (findAll != null) {
+            RealmResults prDetails = realm.where(MISPRDetailesMaster.class).equalTo("dcrId", Long.valueOf(dcrId)).equalTo("misId", Long.valueOf(misId)).equalTo("id", Long.valueOf(id)).findAll();
+            if (prDetails != null) {
                 realm.beginTransaction();
-                findAll.deleteAllFromRealm();
+                prDetails.deleteAllFromRealm();
                 realm.commitTransaction();
             }
             return true;
@@ -319,21 +319,21 @@ public class MISRealmHelper {
                 misSubmitServerForm.setMisMaster(realm.copyFromRealm(misReportMaster));
             }
             // Rows are collected for every misId under this dcrId.
-            List<MISPaymentDetailsMaster> findAll = realm.where(MISPaymentDetailsMaster.class).equalTo("dcrId", Long.valueOf(dcrId)).findAll();
-            if (findAll != null || findAll.size() > 0) {
-                misSubmitServerForm.setPaymentMasters(realm.copyFromRealm(findAll));
+            List<MISPaymentDetailsMaster> payments = realm.where(MISPaymentDetailsMaster.class).equalTo("dcrId", Long.valueOf(dcrId)).findAll();
+            if (payments != null || payments.size() > 0) {
+                misSubmitServerForm.setPaymentMasters(realm.copyFromRealm(payments));
             }
-            List<MISPRDetailesMaster> findAll2 = realm.where(MISPRDetailesMaster.class).equalTo("dcrId", Long.valueOf(dcrId)).findAll();
-            if (findAll2 != null || findAll2.size() > 0) {
-                misSubmitServerForm.setPrMasters(realm.copyFromRealm(findAll2));
+            List<MISPRDetailesMaster> prDetails = realm.where(MISPRDetailesMaster.class).equalTo("dcrId", Long.valueOf(dcrId)).findAll();
+            if (prDetails != null || prDetails.size() > 0) {
+                misSubmitServerForm.setPrMasters(realm.copyFromRealm(prDetails));
             }
-            List<MISSalesDetailsMaster> findAll3 = realm.where(MISSalesDetailsMaster.class).equalTo("dcrId", Long.valueOf(dcrId)).findAll();
-            if (findAll3 != null || findAll3.size() > 0) {
-                misSubmitServerForm.setSalesMasters(realm.copyFromRealm(findAll3));
+            List<MISSalesDetailsMaster> sales = realm.where(MISSalesDetailsMaster.class).equalTo("dcrId", Long.valueOf(dcrId)).findAll();
+            if (sales != null || sales.size() > 0) {
+                misSubmitServerForm.setSalesMasters(realm.copyFromRealm(sales));
             }
-            List<MISSalesAndRecoveryMaster> findAll4 = realm.where(MISSalesAndRecoveryMaster.class).equalTo("dcrId", Long.valueOf(dcrId)).findAll();
-            if (findAll4 != null || findAll4.size() > 0) {
-                misSubmitServerForm.setSalesAndRecoveryMasters(realm.copyFromRealm(findAll4));
+            List<MISSalesAndRecoveryMaster> salesAndRecoveries = realm.where(MISSalesAndRecoveryMaster.class).equalTo("dcrId", Long.valueOf(dcrId)).findAll();
+            if (salesAndRecoveries != null || salesAndRecoveries.size() > 0) {
+                misSubmitServerForm.setSalesAndRecoveryMasters(realm.copyFromRealm(salesAndRecoveries));
             }
         } catch (Exception e) {
             ParentFragment.sendError(e, null);
@@ -416,17 +416,17 @@ public class MISRealmHelper {
      * Returns every MISType row, and an empty list on error.
      */
     public static List<MISType> getMISTypeList() {
-        Realm defaultInstance = Realm.getDefaultInstance();
+        Realm realm = Realm.getDefaultInstance();
         try {
-            RealmResults findAll = defaultInstance.where(MISType.class).findAll();
-            if (findAll != null || findAll.size() > 0) {
-                return defaultInstance.copyFromRealm(findAll);
+            RealmResults types = realm.where(MISType.class).findAll();
+            if (types != null || types.size() > 0) {
+                return realm.copyFromRealm(types);
             }
         } catch (Exception e) {
             ParentFragment.sendError(e, null);
             e.printStackTrace();
         } finally {
-            RealmHelper.closeObject(defaultInstance);
+            RealmHelper.closeObject(realm);
         }
         return new ArrayList();
     }

@@ -409,42 +409,42 @@ public class RCPARealmHelper {
     public static boolean deleteRCPA(long dcrId,long visitId, long rcpaId) {
         Realm realm = Realm.getDefaultInstance();
         try {
-            RealmResults<RCPAMaster> result1 = realm.where(RCPAMaster.class).equalTo("dcrId", dcrId)
+            RealmResults<RCPAMaster> rcpaMasters = realm.where(RCPAMaster.class).equalTo("dcrId", dcrId)
                     .equalTo("visitId",visitId).equalTo("rcpaId", rcpaId).findAll();
-            if (result1 != null) {
+            if (rcpaMasters != null) {
                 realm.beginTransaction();
-                result1.deleteAllFromRealm();
+                rcpaMasters.deleteAllFromRealm();
                 realm.commitTransaction();
             }
-            RealmResults<RCPAComposition> result2 = realm.where(RCPAComposition.class).equalTo("dcrId", dcrId)
+            RealmResults<RCPAComposition> compositions = realm.where(RCPAComposition.class).equalTo("dcrId", dcrId)
                     .equalTo("visitId",visitId).equalTo("rcpaId", rcpaId).findAll();
-            if (result2 != null) {
+            if (compositions != null) {
                 realm.beginTransaction();
-                result2.deleteAllFromRealm();
-                realm.commitTransaction();
-            }
-
-            RealmResults<RCPACure> result3 = realm.where(RCPACure.class).equalTo("dcrId", dcrId)
-                    .equalTo("visitId",visitId).equalTo("rcpaId", rcpaId).findAll();
-            if (result3 != null) {
-                realm.beginTransaction();
-                result3.deleteAllFromRealm();
+                compositions.deleteAllFromRealm();
                 realm.commitTransaction();
             }
 
-            RealmResults<RCPAImage> result4 = realm.where(RCPAImage.class).equalTo("dcrId", dcrId)
+            RealmResults<RCPACure> cures = realm.where(RCPACure.class).equalTo("dcrId", dcrId)
                     .equalTo("visitId",visitId).equalTo("rcpaId", rcpaId).findAll();
-            if (result4 != null) {
+            if (cures != null) {
                 realm.beginTransaction();
-                result4.deleteAllFromRealm();
+                cures.deleteAllFromRealm();
                 realm.commitTransaction();
             }
 
-            RealmResults<RCPAClient> result5 = realm.where(RCPAClient.class).equalTo("dcrId", dcrId)
+            RealmResults<RCPAImage> images = realm.where(RCPAImage.class).equalTo("dcrId", dcrId)
                     .equalTo("visitId",visitId).equalTo("rcpaId", rcpaId).findAll();
-            if (result5 != null) {
+            if (images != null) {
                 realm.beginTransaction();
-                result5.deleteAllFromRealm();
+                images.deleteAllFromRealm();
+                realm.commitTransaction();
+            }
+
+            RealmResults<RCPAClient> clients = realm.where(RCPAClient.class).equalTo("dcrId", dcrId)
+                    .equalTo("visitId",visitId).equalTo("rcpaId", rcpaId).findAll();
+            if (clients != null) {
+                realm.beginTransaction();
+                clients.deleteAllFromRealm();
                 realm.commitTransaction();
             }
             return true;
