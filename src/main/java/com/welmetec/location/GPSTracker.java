@@ -77,9 +77,8 @@ public class GPSTracker extends Service implements LocationListener {
     public LatLog getLatLog() {
         try {
             SharedPreferences prefs = mContext.getSharedPreferences("com.welmetec.gpstracker.prefs", Context.MODE_PRIVATE);
-            LatLog gps = new LatLog(prefs.getFloat("previousLatitude", 0),
+            return new LatLog(prefs.getFloat("previousLatitude", 0),
                     prefs.getFloat("previousLongitude", 0));
-            return gps;
         } catch (Exception e) {
             Log.e(TAG, e.toString());
             return null;

@@ -4992,8 +4992,7 @@ public class DCRRealmHelper {
                         .equalTo("cropType", type).findAll();
             if (results == null)
                 return null;
-            List<KharifAndRabiCropMaster> resultList = realm.copyFromRealm(results);
-            return resultList;
+            return realm.copyFromRealm(results);
         } catch (Exception e) {
             ParentFragment.sendError(e, null);
             e.printStackTrace();
@@ -5012,8 +5011,7 @@ public class DCRRealmHelper {
 
             if (results == null)
                 return null;
-            List<CropsProblemMaster> resultList = realm.copyFromRealm(results);
-            return resultList;
+            return realm.copyFromRealm(results);
         } catch (Exception e) {
             ParentFragment.sendError(e, null);
             e.printStackTrace();

@@ -759,8 +759,7 @@ public class MasterDataRealmHelper {
         try {
             RealmResults<DoctorMaster> doctors = realm.where(DoctorMaster.class).in("areaId", areaIds).findAll();
             if (doctors != null || doctors.size() > 0) {
-                List<DoctorMaster> doctorList = realm.copyFromRealm(doctors);
-                return doctorList;
+                return realm.copyFromRealm(doctors);
             }
         } catch (Exception e) {
             sendError(e, null);
@@ -800,8 +799,7 @@ public class MasterDataRealmHelper {
             }
 
             if (doctors != null || doctors.size() > 0) {
-                List<DoctorMaster> doctorList = realm.copyFromRealm(doctors);
-                return doctorList;
+                return realm.copyFromRealm(doctors);
             }
         } catch (Exception e) {
             sendError(e, null);
@@ -1074,8 +1072,7 @@ public class MasterDataRealmHelper {
             }
 
             if (parties != null || parties.size() > 0) {
-                List<PartyMaster> partyList = realm.copyFromRealm(parties);
-                return partyList;
+                return realm.copyFromRealm(parties);
             }
         } catch (Exception e) {
             sendError(e, null);

@@ -443,8 +443,7 @@ public class TPRealmHelper {
                     .equalTo("dayId", day)
                     .findAll();
             if (submittedAreaMastersRealmResults != null) {
-                List<TPSubmittedAreaMaster> submittedAreaMasters = realm.copyFromRealm(submittedAreaMastersRealmResults);
-                return submittedAreaMasters;
+                return realm.copyFromRealm(submittedAreaMastersRealmResults);
             }
         } catch (Exception e) {
             ParentFragment.sendError(e, null);

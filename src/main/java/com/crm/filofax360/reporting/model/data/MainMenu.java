@@ -28,8 +28,6 @@ public class MainMenu {
         }
         List<Menu> menus = MasterDataRealmHelper.getMenuList(type);
         Collections.sort(menus);
-        IDrawerItem[] iDrawerItems = null;
-
         List<IDrawerItem> drawerItems = new ArrayList<>();
         MENU_LIST.clear();
         for (Menu menu : menus) {
@@ -49,14 +47,12 @@ public class MainMenu {
                             .withIconColor(Color.parseColor(menu.getIcon_color()))
                             .withTextColor(Color.parseColor(menu.getText_color()));
                 }
-                Menu m = menu;
                 // Each displayed menu is appended to the shared static list.
-                MENU_LIST.add(m);
+                MENU_LIST.add(menu);
                 drawerItems.add(item);
             }
         }
-        iDrawerItems = drawerItems.toArray(new IDrawerItem[0]);
-        return iDrawerItems;
+        return drawerItems.toArray(new IDrawerItem[0]);
     }
 
 }
