@@ -2589,8 +2589,8 @@ public class MasterDataRealmHelper {
             // This must stay after commitTransaction. deleteTaggingRequest begins its own
             // transaction on this thread's Realm, and Realm rejects a nested beginTransaction.
             // Type 1 is used for doctor ids and type 10 for party ids.
-            deleteTaggingRequest(data.getApprovedDoctorGeoTaggingIds().toArray(new Long[0]), 1);
-            deleteTaggingRequest(data.getApprovedPartyGeoTaggingIds().toArray(new Long[0]), 10);
+            deleteTaggingRequest(data.getApprovedDoctorGeoTaggingIds().toArray(new Long[0]), Constants.VISIT_TYPE_DOCTOR);
+            deleteTaggingRequest(data.getApprovedPartyGeoTaggingIds().toArray(new Long[0]), Constants.VISIT_TYPE_VENDOR);
             if (data.getTsoSummary() != null)
                 UtilRealmHelper.saveTSO(data.getTsoSummary());
         } catch (Exception ex) {

@@ -1,5 +1,6 @@
 package com.crm.filofax360.reporting.model.data;
 
+import com.crm.filofax360.reporting.config.Constants;
 import com.crm.filofax360.reporting.model.realm.master.DoctorMaster;
 import com.crm.filofax360.reporting.model.realm.master.VisitDetails;
 import com.crm.filofax360.reporting.realmHelper.DCRRealmHelper;
@@ -52,7 +53,7 @@ public class DoctorSelection {
 
             // 101 loads the employee's whole doctor list. Any other value limits doctors to
             // today's areas.
-            if (this.filter == 101) {
+            if (this.filter == Constants.AREA_TYPE_ALL) {
                 doctors = MasterDataRealmHelper.getDoctorList(empId);
             } else {
                 List<Long> areaIds = TPRealmHelper.getTodayAreaIds(this.sessionEmpId);
@@ -70,7 +71,7 @@ public class DoctorSelection {
                 }
             }
 
-            List<VisitDetails> visitDetailsList = MasterDataRealmHelper.getVisitDetailsCounts(1);
+            List<VisitDetails> visitDetailsList = MasterDataRealmHelper.getVisitDetailsCounts(Constants.VISIT_TYPE_DOCTOR);
             Map<Long, VisitDetails> visitDetailsMap = new HashMap<>();
             for (VisitDetails visitDetails : visitDetailsList) {
                 visitDetailsMap.put(visitDetails.getClientId(), visitDetails);

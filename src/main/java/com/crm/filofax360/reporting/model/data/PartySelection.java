@@ -1,5 +1,6 @@
 package com.crm.filofax360.reporting.model.data;
 
+import com.crm.filofax360.reporting.config.Constants;
 import com.crm.filofax360.reporting.model.realm.master.PartyMaster;
 import com.crm.filofax360.reporting.model.realm.master.VisitDetails;
 import com.crm.filofax360.reporting.realmHelper.DCRRealmHelper;
@@ -50,7 +51,7 @@ public class PartySelection {
     public void setList() {
         listDataHeader = new ArrayList<>();
         listDataChild = new LinkedHashMap<>();
-        List<Long> dcrPartyIds = DCRRealmHelper.getDCRVisitedId(dcrId, 10);
+        List<Long> dcrPartyIds = DCRRealmHelper.getDCRVisitedId(dcrId, Constants.VISIT_TYPE_VENDOR);
         Set<String> exDrIdSet = new HashSet<>();
         pIdList = new ArrayList<>();
         List<PartyMaster> partyMasterList;
@@ -58,7 +59,7 @@ public class PartySelection {
         boolean isClientDeviation = SettingRealmHelper.getBooleanSetting("CAN_TP_CLIENT_DEVIATION", false, false);
         // Only filter 101 takes the pool or employee party lists; any other value restricts
         // parties to today's areas.
-        if (filter == 101) {
+        if (filter == Constants.AREA_TYPE_ALL) {
             if (isFromPool) {
                 partyMasterList = MasterDataRealmHelper.getPoolTypePartyList();
             } else {
@@ -80,7 +81,7 @@ public class PartySelection {
             }
         }
         Map<Long, VisitDetails> visitDetailsMap = new HashMap<>();
-        List<VisitDetails> visitDetailsList = MasterDataRealmHelper.getVisitDetailsCounts(10);
+        List<VisitDetails> visitDetailsList = MasterDataRealmHelper.getVisitDetailsCounts(Constants.VISIT_TYPE_VENDOR);
         for (VisitDetails visitDetails : visitDetailsList) {
             // If two entries share a client id, the later one replaces the earlier.
             visitDetailsMap.put(visitDetails.getClientId(), visitDetails);
