@@ -46,10 +46,10 @@ public class DoctorSelection {
             this.listDataHeader = new ArrayList<>();
             this.listDataChild = new LinkedHashMap<>();
 
-            List<Long> doctorId = DCRRealmHelper.getDCRVisitedId(this.dcrId, this.visitedToType);
+            List<Long> visitedDoctorIds = DCRRealmHelper.getDCRVisitedId(this.dcrId, this.visitedToType);
             List<DoctorMaster> doctors = new ArrayList<>();
 
-            boolean CAN_TP_CLIENT_DEVIATION = SettingRealmHelper.getBooleanSetting("CAN_TP_CLIENT_DEVIATION", false, false);
+            boolean isClientDeviation = SettingRealmHelper.getBooleanSetting("CAN_TP_CLIENT_DEVIATION", false, false);
 
             // 101 loads the employee's whole doctor list. Any other value limits doctors to
             // today's areas.
@@ -67,7 +67,7 @@ public class DoctorSelection {
                 } else {
                     Long[] areas = new Long[areaIds.size()];
                     areas = areaIds.toArray(areas);
-                    doctors = MasterDataRealmHelper.getDoctorList(empId, areas, CAN_TP_CLIENT_DEVIATION);
+                    doctors = MasterDataRealmHelper.getDoctorList(empId, areas, isClientDeviation);
                 }
             }
 
@@ -78,7 +78,7 @@ public class DoctorSelection {
             }
 
             for (int i = 0; i < doctors.size(); i++) {
-                if (!doctorId.contains(doctors.get(i).getDoctorId())) {
+                if (!visitedDoctorIds.contains(doctors.get(i).getDoctorId())) {
                     // Group key, for example "Area1_=_Emp1". Headers keep first-seen order,
                     // matching the LinkedHashMap.
                     String value = doctors.get(i).getAreaName() + "_=_" + doctors.get(i).getEmpName();

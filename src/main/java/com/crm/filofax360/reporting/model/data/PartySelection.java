@@ -12,11 +12,9 @@ import com.crm.filofax360.reporting.sorting.PartySort;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 /**
  * Builds its grouped party list once, in the constructor; call setList again to rebuild from
@@ -52,7 +50,6 @@ public class PartySelection {
         listDataHeader = new ArrayList<>();
         listDataChild = new LinkedHashMap<>();
         List<Long> dcrPartyIds = DCRRealmHelper.getDCRVisitedId(dcrId, Constants.VISIT_TYPE_VENDOR);
-        Set<String> exDrIdSet = new HashSet<>();
         pIdList = new ArrayList<>();
         List<PartyMaster> partyMasterList;
         List<Long> areaIdList = new ArrayList<>();
@@ -104,8 +101,7 @@ public class PartySelection {
                             listDataHeader.add(header);
                             List<PartyMaster> tempList = new ArrayList<>();
                             tempList.add(partyMasterList.get(i));
-                            List<PartyMaster> prodHl = new ArrayList<>(tempList);
-                            listDataChild.put(header, prodHl);
+                            listDataChild.put(header, new ArrayList<>(tempList));
                         } else {
                             List<PartyMaster> ls = listDataChild.get(header);
                             ls.add(partyMasterList.get(i));
