@@ -4979,16 +4979,16 @@ public class DCRRealmHelper {
     }
 
 
-    public static List<KharifAndRabiCropMaster> getKharifData(long kycId, long dcrId, String type) {
+    public static List<KharifAndRabiCropMaster> getKharifData(long visitId, long kycId, String type) {
         Realm realm = Realm.getDefaultInstance();
         try {
             realm.where(KharifAndRabiCropMaster.class);
             RealmResults<KharifAndRabiCropMaster> results;
             if (type.equals("kharif")) {
-                results = realm.where(KharifAndRabiCropMaster.class).equalTo("visitId", kycId).equalTo("kycId", dcrId)
+                results = realm.where(KharifAndRabiCropMaster.class).equalTo("visitId", visitId).equalTo("kycId", kycId)
                     .equalTo("cropType", type).findAll();
             } else
-                results = realm.where(KharifAndRabiCropMaster.class).equalTo("visitId", kycId).equalTo("kycId", dcrId)
+                results = realm.where(KharifAndRabiCropMaster.class).equalTo("visitId", visitId).equalTo("kycId", kycId)
                         .equalTo("cropType", type).findAll();
             if (results == null)
                 return null;
@@ -5004,10 +5004,10 @@ public class DCRRealmHelper {
     }
 
 
-    public static List<CropsProblemMaster> getCropData(long kycId, long dccKycNo) {
+    public static List<CropsProblemMaster> getCropData(long visitId, long kycId) {
         Realm realm = Realm.getDefaultInstance();
         try {
-            RealmResults<CropsProblemMaster> results = realm.where(CropsProblemMaster.class).equalTo("visitId", kycId).equalTo("kycId", dccKycNo).findAll();
+            RealmResults<CropsProblemMaster> results = realm.where(CropsProblemMaster.class).equalTo("visitId", visitId).equalTo("kycId", kycId).findAll();
 
             if (results == null)
                 return null;
@@ -5049,12 +5049,12 @@ public class DCRRealmHelper {
     }
 
 
-    public static boolean deleteCropCard(long kycId, long krId) {
+    public static boolean deleteCropCard(long kycId, long cropProblemId) {
         Realm realm = Realm.getDefaultInstance();
         try {
             RealmResults<CropsProblemMaster> results = realm.where(CropsProblemMaster.class)
                     .equalTo("kycId", kycId)
-                    .equalTo("id", krId)
+                    .equalTo("id", cropProblemId)
                     .findAll();
             if (results != null) {
                 realm.beginTransaction();

@@ -2267,14 +2267,14 @@ public class MasterDataRealmHelper {
     }
 
     /**
-     * Looks up "<min>-<eid>" first and falls back to plain min. Returns an empty map when neither
-     * exists.
+     * Looks up "<settingName>-<eid>" first and falls back to plain settingName. Returns an empty
+     * map when neither exists.
      */
-    public static Map<String, Integer> getMinVisits(String min, long eid) {
+    public static Map<String, Integer> getMinVisits(String settingName, long eid) {
         Realm realm = Realm.getDefaultInstance();
         try {
-            AppSetting appSetting = realm.where(AppSetting.class).equalTo("settingName", min + "-" + eid).findFirst();
-            if (appSetting == null) appSetting = realm.where(AppSetting.class).equalTo("settingName", min).findFirst();
+            AppSetting appSetting = realm.where(AppSetting.class).equalTo("settingName", settingName + "-" + eid).findFirst();
+            if (appSetting == null) appSetting = realm.where(AppSetting.class).equalTo("settingName", settingName).findFirst();
 
             if (appSetting == null) {
                 return new HashMap<>();

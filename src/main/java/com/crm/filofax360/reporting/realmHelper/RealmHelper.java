@@ -10,9 +10,9 @@ import java.io.File;
 
 public class RealmHelper {
 
-    public static void closeObject(Realm object) {
-        try {            if (object != null)
-                object.close();
+    public static void closeObject(Realm realm) {
+        try {            if (realm != null)
+                realm.close();
         } catch (Exception e) {
             ParentFragment.sendError(e,null);
             e.printStackTrace();

@@ -12,11 +12,11 @@ import java.lang.reflect.Type;
 public class SettingRealmHelper {
     private static final Gson GSON = new Gson();
 
-    public static boolean getBooleanSetting(String settingName, boolean defaultValue, boolean req) {
+    public static boolean getBooleanSetting(String settingName, boolean defaultValue, boolean checkEmpSetting) {
         Realm realm = Realm.getDefaultInstance();
         try {
             AppSetting setting;
-            if (req) {
+            if (checkEmpSetting) {
                 setting = realm.where(AppSetting.class).equalTo("settingName", settingName + "_EMP").findFirst();
                 if (setting != null) {
                     return Boolean.parseBoolean(setting.getSettingValue());
@@ -35,11 +35,11 @@ public class SettingRealmHelper {
         }
         return defaultValue;
     }
-    public static int getNumberSetting(String settingName, int defaultValue, boolean req) {
+    public static int getNumberSetting(String settingName, int defaultValue, boolean checkEmpSetting) {
         Realm realm = Realm.getDefaultInstance();
         try {
             AppSetting setting;
-            if (req) {
+            if (checkEmpSetting) {
                 setting = realm.where(AppSetting.class).equalTo("settingName", settingName + "_EMP").findFirst();
                 if (setting != null) {
                     return Utility.getInt(setting.getSettingValue());
@@ -59,11 +59,11 @@ public class SettingRealmHelper {
         return defaultValue;
     }
 
-    public static float getFloatSetting(String settingName, int defaultValue, boolean req) {
+    public static float getFloatSetting(String settingName, int defaultValue, boolean checkEmpSetting) {
         Realm realm = Realm.getDefaultInstance();
         try {
             AppSetting setting;
-            if (req) {
+            if (checkEmpSetting) {
                 setting = realm.where(AppSetting.class).equalTo("settingName", settingName + "_EMP").findFirst();
                 if (setting != null) {
                     return Utility.getFloat(setting.getSettingValue());
@@ -81,11 +81,11 @@ public class SettingRealmHelper {
         }
         return defaultValue;
     }
-    public static String getStringSetting(String settingName, String defaultValue, boolean req) {
+    public static String getStringSetting(String settingName, String defaultValue, boolean checkEmpSetting) {
         Realm realm = Realm.getDefaultInstance();
         try {
             AppSetting setting;
-            if (req) {
+            if (checkEmpSetting) {
                 setting = realm.where(AppSetting.class).equalTo("settingName", settingName + "_EMP").findFirst();
                 if (setting != null) {
                     return setting.getSettingValue();
@@ -105,11 +105,11 @@ public class SettingRealmHelper {
         return defaultValue;
     }
 
-    public static <T> T getClassSetting(String settingName, Type settingType, Class<T> settinClass, boolean req) throws IllegalAccessException, InstantiationException {
+    public static <T> T getClassSetting(String settingName, Type settingType, Class<T> settinClass, boolean checkEmpSetting) throws IllegalAccessException, InstantiationException {
         Realm realm = Realm.getDefaultInstance();
         try {
             AppSetting setting;
-            if (req) {
+            if (checkEmpSetting) {
                 setting = realm.where(AppSetting.class).equalTo("settingName", settingName + "_EMP").findFirst();
                 if (setting != null) {
                     return GSON.fromJson(setting.getSettingValue(), settingType);
