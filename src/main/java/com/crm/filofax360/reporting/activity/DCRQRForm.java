@@ -47,6 +47,7 @@ import com.welmetec.multispinnerfilter.KeyPairBoolData;
 import com.welmetec.multispinnerfilter.SingleSpinnerSearch;
 import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.application.MyApplication;
+import com.crm.filofax360.reporting.config.APIStatus;
 import com.crm.filofax360.reporting.config.BitMap;
 import com.crm.filofax360.reporting.config.DateTool;
 import com.crm.filofax360.reporting.config.EndPoint;
@@ -421,7 +422,7 @@ public class DCRQRForm extends AppCompatActivity {
                                 hud.dismiss();
 
                                 // Only status 9000 counts as accepted.
-                                if (apiResponse.getStatus() == 9000) {
+                                if (apiResponse.getStatus() == APIStatus.SUCCESS) {
                                     Utility.showToast(this, apiResponse.getMessage());
 
                                     // The local copy is written only after the server accepts the
@@ -849,7 +850,7 @@ public class DCRQRForm extends AppCompatActivity {
 
                             verifyingRequest.dismiss();
 
-                            if (apiResponse.getStatus() != 9000) {
+                            if (apiResponse.getStatus() != APIStatus.SUCCESS) {
                                 Utility.showToast(this, apiResponse.getMessage());
                                 gotoBack();
                             }

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.application.MyApplication;
+import com.crm.filofax360.reporting.config.APIStatus;
 import com.crm.filofax360.reporting.config.DateTool;
 import com.crm.filofax360.reporting.config.EndPoint;
 import com.crm.filofax360.reporting.config.Session;
@@ -78,7 +79,7 @@ public class SyncUserSetup {
                     DaliyTaskAdminResponse tmpResponse = new Gson().fromJson(response, DaliyTaskAdminResponse.class);
 
                     // 9011: session expired
-                    if (tmpResponse.getResponse().getStatus() == 9011) {
+                    if (tmpResponse.getResponse().getStatus() == APIStatus.INVALID_TOKEN) {
                         // This return skips the "last_update" stamp and the AdminHome launch, and
                         // the session dialog takes over. The finally block still dismisses the
                         // loader.

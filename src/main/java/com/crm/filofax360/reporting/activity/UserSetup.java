@@ -25,6 +25,7 @@ import com.welmetec.tools.LocaleHelper;
 import com.welmetec.widgets.LoadingDialog;
 import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.application.MyApplication;
+import com.crm.filofax360.reporting.config.APIStatus;
 import com.crm.filofax360.reporting.config.DateTool;
 import com.crm.filofax360.reporting.config.EndPoint;
 import com.crm.filofax360.reporting.config.Session;
@@ -311,7 +312,7 @@ public class UserSetup extends Activity {
                     DaliyTaskAdminResponse tmpResponse = new Gson().fromJson(response, DaliyTaskAdminResponse.class);
 
                     // 9011: session expired
-                    if (tmpResponse.getResponse().getStatus() == 9011) {
+                    if (tmpResponse.getResponse().getStatus() == APIStatus.INVALID_TOKEN) {
                         // This return skips the "last_update" write and gotoHome; the session
                         // dialog handles navigation. The finally block still dismisses the loader.
                         sessionOut();
@@ -338,7 +339,7 @@ public class UserSetup extends Activity {
 
                     MasterDataResponse tmpResponse = new Gson().fromJson(response, MasterDataResponse.class);
 
-                    if (tmpResponse.getResponse().getStatus() == 9011) {
+                    if (tmpResponse.getResponse().getStatus() == APIStatus.INVALID_TOKEN) {
                         sessionOut();
                         return;
                     }

@@ -20,6 +20,7 @@ import com.welmetec.location.GPSTracker;
 import com.welmetec.tools.LocaleHelper;
 import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.application.MyApplication;
+import com.crm.filofax360.reporting.config.APIStatus;
 import com.crm.filofax360.reporting.config.DateTool;
 import com.crm.filofax360.reporting.config.EndPoint;
 import com.crm.filofax360.reporting.config.Session;
@@ -407,7 +408,7 @@ public class VisitLocationUpdate extends Activity implements GoogleMap.OnMarkerD
                 APIResponse res = new Gson().fromJson(response, APIResponse.class);
                 // Status 9000 marks success, and only then is the request stored locally. Any
                 // parsed response, success or not, closes the screen.
-                if (res.getStatus() == 9000) {
+                if (res.getStatus() == APIStatus.SUCCESS) {
                     MasterDataRealmHelper.saveNewTaggingRequest(form);
                 } else {
                     Utility.responseError((context));

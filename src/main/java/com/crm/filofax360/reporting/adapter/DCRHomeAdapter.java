@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.crm.filofax360.reporting.QueryFragment;
 import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.application.MyApplication;
+import com.crm.filofax360.reporting.config.APIStatus;
 import com.crm.filofax360.reporting.config.DateTool;
 import com.crm.filofax360.reporting.config.EndPoint;
 import com.crm.filofax360.reporting.config.Sender;
@@ -401,7 +402,7 @@ public class DCRHomeAdapter extends RecyclerView.Adapter<DCRHomeAdapter.MyViewHo
                 APIResponse apiResponse = gson.fromJson(response, APIResponse.class);
                 // Only code 9000 with non-null data updates the stored requests. Any other
                 // response just hides the loader.
-                if (apiResponse.getCode() == 9000 && apiResponse.getData() != null) {
+                if (apiResponse.getCode() == APIStatus.SUCCESS && apiResponse.getData() != null) {
 
                     List<RequestMaster> list = gson.fromJson(apiResponse.getData(), new TypeToken<List<RequestMaster>>() {
                     }.getType());

@@ -1,6 +1,7 @@
 package com.crm.filofax360.reporting.async;
 
 import com.crm.filofax360.reporting.application.MyApplication;
+import com.crm.filofax360.reporting.config.APIStatus;
 import com.crm.filofax360.reporting.config.EndPoint;
 import com.crm.filofax360.reporting.fragment.main.ParentFragment;
 import com.crm.filofax360.reporting.model.realm.master.EmployeeMaster;
@@ -24,7 +25,7 @@ public class UserEventAsync {
         StringDataRequest request = new StringDataRequest(url, json, employee.getToken(), response -> {
             try {
                 APIResponse apiResponse = new Gson().fromJson(response, APIResponse.class);
-                if (apiResponse.getStatus() == 9000) {
+                if (apiResponse.getStatus() == APIStatus.SUCCESS) {
                     MasterDataRealmHelper.deleteSystemStatus();
                 }
             } catch (Exception e) {

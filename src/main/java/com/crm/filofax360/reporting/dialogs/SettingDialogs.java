@@ -23,6 +23,7 @@ import com.welmetec.location.GPSTracker;
 import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.activity.Home;
 import com.crm.filofax360.reporting.application.MyApplication;
+import com.crm.filofax360.reporting.config.APIStatus;
 import com.crm.filofax360.reporting.config.EndPoint;
 import com.crm.filofax360.reporting.config.Session;
 import com.crm.filofax360.reporting.config.UITool;
@@ -312,7 +313,7 @@ public class SettingDialogs {
                     APIResponse response1 = gson.fromJson(response, APIResponse.class);
                     // Only status 9000 produces the thank-you toast. Any other status shows
                     // nothing to the user; an unparsable body shows an error toast.
-                    if (response1.getStatus() == 9000) {
+                    if (response1.getStatus() == APIStatus.SUCCESS) {
                         Toast.makeText(context, R.string.thanks_for_ur_valuable_feedback, Toast.LENGTH_LONG).show();
                     }
                 } catch (Exception e) {
