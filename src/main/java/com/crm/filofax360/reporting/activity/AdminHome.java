@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.welmetec.tools.LocaleHelper;
 import com.crm.filofax360.reporting.R;
+import com.crm.filofax360.reporting.config.Constants;
 import com.crm.filofax360.reporting.config.Sender;
 import com.crm.filofax360.reporting.config.Session;
 import com.crm.filofax360.reporting.config.Utility;
@@ -98,7 +99,7 @@ public class AdminHome extends FragmentActivity {
 
             // Level 100 gets AdminHomeFragment and every other level gets HomeFragment.
             // onBackPressed repeats this rule, so both places must change together.
-            fragmentManager.beginTransaction().replace(R.id.container, ((sessionEmp.getDesignationLevel() == 100) ? new AdminHomeFragment() : new HomeFragment())).commit();
+            fragmentManager.beginTransaction().replace(R.id.container, ((sessionEmp.getDesignationLevel() == Constants.ADMIN_LEVEL) ? new AdminHomeFragment() : new HomeFragment())).commit();
         } catch (Exception e) {
             ParentFragment.sendError(e, context);
             e.printStackTrace();
@@ -135,7 +136,7 @@ public class AdminHome extends FragmentActivity {
             // A HomeFragment target is resolved by designation level again, so level-100 users
             // return to AdminHomeFragment instead.
             if (Session.GO_FRAGMENT instanceof HomeFragment) {
-                if (sessionEmp.getDesignationLevel() == 100) {
+                if (sessionEmp.getDesignationLevel() == Constants.ADMIN_LEVEL) {
                     Sender.sendTo(new AdminHomeFragment(), getSupportFragmentManager().beginTransaction(), null, false);
                 } else {
                     Sender.sendTo(new HomeFragment(), getSupportFragmentManager().beginTransaction(), null, false);

@@ -21,6 +21,7 @@ import com.welmetec.tools.LocaleHelper;
 import com.welmetec.tools.TextUtil;
 import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.application.MyApplication;
+import com.crm.filofax360.reporting.config.Constants;
 import com.crm.filofax360.reporting.config.DateTool;
 import com.crm.filofax360.reporting.config.DistanceCalculator;
 import com.crm.filofax360.reporting.config.Sender;
@@ -112,14 +113,14 @@ public class Home extends FragmentActivity {
             if (intent == null) {
                 // Designation level 100 gets the admin home; every other level gets the standard
                 // home.
-                fragmentManager.beginTransaction().replace(R.id.container, (employee.getDesignationLevel() == 100 ? new AdminHomeFragment() : new HomeFragment())).addToBackStack(null).commit();
+                fragmentManager.beginTransaction().replace(R.id.container, (employee.getDesignationLevel() == Constants.ADMIN_LEVEL ? new AdminHomeFragment() : new HomeFragment())).addToBackStack(null).commit();
             } else {
                 // GO_TO picks the first screen, matched case-insensitively. Absent shows home plus
                 // tomorrow's reminders. DCR_VISIT_OUT opens visit-out with VISIT_ID and ACTION.
                 // VISIT_IN runs the QR check-in on DATA. Other values commit no fragment here.
                 String goTo = intent.getStringExtra("GO_TO");
                 if (goTo == null) {
-                    fragmentManager.beginTransaction().replace(R.id.container, (employee.getDesignationLevel() == 100 ? new AdminHomeFragment() : new HomeFragment())).commit();
+                    fragmentManager.beginTransaction().replace(R.id.container, (employee.getDesignationLevel() == Constants.ADMIN_LEVEL ? new AdminHomeFragment() : new HomeFragment())).commit();
                     // Tomorrow's date as yyyy-MM-dd, e.g. "2024-03-02" when run on "2024-03-01".
                     // Reminders appear only on a plain launch.
                     Reminders.birthdayReminders(context, R.string.tomorrow_events, DateTool.getAfterDate(1, "yyyy-MM-dd"), 0);
@@ -166,7 +167,7 @@ public class Home extends FragmentActivity {
                 new Handler().postDelayed(() -> doubleBackToExitPressedOnce = false, 2000);
             }
         } else if (Session.GO_FRAGMENT instanceof HomeFragment) {
-            if (employee.getDesignationLevel() == 100) {
+            if (employee.getDesignationLevel() == Constants.ADMIN_LEVEL) {
                 Sender.sendTo(new AdminHomeFragment(), getSupportFragmentManager().beginTransaction(), null, false);
             } else {
                 Sender.sendTo(new HomeFragment(), getSupportFragmentManager().beginTransaction(), null, false);
@@ -286,7 +287,7 @@ public class Home extends FragmentActivity {
             String keyVal;
             // Menu key by designation: 100 is admin, 1 or 2 is MR, anything else is manager. The
             // key selects the item list built with the localized headings.
-            if (employee.getDesignationLevel() == 100) {
+            if (employee.getDesignationLevel() == Constants.ADMIN_LEVEL) {
                 keyVal = "ADMIN_MENU";
             } else if (employee.getDesignationLevel() == 1 || employee.getDesignationLevel() == 2) {
                 keyVal = "MR_MENU";

@@ -194,7 +194,7 @@ public class Start extends Activity {
     private void open(Class<? extends Activity> screen) {
         int level = MasterDataRealmHelper.getUserDetails().getDesignationLevel();
         // As Home's menu: 100 is admin, 1 or 2 is MR, anything else is a manager.
-        Session.IS_MGR = level > 2 && level != 100;
+        Session.IS_MGR = level > 2 && level != Constants.ADMIN_LEVEL;
         startActivity(new Intent(this, screen));
         finish();
     }

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.application.MyApplication;
 import com.crm.filofax360.reporting.config.APIStatus;
+import com.crm.filofax360.reporting.config.Constants;
 import com.crm.filofax360.reporting.config.DateTool;
 import com.crm.filofax360.reporting.config.EndPoint;
 import com.crm.filofax360.reporting.config.Session;
@@ -74,7 +75,7 @@ public class SyncUserSetup {
 
             try {
 
-                if (sessionEmp.getDesignationLevel() == 100) {
+                if (sessionEmp.getDesignationLevel() == Constants.ADMIN_LEVEL) {
 
                     DaliyTaskAdminResponse tmpResponse = new Gson().fromJson(response, DaliyTaskAdminResponse.class);
 

@@ -26,6 +26,7 @@ import com.welmetec.widgets.LoadingDialog;
 import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.application.MyApplication;
 import com.crm.filofax360.reporting.config.APIStatus;
+import com.crm.filofax360.reporting.config.Constants;
 import com.crm.filofax360.reporting.config.DateTool;
 import com.crm.filofax360.reporting.config.EndPoint;
 import com.crm.filofax360.reporting.config.Session;
@@ -118,7 +119,7 @@ public class UserSetup extends Activity {
     private void gotoHome() {
         Intent intent;
 
-        if (employee.getDesignationLevel() == 100) {
+        if (employee.getDesignationLevel() == Constants.ADMIN_LEVEL) {
             intent = new Intent(this, AdminHome.class).addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         } else {
 
@@ -266,7 +267,7 @@ public class UserSetup extends Activity {
         final KProgressHUD hud = UITool.initLoader(this);
 
         String url;
-        if (employee.getDesignationLevel() == 100) {
+        if (employee.getDesignationLevel() == Constants.ADMIN_LEVEL) {
             url = EndPoint.ADMIN_DAILY_TASK_URL + employee.getEmpId();
         } else {
             if (TPRealmHelper.getTPMaster(employee.getEmpId(),
@@ -307,7 +308,7 @@ public class UserSetup extends Activity {
             try {
 
 
-                if (employee.getDesignationLevel() == 100) {
+                if (employee.getDesignationLevel() == Constants.ADMIN_LEVEL) {
 
                     DaliyTaskAdminResponse tmpResponse = new Gson().fromJson(response, DaliyTaskAdminResponse.class);
 

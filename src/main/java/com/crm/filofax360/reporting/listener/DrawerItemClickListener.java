@@ -16,6 +16,7 @@ import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.activity.MyVideosActivity;
 import com.crm.filofax360.reporting.activity.TeamActivityReport;
 import com.crm.filofax360.reporting.activity.WebReports;
+import com.crm.filofax360.reporting.config.Constants;
 import com.crm.filofax360.reporting.config.Session;
 import com.crm.filofax360.reporting.fragment.chat.ChatHome;
 import com.crm.filofax360.reporting.fragment.dcr.DCRHome;
@@ -86,7 +87,7 @@ public class DrawerItemClickListener implements Drawer.OnDrawerItemClickListener
         // AdminHomeFragment; every other level gets HomeFragment.
         if("HOME".equalsIgnoreCase(menu.getMenu_name())){
             fragmentManager.beginTransaction().
-                              replace(R.id.container,employeeMaster.getDesignationLevel() == 100 ? new AdminHomeFragment() :  new HomeFragment())
+                              replace(R.id.container,employeeMaster.getDesignationLevel() == Constants.ADMIN_LEVEL ? new AdminHomeFragment() :  new HomeFragment())
                               .addToBackStack( null ).commit();
         }
         else if("DCR".equalsIgnoreCase(menu.getMenu_name())){
@@ -201,7 +202,7 @@ public class DrawerItemClickListener implements Drawer.OnDrawerItemClickListener
         else {
             // Any name not matched above falls back to the same home screen as HOME.
             fragmentManager.beginTransaction().
-                              replace(R.id.container,employeeMaster.getDesignationLevel() == 100 ? new AdminHomeFragment() :  new HomeFragment())
+                              replace(R.id.container,employeeMaster.getDesignationLevel() == Constants.ADMIN_LEVEL ? new AdminHomeFragment() :  new HomeFragment())
                               .addToBackStack( null ).commit();
         }
         // Returning false reports the click as not consumed, which leaves the drawer's default
