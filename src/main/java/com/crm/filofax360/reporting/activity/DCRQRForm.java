@@ -49,6 +49,7 @@ import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.application.MyApplication;
 import com.crm.filofax360.reporting.config.APIStatus;
 import com.crm.filofax360.reporting.config.BitMap;
+import com.crm.filofax360.reporting.config.Constants;
 import com.crm.filofax360.reporting.config.DateTool;
 import com.crm.filofax360.reporting.config.EndPoint;
 import com.crm.filofax360.reporting.config.UITool;
@@ -324,7 +325,7 @@ public class DCRQRForm extends AppCompatActivity {
 
             // Type 1 is looked up in the doctor master and every other type in the party master.
             // When the master row is missing, the values stored on the visit are shown instead.
-            if (visit.getVisitedToType() == 1) {
+            if (visit.getVisitedToType() == Constants.VISIT_TYPE_DOCTOR) {
                 DoctorMaster master = MasterDataRealmHelper.getDoctor(visit.getVisitedToId());
                 code.setText(master != null ? !"".equals(master.getDoctorCode()) ? master.getDoctorCode() : "N/A" : "N/A");
                 area.setText(master != null ? master.getAreaName() : visit.getAreaName());

@@ -247,7 +247,7 @@ public class Home extends FragmentActivity {
                 if (DCRRealmHelper.getDCRVisit(dcrMaster.getDcrId(), values.getVisitedToId(), values.getVisitedToType()) == null) {
                     // Type 1 is saved as a doctor visit. Every other type is looked up as a party
                     // and saved with that party's type fields.
-                    if(values.getVisitedToType() == 1){
+                    if(values.getVisitedToType() == Constants.VISIT_TYPE_DOCTOR){
                         DoctorMaster doctorMaster = MasterDataRealmHelper.getDoctor(values.getVisitedToId());
                         DCRRealmHelper.saveDCRDoctor("", context, employee.getEmpId(), dcrMaster.getDcrId(), doctorMaster, new LatLog(lat,lon), 1, values.getEmpId(),0, 1);
                     } else {

@@ -25,6 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.activity.VisitLocationUpdate;
+import com.crm.filofax360.reporting.config.Constants;
 import com.crm.filofax360.reporting.config.DateTool;
 import com.crm.filofax360.reporting.config.Session;
 import com.crm.filofax360.reporting.config.Utility;
@@ -138,7 +139,7 @@ public class NearByAdapter extends RecyclerView.Adapter<NearByAdapter.MyViewHold
             long id = client.getDoctorMaster() != null ? client.getDoctorMaster().getDoctorId() : client.getPartyMaster().getPartyId();
             // Only one geo-tagging change request may be pending per customer, so a second one is
             // refused.
-            if (MasterDataRealmHelper.isGeoTaggingRequestExist(id, client.getDoctorMaster() != null ? 1 : 10)) {
+            if (MasterDataRealmHelper.isGeoTaggingRequestExist(id, client.getDoctorMaster() != null ? Constants.VISIT_TYPE_DOCTOR : Constants.VISIT_TYPE_VENDOR)) {
 
                 Toast.makeText(context, R.string.change_geo_tagging_already_sent, Toast.LENGTH_LONG).show();
                 return;
@@ -158,7 +159,7 @@ public class NearByAdapter extends RecyclerView.Adapter<NearByAdapter.MyViewHold
             // employee.
             intent.putExtra("EMP_ID", Session.IS_MGR ? client.getDoctorMaster() != null ? client.getDoctorMaster().getEmpId() : client.getPartyMaster().getEmpId() : sessionEmp.getEmpId());
             intent.putExtra("CUSTOMER_ID", client.getId());
-            intent.putExtra("VISITED_TO_TYPE", client.getDoctorMaster() != null ? 1 : 10);
+            intent.putExtra("VISITED_TO_TYPE", client.getDoctorMaster() != null ? Constants.VISIT_TYPE_DOCTOR : Constants.VISIT_TYPE_VENDOR);
             intent.putExtra("COMPANY_CODE", sessionEmp.getCompanyCode());
             intent.putExtra("IS_NEW_TAGGING", true);
             intent.putExtra("OLD_TAGGING_TYPE", holder.tagType.getText().toString());
@@ -178,7 +179,7 @@ public class NearByAdapter extends RecyclerView.Adapter<NearByAdapter.MyViewHold
         // Check-in is offered only when all of these hold: the client is in range (isInRange() is
         // 0), a DCR exists with day type 1, no visit is open (vm is null), and the client is not
         // yet in visitedIds. visitedIds keys have the form "visitType:id", e.g. "1:42".
-        if (client.isInRange() == 0 && (dcr != null && dcr.getDayTypeId() == 1) && vm == null && !visitedIds.contains(client.getVisitType() + ":" + client.getId())) {
+        if (client.isInRange() == 0 && (dcr != null && dcr.getDayTypeId() == Constants.DAY_TYPE_WORKING) && vm == null && !visitedIds.contains(client.getVisitType() + ":" + client.getId())) {
 
             // A non-zero end area on the DCR disables check-in for every row, and the row shows
             // only tagging.
@@ -232,10 +233,10 @@ public class NearByAdapter extends RecyclerView.Adapter<NearByAdapter.MyViewHold
                     } else {
                         // visitType 1 means a doctor, keyed by doctor id. Any other type is
                         // treated as a party.
-                        RequestMaster request = MasterDataRealmHelper.getRequest(sessionEmp.getEmpId(), client.getVisitType() == 1 ? client.getDoctorMaster().getDoctorId() : client.getPartyMaster().getPartyId(), client.getVisitType() == 1 ? "Doctor" : "Party", "VISIT-LOCK", DateTool.getCurrentDate("yyyy-MM-dd"));
+                        RequestMaster request = MasterDataRealmHelper.getRequest(sessionEmp.getEmpId(), client.getVisitType() == Constants.VISIT_TYPE_DOCTOR ? client.getDoctorMaster().getDoctorId() : client.getPartyMaster().getPartyId(), client.getVisitType() == Constants.VISIT_TYPE_DOCTOR ? "Doctor" : "Party", "VISIT-LOCK", DateTool.getCurrentDate("yyyy-MM-dd"));
 
                         // The same split maps a doctor to code 1 and a party to code 10.
-                        VisitDetails visitDetails = MasterDataRealmHelper.getVisitDetails(client.getVisitType() == 1 ? client.getDoctorMaster().getDoctorId() : client.getPartyMaster().getPartyId(), client.getVisitType() == 1 ? 1 : 10);
+                        VisitDetails visitDetails = MasterDataRealmHelper.getVisitDetails(client.getVisitType() == Constants.VISIT_TYPE_DOCTOR ? client.getDoctorMaster().getDoctorId() : client.getPartyMaster().getPartyId(), client.getVisitType() == Constants.VISIT_TYPE_DOCTOR ? Constants.VISIT_TYPE_DOCTOR : Constants.VISIT_TYPE_VENDOR);
                         // Without visit details no limits apply, and the check-in only needs a
                         // yes/no confirmation.
                         if (visitDetails != null) {
@@ -249,7 +250,7 @@ public class NearByAdapter extends RecyclerView.Adapter<NearByAdapter.MyViewHold
                                 return;
                             }
 
-                            if (client.getVisitType() == 1) {
+                            if (client.getVisitType() == Constants.VISIT_TYPE_DOCTOR) {
                                 DoctorMaster doctorMaster = client.getDoctorMaster();
                                 // Limits are checked in order: all-time, then monthly, then
                                 // weekly, and the first one reached opens the alert. A limit of 0
@@ -502,7 +503,7 @@ public class NearByAdapter extends RecyclerView.Adapter<NearByAdapter.MyViewHold
             if (Utility.isInternetConnected(context, true)) {
 
                 // The customer kind is passed as "Doctor" or "Party" from visitType.
-                OnlineVisitChecker onlineVisitChecker = new OnlineVisitChecker(isCameraX, client.getTagType(), context, dcr.getDcrId(), menucameraIn, client.getDoctorMaster(), client.getPartyMaster(), latLog, outAtIn, client.getVisitType() == 1 ? "Doctor" : "Party", pf);
+                OnlineVisitChecker onlineVisitChecker = new OnlineVisitChecker(isCameraX, client.getTagType(), context, dcr.getDcrId(), menucameraIn, client.getDoctorMaster(), client.getPartyMaster(), latLog, outAtIn, client.getVisitType() == Constants.VISIT_TYPE_DOCTOR ? "Doctor" : "Party", pf);
                 onlineVisitChecker.validateServerDateTime();
             }
         } else {
@@ -524,9 +525,9 @@ public class NearByAdapter extends RecyclerView.Adapter<NearByAdapter.MyViewHold
                             if (isCameraX) {
                                 // The camera flow is tagged "cabinIn" and gets code 1 for doctors
                                 // or 10 for parties.
-                                pf.startCamera("cabinIn", client.getTagType(), client.getDoctorMaster(), client.getPartyMaster(), context, dcr.getDcrId(), client.getVisitType() == 1 ? 1 : 10);
+                                pf.startCamera("cabinIn", client.getTagType(), client.getDoctorMaster(), client.getPartyMaster(), context, dcr.getDcrId(), client.getVisitType() == Constants.VISIT_TYPE_DOCTOR ? Constants.VISIT_TYPE_DOCTOR : Constants.VISIT_TYPE_VENDOR);
                             } else {
-                                pf.cameraImage(client.getTagType(), client.getDoctorMaster(), client.getPartyMaster(), context, dcr.getDcrId(), client.getVisitType() == 1 ? 1 : 10);
+                                pf.cameraImage(client.getTagType(), client.getDoctorMaster(), client.getPartyMaster(), context, dcr.getDcrId(), client.getVisitType() == Constants.VISIT_TYPE_DOCTOR ? Constants.VISIT_TYPE_DOCTOR : Constants.VISIT_TYPE_VENDOR);
                             }
                         }
                     } catch (Exception e) {
@@ -536,7 +537,7 @@ public class NearByAdapter extends RecyclerView.Adapter<NearByAdapter.MyViewHold
 
                     // A saved visit is returned as non-null. Only then does the screen change.
                     // This local vm is separate from the field.
-                    DCRVisitMaster vm = client.getVisitType() == 1 ? DCRRealmHelper.saveDCRDoctor("", context, sessionEmp.getEmpId(), dcr.getDcrId(), client.getDoctorMaster(), latLog, 2, 0L, 0, 1) : DCRRealmHelper.saveDCRParty("", context, sessionEmp.getEmpId(), dcr.getDcrId(), client.getPartyMaster(), latLog, client.getType(), client.getPartyMaster().getPartyTypeId(), 2, 0L, 0, 1);
+                    DCRVisitMaster vm = client.getVisitType() == Constants.VISIT_TYPE_DOCTOR ? DCRRealmHelper.saveDCRDoctor("", context, sessionEmp.getEmpId(), dcr.getDcrId(), client.getDoctorMaster(), latLog, 2, 0L, 0, 1) : DCRRealmHelper.saveDCRParty("", context, sessionEmp.getEmpId(), dcr.getDcrId(), client.getPartyMaster(), latLog, client.getType(), client.getPartyMaster().getPartyTypeId(), 2, 0L, 0, 1);
 
 
                     //save Area
@@ -605,9 +606,9 @@ public class NearByAdapter extends RecyclerView.Adapter<NearByAdapter.MyViewHold
 
                     if (tv.getText().toString().equals("Take Photo")) {
                         if (isCameraX) {
-                            pf.startCamera("cabinIn", tagType, client.getDoctorMaster(), client.getPartyMaster(), context, dcr.getDcrId(), client.getVisitType() == 1 ? 1 : 10);
+                            pf.startCamera("cabinIn", tagType, client.getDoctorMaster(), client.getPartyMaster(), context, dcr.getDcrId(), client.getVisitType() == Constants.VISIT_TYPE_DOCTOR ? Constants.VISIT_TYPE_DOCTOR : Constants.VISIT_TYPE_VENDOR);
                         } else {
-                            pf.cameraImage(client.getTagType(), client.getDoctorMaster(), client.getPartyMaster(), context, dcr.getDcrId(), client.getVisitType() == 1 ? 1 : 10);
+                            pf.cameraImage(client.getTagType(), client.getDoctorMaster(), client.getPartyMaster(), context, dcr.getDcrId(), client.getVisitType() == Constants.VISIT_TYPE_DOCTOR ? Constants.VISIT_TYPE_DOCTOR : Constants.VISIT_TYPE_VENDOR);
                         }
 
                     } else if (tv.getText().toString().equals("Choose from Library")) {
@@ -615,12 +616,12 @@ public class NearByAdapter extends RecyclerView.Adapter<NearByAdapter.MyViewHold
                         // permissions, so the storage check is made only below API 33.
                         if (Build.VERSION.SDK_INT < 33) {
                             if (Utility.checkStoragePermission(context)) {
-                                pf.selectImageFromGallery(client.getDoctorMaster(), client.getPartyMaster(), context, dcr.getDcrId(), client.getVisitType() == 1 ? 1 : 10, "VisitImage", gallerySetting);
+                                pf.selectImageFromGallery(client.getDoctorMaster(), client.getPartyMaster(), context, dcr.getDcrId(), client.getVisitType() == Constants.VISIT_TYPE_DOCTOR ? Constants.VISIT_TYPE_DOCTOR : Constants.VISIT_TYPE_VENDOR, "VisitImage", gallerySetting);
 
 
                             }
                         } else {
-                            pf.selectImageFromGallery(client.getDoctorMaster(), client.getPartyMaster(), context, dcr.getDcrId(), client.getVisitType() == 1 ? 1 : 10, "VisitImage", gallerySetting);
+                            pf.selectImageFromGallery(client.getDoctorMaster(), client.getPartyMaster(), context, dcr.getDcrId(), client.getVisitType() == Constants.VISIT_TYPE_DOCTOR ? Constants.VISIT_TYPE_DOCTOR : Constants.VISIT_TYPE_VENDOR, "VisitImage", gallerySetting);
                         }
 
 

@@ -13,6 +13,7 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.crm.filofax360.reporting.R;
+import com.crm.filofax360.reporting.config.Constants;
 import com.crm.filofax360.reporting.config.DateTool;
 import com.crm.filofax360.reporting.config.Utility;
 import com.crm.filofax360.reporting.fragment.dcr.DCRHome;
@@ -68,7 +69,7 @@ public class VisitAdapter extends RecyclerView.Adapter<VisitAdapter.MyView> {
         // An exception while binding one row is printed and leaves that card partly filled.
         try {
             final DCRVisitMaster visit = visitList.get(position);
-            if (visit.getVisitedToType() == 1)
+            if (visit.getVisitedToType() == Constants.VISIT_TYPE_DOCTOR)
                 holder.speciality.setText(visit.getSpecialization());
             else
                 holder.speciality.setText(visit.getSpecialization());

@@ -528,7 +528,7 @@ public class VisitDialog {
             // the party list otherwise. In every other case pList stays empty, and the focused
             // option is disabled below.
             if (visit.getIsUnlisted() == 1 ) {
-                if (visit.getVisitedToType() == 1)
+                if (visit.getVisitedToType() == Constants.VISIT_TYPE_DOCTOR)
                 pList = MasterDataRealmHelper.getDoctorProductList(visit.getVisitedToId());
                 else
                     pList = MasterDataRealmHelper.getPartyProductList(visit.getVisitedToId());
@@ -866,7 +866,7 @@ public class VisitDialog {
             // Here the focused list is loaded for every visit, listed or not.
             List<Long> pList;
 
-            if (visit.getVisitedToType() == 1)
+            if (visit.getVisitedToType() == Constants.VISIT_TYPE_DOCTOR)
                 pList = MasterDataRealmHelper.getDoctorProductList(visit.getVisitedToId());
             else
                 pList = MasterDataRealmHelper.getPartyProductList(visit.getVisitedToId());
@@ -1018,7 +1018,7 @@ public class VisitDialog {
 
             List<Long> pList;
 
-            if (visit.getVisitedToType() == 1)
+            if (visit.getVisitedToType() == Constants.VISIT_TYPE_DOCTOR)
                 pList = MasterDataRealmHelper.getDoctorProductList(visit.getVisitedToId());
             else
                 pList = MasterDataRealmHelper.getPartyProductList(visit.getVisitedToId());
@@ -1350,14 +1350,14 @@ public class VisitDialog {
                         showData(dId, null, null, charSequence.toString(), null);
                     } else if (rId == (R.ViewIds.planed)) {
                         if (isVisualRequest)
-                            showData(dId, "Planed", vType == 1 ? "Doctor" : "Party", charSequence.toString(), pList);
+                            showData(dId, "Planed", vType == Constants.VISIT_TYPE_DOCTOR ? "Doctor" : "Party", charSequence.toString(), pList);
                         else
-                            showData(dId, "Planed", vType == 1 ? "Doctor" : "Party", charSequence.toString(), null);
+                            showData(dId, "Planed", vType == Constants.VISIT_TYPE_DOCTOR ? "Doctor" : "Party", charSequence.toString(), null);
                     } else if (rId == (R.ViewIds.maped)) {
                         if (isVisualRequest)// Visual Request
-                            showData(dId, "Mapped", vType == 1 ? "Doctor" : "Party", charSequence.toString(), pList);
+                            showData(dId, "Mapped", vType == Constants.VISIT_TYPE_DOCTOR ? "Doctor" : "Party", charSequence.toString(), pList);
                         else
-                            showData(dId, "Mapped", vType == 1 ? "Doctor" : "Party", charSequence.toString(), null);
+                            showData(dId, "Mapped", vType == Constants.VISIT_TYPE_DOCTOR ? "Doctor" : "Party", charSequence.toString(), null);
                     } else if (rId == (R.ViewIds.group)) {
                         if (isVisualRequest)// Visual Request
                             showData(dId, "Grouped", null, charSequence.toString(), pList);
@@ -1391,14 +1391,14 @@ public class VisitDialog {
                             showData(dId, null, null, null, null);
                     } else if (i == (R.ViewIds.planed)) {
                         if (isVisualRequest)
-                            showData(dId, "Planed", vType == 1 ? "Doctor" : "Party", null, pList);
+                            showData(dId, "Planed", vType == Constants.VISIT_TYPE_DOCTOR ? "Doctor" : "Party", null, pList);
                         else
-                            showData(dId, "Planed", vType == 1 ? "Doctor" : "Party", null, null);
+                            showData(dId, "Planed", vType == Constants.VISIT_TYPE_DOCTOR ? "Doctor" : "Party", null, null);
                     } else if (i == (R.ViewIds.maped)) {
                         if (isVisualRequest)
-                            showData(dId, "Mapped", vType == 1 ? "Doctor" : "Party", null, pList);
+                            showData(dId, "Mapped", vType == Constants.VISIT_TYPE_DOCTOR ? "Doctor" : "Party", null, pList);
                         else
-                            showData(dId, "Mapped", vType == 1 ? "Doctor" : "Party", null, null);
+                            showData(dId, "Mapped", vType == Constants.VISIT_TYPE_DOCTOR ? "Doctor" : "Party", null, null);
                     } else if (i == (R.ViewIds.group)) {
                         if (isVisualRequest)
                             showData(dId, "Grouped", null, null, pList);
