@@ -25,6 +25,7 @@ import com.bumptech.glide.Glide;
 import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.activity.ImagePreview;
 import com.crm.filofax360.reporting.application.MyApplication;
+import com.crm.filofax360.reporting.config.Constants;
 import com.crm.filofax360.reporting.config.EndPoint;
 import com.crm.filofax360.reporting.config.UITool;
 import com.crm.filofax360.reporting.config.Utility;
@@ -215,11 +216,11 @@ public class DCROrderAdapter extends RecyclerView.Adapter<DCROrderAdapter.MyView
             // Any other type leaves the rate unchanged.
             if (discountMap.get(productMaster.getProductId()) != null) {
                 DiscountDetails discountDetails = discountMap.get(productMaster.getProductId());
-                if (discountDetails.getDiscountType() == 1) {
+                if (discountDetails.getDiscountType() == Constants.DISCOUNT_TYPE_SPL_RATE) {
                     price = discountDetails.getDiscountValue();
-                } else if (discountDetails.getDiscountType() == 2) {
+                } else if (discountDetails.getDiscountType() == Constants.DISCOUNT_TYPE_PERCENTAGE) {
                     price = price - ((price * discountDetails.getDiscountValue()) / 100);
-                } else if (discountDetails.getDiscountType() == 3) {
+                } else if (discountDetails.getDiscountType() == Constants.DISCOUNT_TYPE_FIX) {
                     price = price - discountDetails.getDiscountValue();
                 }
             }
