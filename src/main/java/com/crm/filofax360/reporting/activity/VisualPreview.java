@@ -271,7 +271,7 @@ public class VisualPreview extends Activity {
                     setContentView(R.layout.visual_feedback_dialog);
 
                     ratingBar = findViewById(R.id.ratingBar);
-                    remarks = (EditText) findViewById(R.id.remarks);
+                    remarks = findViewById(R.id.remarks);
                     LinearLayout save = findViewById(R.id.save);
                     LinearLayout cancel = findViewById(R.id.cancel);
 

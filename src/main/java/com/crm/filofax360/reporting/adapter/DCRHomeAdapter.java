@@ -86,7 +86,7 @@ public class DCRHomeAdapter extends RecyclerView.Adapter<DCRHomeAdapter.MyViewHo
 
         public MyViewHolder(View view) {
             super(view);
-            heading = (TextView) view.findViewById(R.id.heading);
+            heading = view.findViewById(R.id.heading);
              rowCard = view.findViewById(R.id.rowCard);
              rowLL = view.findViewById(R.id.rowLL);
              icon =view.findViewById(R.id.icon);

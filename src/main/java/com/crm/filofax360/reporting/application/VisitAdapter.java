@@ -199,11 +199,11 @@ public class VisitAdapter extends RecyclerView.Adapter<VisitAdapter.MyView> {
     private void sendToServer(final DCRVisitMaster master, final MyView holder) {
         final BottomSheetDialog dialog = new BottomSheetDialog(context, R.style.bottomSheetDialog);
         dialog.setContentView(R.layout.alert_bottom_sheet);
-        TextView title = ((TextView) dialog.findViewById(R.id.title));
-        TextView msg = ((TextView) dialog.findViewById(R.id.msg));
-        TextView saveTT = ((TextView) dialog.findViewById(R.id.saveTT));
-        LinearLayout bt1 = ((LinearLayout) dialog.findViewById(R.id.bt1));
-        LinearLayout bt2 = ((LinearLayout) dialog.findViewById(R.id.bt2));
+        TextView title = dialog.findViewById(R.id.title);
+        TextView msg = dialog.findViewById(R.id.msg);
+        TextView saveTT = dialog.findViewById(R.id.saveTT);
+        LinearLayout bt1 = dialog.findViewById(R.id.bt1);
+        LinearLayout bt2 = dialog.findViewById(R.id.bt2);
 
         saveTT.setText(R.string.submit);
 
@@ -226,12 +226,12 @@ public class VisitAdapter extends RecyclerView.Adapter<VisitAdapter.MyView> {
     private void deleteVisit(final DCRVisitMaster master) {
         final BottomSheetDialog dialog = new BottomSheetDialog(context, R.style.bottomSheetDialog);
         dialog.setContentView( R.layout.alert_bottom_sheet);
-        TextView title = ((TextView) dialog.findViewById(R.id.title));
-        TextView msg = ((TextView) dialog.findViewById(R.id.msg));
-        TextView saveTT = ((TextView) dialog.findViewById(R.id.saveTT));
-        TextView saveIcon = ((TextView) dialog.findViewById(R.id.saveIcon));
-        LinearLayout bt1 = ((LinearLayout) dialog.findViewById(R.id.bt1));
-        LinearLayout bt2 = ((LinearLayout) dialog.findViewById(R.id.bt2));
+        TextView title = dialog.findViewById(R.id.title);
+        TextView msg = dialog.findViewById(R.id.msg);
+        TextView saveTT = dialog.findViewById(R.id.saveTT);
+        TextView saveIcon = dialog.findViewById(R.id.saveIcon);
+        LinearLayout bt1 = dialog.findViewById(R.id.bt1);
+        LinearLayout bt2 = dialog.findViewById(R.id.bt2);
 
         saveIcon.setText(R.string.delete_m);
         saveTT.setText(R.string.delete);

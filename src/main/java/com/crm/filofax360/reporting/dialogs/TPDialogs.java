@@ -74,8 +74,8 @@ public class TPDialogs {
         d.getWindow().setLayout(Session.WIDTH, ViewGroup.LayoutParams.WRAP_CONTENT);
         try {
             //-------------------------------UI Initialisation------------------------------//
-            LinearLayout org = ((LinearLayout) d.findViewById(R.ViewIds.org));
-            LinearLayout apl = ((LinearLayout) d.findViewById(R.ViewIds.apl));
+            LinearLayout org = d.findViewById(R.ViewIds.org);
+            LinearLayout apl = d.findViewById(R.ViewIds.apl);
             //------------------------------UI Listeners -----------------------------------//
             final Bundle args = new Bundle();
             org.setOnClickListener(new View.OnClickListener() {
