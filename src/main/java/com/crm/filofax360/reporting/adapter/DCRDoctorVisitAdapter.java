@@ -20,6 +20,7 @@ import com.welmetec.tools.Notification;
 import com.welmetec.widget.AjxTextView;
 import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.activity.VisitLocationUpdate;
+import com.crm.filofax360.reporting.config.Constants;
 import com.crm.filofax360.reporting.config.DateTool;
 import com.crm.filofax360.reporting.config.DistanceCalculator;
 import com.crm.filofax360.reporting.config.Session;
@@ -203,7 +204,7 @@ public class DCRDoctorVisitAdapter extends BaseExpandableListAdapter {
         // Managers look tags up under the doctor's own employee, others under themselves. The same
         // choice is sent as EMP_ID when re-tagging. 1 is the doctor type code, also sent as
         // VISITED_TO_TYPE.
-        tagMaster = MasterDataRealmHelper.getClientTagingsList(Session.IS_MGR ? bean.getEmpId() : sessionEmp.getEmpId(), bean.getDoctorId(), 1);
+        tagMaster = MasterDataRealmHelper.getClientTagingsList(Session.IS_MGR ? bean.getEmpId() : sessionEmp.getEmpId(), bean.getDoctorId(), Constants.VISIT_TYPE_DOCTOR);
 
         // Untagged doctor. Under geo fencing the visit buttons are hidden and only new tagging is
         // offered.
@@ -288,7 +289,7 @@ public class DCRDoctorVisitAdapter extends BaseExpandableListAdapter {
                 parentFragment.gpsDialog();
             } else {
                 // Only one pending geo-tag change request per doctor is allowed.
-                boolean isReqeuest = MasterDataRealmHelper.isGeoTaggingRequestExist(bean.getDoctorId(), 1);
+                boolean isReqeuest = MasterDataRealmHelper.isGeoTaggingRequestExist(bean.getDoctorId(), Constants.VISIT_TYPE_DOCTOR);
                 if (isReqeuest) {
                     Toast.makeText(_context, R.string.change_geo_tagging_already_sent, Toast.LENGTH_LONG).show();
                 } else {
@@ -299,7 +300,7 @@ public class DCRDoctorVisitAdapter extends BaseExpandableListAdapter {
                     tg.putExtra("OLDLON", bean.getLongitude());
                     tg.putExtra("EMP_ID", Session.IS_MGR ? bean.getEmpId() : sessionEmp.getEmpId());
                     tg.putExtra("CUSTOMER_ID", bean.getDoctorId());
-                    tg.putExtra("VISITED_TO_TYPE", 1);
+                    tg.putExtra("VISITED_TO_TYPE", Constants.VISIT_TYPE_DOCTOR);
                     tg.putExtra("COMPANY_CODE", sessionEmp.getCompanyCode());
                     tg.putExtra("IS_NEW_TAGGING", true);
                     tg.putExtra("OLD_TAGGING_TYPE", finalLocType.getText().toString());
@@ -329,7 +330,7 @@ public class DCRDoctorVisitAdapter extends BaseExpandableListAdapter {
                 // Today's VISIT-LOCK request for this doctor, if any. It decides below whether
                 // visit limits still apply.
                 RequestMaster request = MasterDataRealmHelper.getRequest(sessionEmp.getEmpId(), bean.getDoctorId(), "Doctor", "VISIT-LOCK", DateTool.getCurrentDate("yyyy-MM-dd"));
-                VisitDetails vDetails = MasterDataRealmHelper.getVisitDetails(bean.getDoctorId(), 1);
+                VisitDetails vDetails = MasterDataRealmHelper.getVisitDetails(bean.getDoctorId(), Constants.VISIT_TYPE_DOCTOR);
 
                 // Without visit details no limits are checked and the visit goes straight to the
                 // in step.
@@ -541,9 +542,9 @@ public class DCRDoctorVisitAdapter extends BaseExpandableListAdapter {
                                 selectImage(bean, tagType);
                             } else {
                                 if (isCameraX) {
-                                    parentFragment.startCamera("cabinIn", tagType, bean, null, _context, dcrId, 1);
+                                    parentFragment.startCamera("cabinIn", tagType, bean, null, _context, dcrId, Constants.VISIT_TYPE_DOCTOR);
                                 } else {
-                                    parentFragment.cameraImage(tagType, bean, null, _context, dcrId, 1);
+                                    parentFragment.cameraImage(tagType, bean, null, _context, dcrId, Constants.VISIT_TYPE_DOCTOR);
                                 }
                             }
                         } catch (Exception e1) {
@@ -674,9 +675,9 @@ public class DCRDoctorVisitAdapter extends BaseExpandableListAdapter {
                     // read differently, no branch runs and the dialog only closes.
                     if (rowText.getText().toString().equals("Take Photo")) {
                         if (isCameraX) {
-                            parentFragment.startCamera("cabinIn", tagType, doctor, null, _context, dcrId, 1);
+                            parentFragment.startCamera("cabinIn", tagType, doctor, null, _context, dcrId, Constants.VISIT_TYPE_DOCTOR);
                         } else {
-                            parentFragment.cameraImage(tagType, doctor, null, _context, dcrId, 1);
+                            parentFragment.cameraImage(tagType, doctor, null, _context, dcrId, Constants.VISIT_TYPE_DOCTOR);
                         }
                     } else if (rowText.getText().toString().equals("Choose from Library")) {
                         // Below API 33 the gallery opens only after the storage permission check

@@ -19,6 +19,7 @@ import com.crm.filofax360.reporting.QueryFragment;
 import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.application.MyApplication;
 import com.crm.filofax360.reporting.config.APIStatus;
+import com.crm.filofax360.reporting.config.Constants;
 import com.crm.filofax360.reporting.config.DateTool;
 import com.crm.filofax360.reporting.config.EndPoint;
 import com.crm.filofax360.reporting.config.Sender;
@@ -217,10 +218,10 @@ public class DCRHomeAdapter extends RecyclerView.Adapter<DCRHomeAdapter.MyViewHo
 
                         if (right.getApp_doctor_add() != null && right.getApp_doctor_add()) {
 
-                            showVisitOptions(bundle, R.drawable.img_doctor, 1,headings.get(button.getHdCons()),false);
+                            showVisitOptions(bundle, R.drawable.img_doctor, Constants.VISIT_TYPE_DOCTOR,headings.get(button.getHdCons()),false);
 
                         } else {
-                            bundle.putInt("VISIT_TO_TYPE", 1);
+                            bundle.putInt("VISIT_TO_TYPE", Constants.VISIT_TYPE_DOCTOR);
                             Sender.sendTo(new DCRVisitIn(), fragmentManager.beginTransaction(), bundle, false);
                         }
                     } else if ("RETAILER".equalsIgnoreCase(button.getSendTo()) || "PARTY".equalsIgnoreCase(button.getSendTo())) {
@@ -230,10 +231,10 @@ public class DCRHomeAdapter extends RecyclerView.Adapter<DCRHomeAdapter.MyViewHo
                         if (right.getApp_party_add() != null && right.getApp_party_add() && MasterDataRealmHelper.isPartyTypeCreatedByEmp(button.getPartyTypeId())==0) {
 
 
-                            showVisitOptions(bundle, "RETAILER".equalsIgnoreCase(button.getSendTo())?R.drawable.img_retailer:R.drawable.img_party, 10,headings.get(button.getHdCons()),false);
+                            showVisitOptions(bundle, "RETAILER".equalsIgnoreCase(button.getSendTo())?R.drawable.img_retailer:R.drawable.img_party, Constants.VISIT_TYPE_VENDOR,headings.get(button.getHdCons()),false);
 
                         } else {
-                            bundle.putInt("VISIT_TO_TYPE", 10);
+                            bundle.putInt("VISIT_TO_TYPE", Constants.VISIT_TYPE_VENDOR);
                             Sender.sendTo(new DCRVisitIn(), fragmentManager.beginTransaction(), bundle, false);
                         }
 

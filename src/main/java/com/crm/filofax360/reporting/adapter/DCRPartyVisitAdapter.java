@@ -19,6 +19,7 @@ import com.welmetec.widget.AjxTextView;
 import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.R.ViewIds;
 import com.crm.filofax360.reporting.activity.VisitLocationUpdate;
+import com.crm.filofax360.reporting.config.Constants;
 import com.crm.filofax360.reporting.config.DateTool;
 import com.crm.filofax360.reporting.config.DistanceCalculator;
 import com.crm.filofax360.reporting.config.Session;
@@ -234,7 +235,7 @@ public class DCRPartyVisitAdapter extends BaseExpandableListAdapter {
         newTagging.setOnClickListener(v -> {
             // Only one pending geo-tagging change request is allowed per party. A second attempt
             // just shows a toast.
-            boolean isGeoTagPending = MasterDataRealmHelper.isGeoTaggingRequestExist(bean.getPartyId(), 10);
+            boolean isGeoTagPending = MasterDataRealmHelper.isGeoTaggingRequestExist(bean.getPartyId(), Constants.VISIT_TYPE_VENDOR);
             if(isGeoTagPending)
             {
                 Toast.makeText(_context,_context.getResources().getString(R.string.change_geo_tagging_already_sent),Toast.LENGTH_LONG).show();
@@ -250,7 +251,7 @@ public class DCRPartyVisitAdapter extends BaseExpandableListAdapter {
                 // For other users the two are swapped.
                 intent.putExtra("EMP_ID", Session.IS_MGR ? bean.getEmpId() : sessionEmp.getEmpId());
                 intent.putExtra("CUSTOMER_ID", bean.getPartyId());
-                intent.putExtra("VISITED_TO_TYPE", 10);
+                intent.putExtra("VISITED_TO_TYPE", Constants.VISIT_TYPE_VENDOR);
                 intent.putExtra("COMPANY_CODE", sessionEmp.getCompanyCode());
                 intent.putExtra("IS_NEW_TAGGING", true);
                 intent.putExtra("OLD_TAGGING_TYPE", locationType.getText().toString());
@@ -513,9 +514,9 @@ public class DCRPartyVisitAdapter extends BaseExpandableListAdapter {
                     if (textView.getText().toString().equals("Take Photo")) {
 
                         if (cabinIn)
-                            parentFragment.startCamera("cabinIn", asset, null, bean, _context, dcrId, 10);
+                            parentFragment.startCamera("cabinIn", asset, null, bean, _context, dcrId, Constants.VISIT_TYPE_VENDOR);
                         else
-                            parentFragment.cameraImage(asset, null, bean, _context, dcrId, 10);
+                            parentFragment.cameraImage(asset, null, bean, _context, dcrId, Constants.VISIT_TYPE_VENDOR);
                     } else if (textView.getText().toString().equals("Choose from Library")) {
                         boolean permission = Utility.checkStoragePermission(_context);
                         // Below API 33 the gallery opens only when storage permission is already
@@ -650,9 +651,9 @@ public class DCRPartyVisitAdapter extends BaseExpandableListAdapter {
                                 selectImage(bean, locationType, isCameraX);
                             } else {
                                 if (isCameraX)
-                                    parentFragment.startCamera("cabinIn", locationType, null, bean, _context, dcrId, 10);
+                                    parentFragment.startCamera("cabinIn", locationType, null, bean, _context, dcrId, Constants.VISIT_TYPE_VENDOR);
                                 else
-                                    parentFragment.cameraImage(locationType, null, bean, _context, dcrId, 10);
+                                    parentFragment.cameraImage(locationType, null, bean, _context, dcrId, Constants.VISIT_TYPE_VENDOR);
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
