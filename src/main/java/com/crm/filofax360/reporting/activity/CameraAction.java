@@ -57,7 +57,7 @@ public class CameraAction extends Activity {
     String imageCode;
     private Bitmap photo;
     private File photoFile;
-    private CameraAction CameraActivity = null;
+    private CameraAction cameraAction = null;
     private Activity mActivity;
     private Context context;
     private boolean gpsRequired, imagegpsData;
@@ -78,7 +78,7 @@ public class CameraAction extends Activity {
         Intent intent = getIntent();
         setContentView(R.layout.activity_camera_action);
 
-        CameraActivity = this;
+        cameraAction = this;
         context = getApplicationContext();
         final LinearLayout save = findViewById(R.id.save), cancel = findViewById(R.id.cancel);
         showImg = findViewById(R.id.showImg);

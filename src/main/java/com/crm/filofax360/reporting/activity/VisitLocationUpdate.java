@@ -75,7 +75,7 @@ public class VisitLocationUpdate extends Activity implements GoogleMap.OnMarkerD
     private int selectedIndex = -1;
 
     private static final Gson gson = new Gson();
-    private String[] s;
+    private String[] oldLatLon;
     private int visitedToType;
     private long dcrId, visitId, customerId, empId, submittedBy;
     private String companyCode;
@@ -386,9 +386,9 @@ public class VisitLocationUpdate extends Activity implements GoogleMap.OnMarkerD
             form.setOldLat(0.0);
             form.setOldLog(0.0);
         } else {
-            s = locationMap.get(selectedLocationType).split(",");
-            form.setOldLat(Utility.getDouble(s[0]));
-            form.setOldLog(Utility.getDouble(s[1]));
+            oldLatLon = locationMap.get(selectedLocationType).split(",");
+            form.setOldLat(Utility.getDouble(oldLatLon[0]));
+            form.setOldLog(Utility.getDouble(oldLatLon[1]));
         }
         form.setLocationType(selectedLocationType);
         form.setTaggingAddress(ParentFragment.getAddress(context, new LatLog(lat, lan)));

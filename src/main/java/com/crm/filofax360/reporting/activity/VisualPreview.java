@@ -265,9 +265,9 @@ public class VisualPreview extends Activity {
 
 
             } else {
-                boolean vrr = SettingRealmHelper.getBooleanSetting("VISUAL_REMARKS_REQUIRED", true, false);
+                boolean remarksRequired = SettingRealmHelper.getBooleanSetting("VISUAL_REMARKS_REQUIRED", true, false);
 
-                if (vrr) {
+                if (remarksRequired) {
                     setContentView(R.layout.visual_feedback_dialog);
 
                     ratingBar = findViewById(R.id.ratingBar);

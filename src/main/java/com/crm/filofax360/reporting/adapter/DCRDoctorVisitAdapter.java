@@ -293,19 +293,19 @@ public class DCRDoctorVisitAdapter extends BaseExpandableListAdapter {
                 if (isReqeuest) {
                     Toast.makeText(_context, R.string.change_geo_tagging_already_sent, Toast.LENGTH_LONG).show();
                 } else {
-                    Intent tg = new Intent(parentFragment.getActivity(), VisitLocationUpdate.class);
-                    tg.putExtra("LAT", parentFragment.getLatLog().getLatitude());
-                    tg.putExtra("LON", parentFragment.getLatLog().getLongitude());
-                    tg.putExtra("OLDLAT", bean.getLatitude());
-                    tg.putExtra("OLDLON", bean.getLongitude());
-                    tg.putExtra("EMP_ID", Session.IS_MGR ? bean.getEmpId() : sessionEmp.getEmpId());
-                    tg.putExtra("CUSTOMER_ID", bean.getDoctorId());
-                    tg.putExtra("VISITED_TO_TYPE", Constants.VISIT_TYPE_DOCTOR);
-                    tg.putExtra("COMPANY_CODE", sessionEmp.getCompanyCode());
-                    tg.putExtra("IS_NEW_TAGGING", true);
-                    tg.putExtra("OLD_TAGGING_TYPE", finalLocType.getText().toString());
-                    tg.putExtra("SUBMITTED_BY", Session.IS_MGR ? sessionEmp.getEmpId() : bean.getEmpId());
-                    parentFragment.startActivity(tg);
+                    Intent intent = new Intent(parentFragment.getActivity(), VisitLocationUpdate.class);
+                    intent.putExtra("LAT", parentFragment.getLatLog().getLatitude());
+                    intent.putExtra("LON", parentFragment.getLatLog().getLongitude());
+                    intent.putExtra("OLDLAT", bean.getLatitude());
+                    intent.putExtra("OLDLON", bean.getLongitude());
+                    intent.putExtra("EMP_ID", Session.IS_MGR ? bean.getEmpId() : sessionEmp.getEmpId());
+                    intent.putExtra("CUSTOMER_ID", bean.getDoctorId());
+                    intent.putExtra("VISITED_TO_TYPE", Constants.VISIT_TYPE_DOCTOR);
+                    intent.putExtra("COMPANY_CODE", sessionEmp.getCompanyCode());
+                    intent.putExtra("IS_NEW_TAGGING", true);
+                    intent.putExtra("OLD_TAGGING_TYPE", finalLocType.getText().toString());
+                    intent.putExtra("SUBMITTED_BY", Session.IS_MGR ? sessionEmp.getEmpId() : bean.getEmpId());
+                    parentFragment.startActivity(intent);
                 }
             }
         });
@@ -346,9 +346,9 @@ public class DCRDoctorVisitAdapter extends BaseExpandableListAdapter {
                     } else if (bean.getMaxVisitWeekly() != 0) {
                         // Visit dates are stored as a JSON array of strings, from which the visits
                         // in the week are counted.
-                        List<String> vd = gson.fromJson(vDetails.getVisitDates(), new TypeToken<List<String>>() {
+                        List<String> visitDates = gson.fromJson(vDetails.getVisitDates(), new TypeToken<List<String>>() {
                         }.getType());
-                        int weekCount = DateTool.getTotalVisitWeek(vd);
+                        int weekCount = DateTool.getTotalVisitWeek(visitDates);
                         if (bean.getMaxVisitWeekly() <= weekCount && request == null) {
                             visitAlert(bean, false, false);
                         } else {

@@ -494,12 +494,12 @@ public class PartyDialog {
             if (!partyAddress.getText().toString().equals(partyMaster.getAddress()) || !partyAddress.getText().toString().equals(partyInfoUpdateMaster.getAddress()) || (partyAddress.getText().toString().equals("") && partyMaster.getAddress().equals(""))) {
                 partyInfoUpdateMaster.setAddress(partyAddress.getText().toString());
             }
-            int pC = partyCategory.getSelectedItemPosition();
+            int categoryPosition = partyCategory.getSelectedItemPosition();
             // Position 0 is the current or placeholder entry and leaves the category untouched.
             // Position p maps to partyCategoryList.get(p - 1), and both the name and the id are
             // stored.
-            if (pC > 0) {
-                PartyCategoryMaster partyCategoryMaster = partyCategoryList.get(pC - 1);
+            if (categoryPosition > 0) {
+                PartyCategoryMaster partyCategoryMaster = partyCategoryList.get(categoryPosition - 1);
                 String categoryName = partyCategoryMaster.getPartyCategory();
                 long id = partyCategoryMaster.getCategoryId();
                 partyInfoUpdateMaster.setPartyCategory(categoryName);

@@ -301,30 +301,30 @@ public class SettingDialogs {
      * token.
      */
     private static void submitFeedBack(final Context context, FeedBack feedBack, EmployeeMaster sessionEmployee){
-        final KProgressHUD hd = UITool.initLoader(context);
+        final KProgressHUD loader = UITool.initLoader(context);
         String URL = EndPoint.FEEDBACK_SUBMIT_URL+sessionEmployee.getEmpId()+"/"+sessionEmployee.getCompanyCode();
         StringDataRequest jsonObjReq = new StringDataRequest(
                 URL,
                 gson.toJson(feedBack),
                 sessionEmployee.getToken(),
                 response -> {
-                    hd.dismiss();
+                    loader.dismiss();
                     try {
-                    APIResponse response1 = gson.fromJson(response, APIResponse.class);
+                    APIResponse apiResponse = gson.fromJson(response, APIResponse.class);
                     // Only status 9000 produces the thank-you toast. Any other status shows
                     // nothing to the user; an unparsable body shows an error toast.
-                    if (response1.getStatus() == APIStatus.SUCCESS) {
+                    if (apiResponse.getStatus() == APIStatus.SUCCESS) {
                         Toast.makeText(context, R.string.thanks_for_ur_valuable_feedback, Toast.LENGTH_LONG).show();
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
                     Toast.makeText(context, R.string.some_error_occured_pls_try_again, Toast.LENGTH_LONG).show();
                 } finally {
-                    hd.dismiss();
+                    loader.dismiss();
                 }}, error -> {
                     // Network or HTTP failures go to the shared error handler instead of a toast
                     // here.
-                    hd.dismiss();
+                    loader.dismiss();
                     UITool.processResponseError(context, error);
                 });
         jsonObjReq.setTag(TAG);

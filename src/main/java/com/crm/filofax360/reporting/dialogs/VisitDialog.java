@@ -708,9 +708,9 @@ public class VisitDialog {
                 // then one row is written for each product in sampleViewList, even those with
                 // quantity 0. The quantity comes from eSample, not from the row's EditText.
                 DCRRealmHelper.deleteDCRSample(dcr.getDcrId(), visit.getVisitId());
-                for (Map.Entry<Long, ProductMaster> stf : sampleViewList.entrySet()) {
+                for (Map.Entry<Long, ProductMaster> entry : sampleViewList.entrySet()) {
 
-                    ProductMaster p = stf.getValue();
+                    ProductMaster p = entry.getValue();
                     int qty = eSample.get(p.getProductId()) != null ? eSample.get(p.getProductId()).getQuantity() : 0;
 
 
@@ -750,9 +750,9 @@ public class VisitDialog {
                 DCRRealmHelper.deleteDCROrder(dcr.getDcrId(), visit.getVisitId(), visit.getDeliveryFromId());
             }
             if (orderType == 2) {
-                for (Map.Entry<Long, DCRProductOrderAdapter.MyViewHolder> stf : orderViewList.entrySet()) {
+                for (Map.Entry<Long, DCRProductOrderAdapter.MyViewHolder> entry : orderViewList.entrySet()) {
 
-                    EditText et = stf.getValue().itemView.findViewById(R.id.qty);
+                    EditText et = entry.getValue().itemView.findViewById(R.id.qty);
                     // A blank quantity skips the row. A non-numeric one makes parseInt throw, and
                     // the catch at the end then ends the whole save after the deletes above have
                     // already run.
@@ -761,15 +761,15 @@ public class VisitDialog {
                     ProductMaster p = (ProductMaster) et.getTag();
                     if (p == null)
                         continue;
-                    Log.d("Product Id" + stf.getKey() + "Qty" + et.getText().toString(), "List Chkeck");
+                    Log.d("Product Id" + entry.getKey() + "Qty" + et.getText().toString(), "List Chkeck");
                     int qty = Integer.parseInt(et.getText().toString());
 
                     double amount = (qty * (finalProductMap.get(p.getProductId()) == null ? 0 : finalProductMap.get(p.getProductId()).getPrice()));
 
-                    EditText freeET = stf.getValue().itemView.findViewById(R.ViewIds.free);
+                    EditText freeET = entry.getValue().itemView.findViewById(R.ViewIds.free);
                     int free = freeET == null || "".equals(freeET.getText().toString()) ? 0 : Utility.getInt(freeET.getText().toString());
 
-                    TextView rateET = stf.getValue().itemView.findViewById(R.ViewIds.rate);
+                    TextView rateET = entry.getValue().itemView.findViewById(R.ViewIds.rate);
                     // A non-zero special rate replaces the list price in the amount, while the
                     // list price is still stored as price. Example: qty 4, price 10, rate 8.5
                     // gives amount 34.0 instead of 40.
@@ -948,9 +948,9 @@ public class VisitDialog {
                 // All stock rows of this visit are deleted, then only rows with a typed quantity
                 // are saved again.
                 DCRRealmHelper.deleteProductStock(dcr.getDcrId(), visit.getVisitId());
-                for (Map.Entry<Long, DCRClientProductStockAdapter.MyViewHolder> stf : availableViewList.entrySet()) {
+                for (Map.Entry<Long, DCRClientProductStockAdapter.MyViewHolder> entry : availableViewList.entrySet()) {
 
-                    EditText et = stf.getValue().itemView.findViewById(R.id.qty);
+                    EditText et = entry.getValue().itemView.findViewById(R.id.qty);
                     if (et == null || "".equals(et.getText().toString()))
                         continue;
                     ProductMaster p = (ProductMaster) et.getTag();
@@ -1110,9 +1110,9 @@ public class VisitDialog {
             hideSoftKey(context, view);
             try {
                 DCRRealmHelper.deleteStockPickup(dcr.getDcrId(), visit.getVisitId());
-                for (Map.Entry<Long, DCRStockPickUpAdapter.MyViewHolder> stf : stockOrderViewList.entrySet()) {
+                for (Map.Entry<Long, DCRStockPickUpAdapter.MyViewHolder> entry : stockOrderViewList.entrySet()) {
 
-                    View v = stf.getValue().itemView;
+                    View v = entry.getValue().itemView;
                     EditText et = v.findViewById(R.ViewIds.qty);
                     EditText etf = v.findViewById(R.ViewIds.free);
                     // A row is skipped only when both quantity and free are blank. A row with just
