@@ -50,9 +50,9 @@ public class QueryFragment extends ParentFragment {
             sendTo(new DCRHome());
             return view;
         }
-        ArrayAdapter<String> expensesAdapter = new ArrayAdapter<>(getContext(), R.layout.spinner_item, statusValues);
-        expensesAdapter.setDropDownViewResource(R.layout.spinner_dropdown_item);
-        spinner.setAdapter(expensesAdapter);
+        ArrayAdapter<String> queryTypeAdapter = new ArrayAdapter<>(getContext(), R.layout.spinner_item, statusValues);
+        queryTypeAdapter.setDropDownViewResource(R.layout.spinner_dropdown_item);
+        spinner.setAdapter(queryTypeAdapter);
 
         save.setOnClickListener(v -> {
 
