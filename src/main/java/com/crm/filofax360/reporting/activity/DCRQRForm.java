@@ -461,7 +461,7 @@ public class DCRQRForm extends AppCompatActivity {
         int permission = context.checkSelfPermission(Manifest.permission.CAMERA);
 
         // -1 is PackageManager.PERMISSION_DENIED.
-        if (permission == -1) {
+        if (permission == PackageManager.PERMISSION_DENIED) {
             String[] permissionsReq = {Manifest.permission.CAMERA};
             requestPermissions(permissionsReq, 1);
         } else {
@@ -680,7 +680,7 @@ public class DCRQRForm extends AppCompatActivity {
 
         int permission = context.checkSelfPermission(Manifest.permission.CAMERA);
 
-        if (permission == -1) {
+        if (permission == PackageManager.PERMISSION_DENIED) {
             String[] permissionsReq = {Manifest.permission.CAMERA};
             requestPermissions(permissionsReq, 1);
         } else {
