@@ -1243,7 +1243,7 @@ public class ParentFragment extends Fragment implements GoogleApiClient.Connecti
                     if (clientResult != null) {
                         for (TPSubmittedClientMaster ds : clientResult) {
                             // visited-to type 1 are doctors, the rest are parties
-                            if(ds.getVisitedToType()==1)
+                            if(ds.getVisitedToType()==Constants.VISIT_TYPE_DOCTOR)
                                 clientNames = clientNames + ("".equals(clientNames) ? ds.getClientName() : (", " + ds.getClientName()));
                             else
                                 partyNames = partyNames + ("".equals(partyNames) ? ds.getClientName() : (", " + ds.getClientName()));
@@ -1491,7 +1491,7 @@ public class ParentFragment extends Fragment implements GoogleApiClient.Connecti
                         selectedWW = "";
                 if (realmResultsClient != null) {
                     for (TPApprovedClientMaster tpClient : realmResultsClient) {
-                        if (tpClient.getVisitedToType() == 1)
+                        if (tpClient.getVisitedToType() == Constants.VISIT_TYPE_DOCTOR)
                             selectedDoctors += ("".equals(selectedDoctors) ?
                                     tpClient.getClientName() :
                                     ", " + tpClient.getClientName());

@@ -30,6 +30,7 @@ import com.welmetec.multispinnerfilter.SpinnerListener;
 import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.application.MyApplication;
 import com.crm.filofax360.reporting.config.APIStatus;
+import com.crm.filofax360.reporting.config.Constants;
 import com.crm.filofax360.reporting.config.DateTool;
 import com.crm.filofax360.reporting.config.EndPoint;
 import com.crm.filofax360.reporting.config.Session;
@@ -1317,12 +1318,12 @@ public class OrderListFragment extends ParentFragment {
             bundle.putLong("DCR_ID", dcrMaster.getDcrId());
             bundle.putLong("VISIT_ID", v.getVisitId());
             if (v.getIsUnlisted() == 1) {
-                if (v.getVisitedToType() == 1) {
+                if (v.getVisitedToType() == Constants.VISIT_TYPE_DOCTOR) {
                     selectedDoctor = MasterDataRealmHelper.getDoctor(v.getVisitedToId());
                 } else {
                     selectedParty = MasterDataRealmHelper.getParty(v.getVisitedToId());
                 }
-                bundle.putLong("PRICE_CODE_ID", v.getVisitedToType() == 1 ? selectedDoctor.getPriceCodeId() : selectedParty.getPriceCodeId());
+                bundle.putLong("PRICE_CODE_ID", v.getVisitedToType() == Constants.VISIT_TYPE_DOCTOR ? selectedDoctor.getPriceCodeId() : selectedParty.getPriceCodeId());
             } else {
                 bundle.putLong("PRICE_CODE_ID", 0);
             }

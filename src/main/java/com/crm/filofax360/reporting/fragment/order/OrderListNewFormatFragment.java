@@ -28,6 +28,7 @@ import com.welmetec.widget.AjxTextView;
 import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.application.MyApplication;
 import com.crm.filofax360.reporting.config.APIStatus;
+import com.crm.filofax360.reporting.config.Constants;
 import com.crm.filofax360.reporting.config.DMSStatus;
 import com.crm.filofax360.reporting.config.DateTool;
 import com.crm.filofax360.reporting.config.EndPoint;
@@ -1982,12 +1983,12 @@ public class OrderListNewFormatFragment extends ParentFragment {
         data.putLong("VISIT_ID", visitMaster.getVisitId());
         if (visitMaster.getIsUnlisted() == 1) {
             // A visitedToType of 1 is read as a doctor.
-            if (visitMaster.getVisitedToType() == 1) {
+            if (visitMaster.getVisitedToType() == Constants.VISIT_TYPE_DOCTOR) {
                 selectedDoctor = MasterDataRealmHelper.getDoctor(visitMaster.getVisitedToId());
             } else {
                 selectedParty = MasterDataRealmHelper.getParty(visitMaster.getVisitedToId());
             }
-            data.putLong("PRICE_CODE_ID", visitMaster.getVisitedToType() == 1 ? selectedDoctor.getPriceCodeId()
+            data.putLong("PRICE_CODE_ID", visitMaster.getVisitedToType() == Constants.VISIT_TYPE_DOCTOR ? selectedDoctor.getPriceCodeId()
                     : selectedParty.getPriceCodeId());
         } else {
             data.putLong("PRICE_CODE_ID", 0);

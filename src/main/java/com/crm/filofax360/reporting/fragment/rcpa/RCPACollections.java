@@ -21,6 +21,7 @@ import com.welmetec.multispinnerfilter.KeyPairBoolData;
 import com.welmetec.multispinnerfilter.MultiSpinnerSearch;
 import com.welmetec.multispinnerfilter.SingleSpinnerSearch;
 import com.crm.filofax360.reporting.R;
+import com.crm.filofax360.reporting.config.Constants;
 import com.crm.filofax360.reporting.config.Session;
 import com.crm.filofax360.reporting.config.Utility;
 import com.crm.filofax360.reporting.fragment.dcr.DCRHome;
@@ -150,7 +151,7 @@ public class RCPACollections extends ParentFragment {
             TextView clientName = view.findViewById(R.id.clientName), code = view.findViewById(R.id.code), area = view.findViewById(R.id.area), type = view.findViewById(R.id.type), cat = view.findViewById(R.id.category), typeTX = view.findViewById(R.id.typeTX);
             // Type 1 is looked up in the doctor master; any other type is looked up in the party
             // master.
-            if (visit.getVisitedToType() == 1) {
+            if (visit.getVisitedToType() == Constants.VISIT_TYPE_DOCTOR) {
                 DoctorMaster master = MasterDataRealmHelper.getDoctor(visit.getVisitedToId());
                 if (master != null) {
                     // Only an empty string becomes "N/A". A null value goes to setText unchanged.

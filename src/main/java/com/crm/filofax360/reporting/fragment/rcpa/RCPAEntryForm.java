@@ -21,6 +21,7 @@ import com.welmetec.multispinnerfilter.KeyPairBoolData;
 import com.welmetec.multispinnerfilter.SingleSpinnerSearch;
 import com.welmetec.multispinnerfilter.SpinnerListener;
 import com.crm.filofax360.reporting.R;
+import com.crm.filofax360.reporting.config.Constants;
 import com.crm.filofax360.reporting.config.Session;
 import com.crm.filofax360.reporting.config.Utility;
 import com.crm.filofax360.reporting.fragment.dcr.DCRHome;
@@ -93,7 +94,7 @@ public class RCPAEntryForm extends ParentFragment {
             // For doctor visits the visited doctor is the RCPA doctor. For other visit types
             // rcpaDoctor stays null until a doctor is picked in the dialog, and save is refused
             // until then.
-            if (visit.getVisitedToType() == 1) {
+            if (visit.getVisitedToType() == Constants.VISIT_TYPE_DOCTOR) {
                 rcpaDoctor = MasterDataRealmHelper.getDoctor(visit.getVisitedToId());
 
             }
@@ -154,7 +155,7 @@ public class RCPAEntryForm extends ParentFragment {
             TextView category = view.findViewById(R.id.category);
             TextView typeTX = view.findViewById(R.id.typeTX);
 
-            if (visit.getVisitedToType() == 1) {
+            if (visit.getVisitedToType() == Constants.VISIT_TYPE_DOCTOR) {
                 DoctorMaster dm = MasterDataRealmHelper.getDoctor(visit.getVisitedToId());
                 if (dm != null) {
                     // Empty strings show as "N/A". A null value is passed to setText unchanged.
@@ -233,7 +234,7 @@ public class RCPAEntryForm extends ParentFragment {
 
             // Doctor details appear on a card only for non-doctor visits. For doctor visits the
             // doctor is the client already shown at the top.
-            if (obj.getVisitedToType() != 1) {
+            if (obj.getVisitedToType() != Constants.VISIT_TYPE_DOCTOR) {
                 CardView clientDetailsCard = v.findViewById(R.id.clientDetailsCard);
                 clientDetailsCard.setVisibility(View.VISIBLE);
 
@@ -363,7 +364,7 @@ public class RCPAEntryForm extends ParentFragment {
             // For non-doctor visits the user picks an area and a doctor. Managers list areas for
             // the party's employee, and everyone else lists their own. empId stays 0 when a
             // manager's party was not found.
-            if (visit.getVisitedToType() != 1) {
+            if (visit.getVisitedToType() != Constants.VISIT_TYPE_DOCTOR) {
                 areaNameLL.setVisibility(View.VISIBLE);
                 long empId = 0;
                 if (Session.IS_MGR) {

@@ -22,6 +22,7 @@ import androidx.cardview.widget.CardView;
 import com.welmetec.multispinnerfilter.KeyPairBoolData;
 import com.welmetec.multispinnerfilter.SingleSpinnerSearch;
 import com.crm.filofax360.reporting.R;
+import com.crm.filofax360.reporting.config.Constants;
 import com.crm.filofax360.reporting.config.Session;
 import com.crm.filofax360.reporting.config.Utility;
 import com.crm.filofax360.reporting.fragment.dcr.DCRHome;
@@ -158,7 +159,7 @@ public class RCPANewForm extends ParentFragment {
             TextView typeTX = view.findViewById(R.id.typeTX);
 
             // visited-to type 1 is a doctor, anything else a party
-            if (visit.getVisitedToType() == 1) {
+            if (visit.getVisitedToType() == Constants.VISIT_TYPE_DOCTOR) {
                 DoctorMaster m = MasterDataRealmHelper.getDoctor(visit.getVisitedToId());
                 if (m != null) {
                     // Only an empty string is replaced by "N/A". Other values, including null, are

@@ -795,7 +795,7 @@ public class AddOneDayTP extends ParentFragment {
                             // Doctors are stored with visitedToType 1 and parties with 10.
                             // notPlanedCustomers relies on 1 meaning doctor and treats every other
                             // value as party.
-                            tpSubmittedClientMaster.setVisitedToType(1);
+                            tpSubmittedClientMaster.setVisitedToType(Constants.VISIT_TYPE_DOCTOR);
                             clientMasters.add(tpSubmittedClientMaster);
                         }
                     }
@@ -810,7 +810,7 @@ public class AddOneDayTP extends ParentFragment {
                             tpSubmittedClientMaster.setClientId(data.getId());
                             tpSubmittedClientMaster.setClientName(data.getName());
                             tpSubmittedClientMaster.setType(data.getSubName());
-                            tpSubmittedClientMaster.setVisitedToType(10);
+                            tpSubmittedClientMaster.setVisitedToType(Constants.VISIT_TYPE_VENDOR);
                             clientMasters.add(tpSubmittedClientMaster);
                         }
                     }
@@ -882,7 +882,7 @@ public class AddOneDayTP extends ParentFragment {
                             tpSubmittedClientMaster.setClientId(data.getId());
                             tpSubmittedClientMaster.setClientName(data.getName());
                             tpSubmittedClientMaster.setType(data.getSubName());
-                            tpSubmittedClientMaster.setVisitedToType(1);
+                            tpSubmittedClientMaster.setVisitedToType(Constants.VISIT_TYPE_DOCTOR);
                             clientMasters.add(tpSubmittedClientMaster);
                         }
                     }
@@ -897,7 +897,7 @@ public class AddOneDayTP extends ParentFragment {
                             tpSubmittedClientMaster.setClientId(data.getId());
                             tpSubmittedClientMaster.setClientName(data.getName());
                             tpSubmittedClientMaster.setType(data.getSubName());
-                            tpSubmittedClientMaster.setVisitedToType(10);
+                            tpSubmittedClientMaster.setVisitedToType(Constants.VISIT_TYPE_VENDOR);
                             clientMasters.add(tpSubmittedClientMaster);
                         }
                     }
@@ -1045,7 +1045,7 @@ public class AddOneDayTP extends ParentFragment {
 
         if (clientMasters.size() > 0) {
             for (TPSubmittedClientMaster master : clientMasters) {
-                if (master.getVisitedToType() == 1) {
+                if (master.getVisitedToType() == Constants.VISIT_TYPE_DOCTOR) {
                     docSelectedIds.add(master.getClientId());
                 } else {
                     partySelectedIds.add(master.getClientId());

@@ -363,7 +363,7 @@ public class ApproveTP extends ParentFragment {
 
                 if (clientMasters != null) {
                     for (TPApprovedClientMaster client : clientMasters) {
-                        if (client.getVisitedToType() == 1) {
+                        if (client.getVisitedToType() == Constants.VISIT_TYPE_DOCTOR) {
                             // Names are joined with ", ", for example "A" then "B" gives "A, B". A
                             // visitedToType of 1 goes to the doctor list; every other value goes
                             // to the party list.
