@@ -1862,7 +1862,7 @@ public class MasterDataRealmHelper {
         Realm realm = Realm.getDefaultInstance();
         try {
             RealmResults<PartyTypeMaster> masters;
-            if (100 == partyTypeFlag)
+            if (Status.ALL == partyTypeFlag)
                 masters = realm.where(PartyTypeMaster.class).sort("partyType").findAll();
             else
                 masters = realm.where(PartyTypeMaster.class).equalTo("isPartyType", partyTypeFlag).sort("partyType").findAll();
