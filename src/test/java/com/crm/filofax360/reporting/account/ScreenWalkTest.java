@@ -10,6 +10,8 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.HorizontalScrollView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -31,8 +33,9 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * The screens within reach of the start on a phone of 360 by 740 dp, walked by touch: the sign-in, the home screen,
- * the start of the day from its action card, the drawer and each screen the drawer opens. Every control a screen shows has a size, lies on the screen across, and takes
- * a touch at its middle wherever that middle is in view.
+ * the start of the day from its action card, the drawer and each screen the drawer opens. Every control and every
+ * word a screen shows has a size and lies on the screen across; a control takes a touch at its middle wherever that
+ * middle is in view.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h740dp")
@@ -73,11 +76,13 @@ public class ScreenWalkTest extends AccountTest {
             }
             touch(((ViewGroup) home.findViewById(R.id.toolbar)).getChildAt(0));
             // The drawer's header is its first row; a row below its bottom edge is swiped up into view.
-            while (drawer.findViewHolderForAdapterPosition(item + 1) == null
-                    || drawer.findViewHolderForAdapterPosition(item + 1).itemView.getBottom() > drawer.getHeight()) {
+            for (int swipes = 0; swipes < 10 && (drawer.findViewHolderForAdapterPosition(item + 1) == null
+                    || drawer.findViewHolderForAdapterPosition(item + 1).itemView.getBottom() > drawer.getHeight()); swipes++) {
                 swipeUp(drawer);
             }
-            touch(drawer.findViewHolderForAdapterPosition(item + 1).itemView);
+            RecyclerView.ViewHolder row = drawer.findViewHolderForAdapterPosition(item + 1);
+            assertTrue("drawer row " + item + " is not reached by a swipe", row != null);
+            touch(row.itemView);
             home.getSupportFragmentManager().executePendingTransactions();
             settle(screen);
             checkControls(screen);
@@ -91,22 +96,24 @@ public class ScreenWalkTest extends AccountTest {
 
     /** Fails on a shown control with no size, off the screen across, or that a touch at its middle does not reach. */
     private static void checkControls(View root) {
-        check(root.getContext().getClass().getSimpleName(), root, root);
+        check(root, root, false);
     }
 
-    private static void check(String screen, View root, View v) {
+    /** A control, or a text that shows a word, must have a size and lie across the screen (or in a sideways scroller). */
+    private static void check(View root, View v, boolean sideways) {
         if (!v.isShown()) {
             return;
         }
-        if (v.hasOnClickListeners() || v instanceof EditText) {
+        boolean control = v.hasOnClickListeners() || v instanceof EditText;
+        if (control || v instanceof TextView && ((TextView) v).getText().length() > 0) {
             int[] at = new int[2];
             v.getLocationInWindow(at);
-            String what = screen + ": " + v;
+            String what = v.toString();
             assertTrue(what + " has no size", v.getWidth() > 0 && v.getHeight() > 0);
-            assertTrue(what + " is off the screen", at[0] >= 0 && at[0] + v.getWidth() <= root.getWidth());
+            assertTrue(what + " is off the screen", sideways || at[0] >= 0 && at[0] + v.getWidth() <= root.getWidth());
             int x = at[0] + v.getWidth() / 2;
             int y = at[1] + v.getHeight() / 2;
-            if (y >= 0 && y < root.getHeight()) {
+            if (control && y >= 0 && y < root.getHeight()) {
                 assertTrue(what + " is covered", within(touched(root, x, y), v));
             }
         }
@@ -115,7 +122,7 @@ public class ScreenWalkTest extends AccountTest {
                 View child = ((ViewGroup) v).getChildAt(i);
                 // A pager keeps the pages beside the one in view laid out off the screen, a swipe away.
                 if (!(v instanceof ViewPager) || child.getLeft() == v.getScrollX()) {
-                    check(screen, root, child);
+                    check(root, child, sideways || v instanceof HorizontalScrollView);
                 }
             }
         }
