@@ -76,11 +76,11 @@ public class ScreenWalkTest extends AccountTest {
             }
             touch(((ViewGroup) home.findViewById(R.id.toolbar)).getChildAt(0));
             // The drawer's header is its first row; a row below its bottom edge is swiped up into view.
-            for (int swipes = 0; swipes < 10 && (drawer.findViewHolderForAdapterPosition(item + 1) == null
-                    || drawer.findViewHolderForAdapterPosition(item + 1).itemView.getBottom() > drawer.getHeight()); swipes++) {
-                swipeUp(drawer);
-            }
             RecyclerView.ViewHolder row = drawer.findViewHolderForAdapterPosition(item + 1);
+            for (int swipes = 0; swipes < 10 && (row == null || row.itemView.getBottom() > drawer.getHeight()); swipes++) {
+                swipeUp(drawer);
+                row = drawer.findViewHolderForAdapterPosition(item + 1);
+            }
             assertTrue("drawer row " + item + " is not reached by a swipe", row != null);
             touch(row.itemView);
             home.getSupportFragmentManager().executePendingTransactions();
@@ -94,7 +94,7 @@ public class ScreenWalkTest extends AccountTest {
         field.setText(text);
     }
 
-    /** Fails on a shown control with no size, off the screen across, or that a touch at its middle does not reach. */
+    /** Fails on a shown control or word with no size or off the screen across, or a control a touch does not reach. */
     private static void checkControls(View root) {
         check(root, root, false);
     }
