@@ -68,6 +68,7 @@ public class NewVisitTest extends VisitsTestBase {
         DCRVisitMaster visit = DCRRealmHelper.getDCRPendingVisit(dcr.getDcrId());
         assertNotNull(visit);
         assertEquals("Dr. Neha Kulkarni", visit.getVisitedToName());
+        assertEquals("Medium", visit.getPriority());
         List<UnlistedRecord> unlisted = DCRRealmHelper.getDCRUnlistedRecord(dcr.getDcrId(), visit.getVisitId());
         assertEquals(1, unlisted.size());
         assertEquals("Dr. Neha Kulkarni", unlisted.get(0).getName());

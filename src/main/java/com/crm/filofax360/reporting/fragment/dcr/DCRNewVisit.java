@@ -1337,6 +1337,7 @@ public class DCRNewVisit extends ParentFragment {
             // With no visit-in selfie, an empty string is stored.
             visitMaster.setInImage(CAPTURED_VISIT_IN_IMAGE == null ? "" : CAPTURED_VISIT_IN_IMAGE);
             visitMaster.setIsUploaded(1);
+            visitMaster.setPriority(selectedPriority);
             // The visit, its area and the unlisted record are written in this order before
             // navigation.
             DCRRealmHelper.saveDCRVisit(visitMaster);
@@ -1400,7 +1401,6 @@ public class DCRNewVisit extends ParentFragment {
             unlistedRecord.setAvgMonthlyBusiness(Utility.getDouble(avgmonthlyBus.getText().toString()));
             unlistedRecord.setExpMonthlyBiz(Utility.getDouble(expmonthlyBus.getText().toString()));
             unlistedRecord.setActMonthlyBiz(Utility.getDouble(actualMonthlyBus.getText().toString()));
-            unlistedRecord.setPracticeType(selectedPriority);
             DCRRealmHelper.saveUnlistedRecord(unlistedRecord);
 
             // After navigating to visit-out, the current location is saved and the last activity
