@@ -1,9 +1,17 @@
 package com.crm.filofax360.reporting.visits;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.widget.EditText;
+import android.widget.LinearLayout;
 import android.widget.Spinner;
 
 import com.crm.filofax360.reporting.R;
@@ -14,12 +22,17 @@ import com.crm.filofax360.reporting.model.realm.dcr.DCRMaster;
 import com.crm.filofax360.reporting.model.realm.dcr.DCRVisitMaster;
 import com.crm.filofax360.reporting.model.realm.master.UnlistedRecord;
 import com.crm.filofax360.reporting.realmHelper.DCRRealmHelper;
+import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.List;
 
 /** A visit to a new, unlisted doctor, entered on DCRNewVisit. */
@@ -37,6 +50,43 @@ public class NewVisitTest extends VisitsTestBase {
             server.setting("NEW_DOCTOR_VALIDATION", rules);
             server.setting("MOBILE_NO_VALIDATION", mobile);
         }
+    }
+
+    /** With the check-in selfie on, the selfie taken with the camera leaves the required profile photo chosen before it. */
+    @Test
+    public void theCheckInSelfieKeepsTheProfilePhoto() throws Exception {
+        server.setting("CABIN_IN_AUTO_SELFIE", "true");
+        server.setting("NEW_DOCTOR_FORM", "{\"profileImage\": true}");
+        server.setting("NEW_DOCTOR_VALIDATION", "{\"PROFILE_IMAGE\": \"true\"}");
+        Home home = reachHomeAsEmployee();
+        placeDevice(18.5309, 73.8476);
+        DCRMaster dcr = startDay(18.5309, 73.8476);
+        tapVisitButton(open(home, new DCRHome(), null), "Doctor");
+        clickInDialog(R.id.newVisitLL);
+        DCRNewVisit form = shown(home, DCRNewVisit.class);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        ((EditText) form.getView().findViewById(R.id.doctorName)).setText("Dr. Neha Kulkarni");
+
+        // The profile photo, from the gallery.
+        form.getView().findViewById(R.id.userImage).performClick();
+        ((LinearLayout) ShadowDialog.getLatestDialog().findViewById(R.id.alertRowLL)).getChildAt(1).findViewById(R.id.alertRB).performClick();
+        File photo = new File(home.getCacheDir(), "doctor.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Shadows.shadowOf(home).receiveResult(Shadows.shadowOf(home).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        ShadowLooper.idleMainLooper();
+
+        pick(form.getView().findViewById(R.id.areaSL), "Shivaji Nagar");
+        form.getView().findViewById(R.id.save).performClick();
+        clickInDialog(R.id.bt2);
+        answerCamera(home, 80, 60);
+        ShadowLooper.idleMainLooper();
+
+        DCRVisitMaster visit = DCRRealmHelper.getDCRPendingVisit(dcr.getDcrId());
+        assertNotEquals("", visit.getInImage());
+        UnlistedRecord doctor = DCRRealmHelper.getDCRUnlistedRecord(dcr.getDcrId(), visit.getVisitId()).get(0);
+        assertTrue(new Gson().toJsonTree(doctor).getAsJsonObject().has("profileImage"));
     }
 
     private void newDoctorVisit() {

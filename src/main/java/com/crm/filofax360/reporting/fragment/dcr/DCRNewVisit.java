@@ -1587,9 +1587,11 @@ public class DCRNewVisit extends ParentFragment {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
-        // imageCode is cleared at the start of every result. A cancelled or failed pick leaves no
-        // profile image, even if one was set earlier.
-        this.imageCode = null;
+        // imageCode is cleared at the start of every result, except in selfie mode, where the
+        // camera's image is the visit-in selfie and the profile image stays as it was. Otherwise a
+        // cancelled or failed pick leaves no profile image, even if one was set earlier.
+        if (!isCabinInSelfieRequired)
+            this.imageCode = null;
         try {
             if (requestCode == CAPTURE_IMAGE_ACTIVITY_REQUEST_CODE) {
                 // A result other than OK, or a missing target file, ends here with a toast. The
