@@ -59,6 +59,20 @@ public class RxAndPatientsTest extends SubFormTest {
         // Rx rows are not samples given
         assertEquals(0, DCRRealmHelper.getDCRSamples(dcr.getDcrId(), visit.getVisitId(), 0L).size());
 
+        // A quantity too large for a whole number is refused, and the saved one stays.
+        tap((DCRVisitOut) shown(), 38);
+        rx = (DCRRX) shown();
+        rows = rx.getView().findViewById(R.ViewIds.recycler_view);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 2000);
+        ((EditText) rows.getChildAt(0).findViewById(R.id.qty)).setText("99999999999");
+        rx.getView().findViewById(R.ViewIds.save).performClick();
+        idle();
+        assertEquals(rx.getString(R.string.enter_qty), ShadowToast.getTextOfLatestToast());
+        assertEquals(6, DCRRealmHelper.getDCRSamples(dcr.getDcrId(), visit.getVisitId(), 100L).get(0).getQuantity());
+        rx.getView().findViewById(R.ViewIds.cancel).performClick();
+        idle();
+
         // Samples given afterwards leave the Rx rows in place.
         tap((DCRVisitOut) shown(), 3);
         Dialog samples = ShadowDialog.getLatestDialog();

@@ -11,6 +11,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.DividerItemDecoration;
@@ -202,6 +203,15 @@ public class DCRRX extends ParentFragment {
     public void saveSample() {
         try {
 
+            // Each typed quantity is read once before anything is removed, so one that is not a
+            // whole number (or too large for one) ends the save with a message and the saved rows
+            // kept.
+            for (DCRRXAdapter.MyViewHolder holder : orderViewList.values()) {
+                EditText qtyET = holder.itemView.findViewById(R.id.qty);
+                if (qtyET != null && !"".equals(qtyET.getText().toString()))
+                    Integer.parseInt(qtyET.getText().toString());
+            }
+
             // Existing rows for this visit are removed first, then re-created from the rows in
             // orderViewList. A row missing from that map is therefore dropped, and a failure
             // partway leaves only the rows saved up to that point.
@@ -221,8 +231,7 @@ public class DCRRX extends ParentFragment {
                             continue;
                         }
 
-                        // Non-numeric text throws here, and the catch below then skips the
-                        // navigation.
+                        // The text was read as a number above, before the delete.
                         int qty = Integer.parseInt(qtyET.getText().toString());
                         // The result is always zero, so POB and amount are stored as 0; for
                         // example, qty 5 gives 0.0.
@@ -249,6 +258,8 @@ public class DCRRX extends ParentFragment {
 
             sendTo(new DCRVisitOut(), bundle, false);
             Utility.hideSoftKey(context, view);
+        } catch (NumberFormatException e) {
+            Toast.makeText(context, R.string.enter_qty, Toast.LENGTH_SHORT).show();
         } catch (Exception e) {
             e.printStackTrace();
         }
