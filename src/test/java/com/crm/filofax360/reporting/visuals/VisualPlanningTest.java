@@ -1,8 +1,10 @@
 package com.crm.filofax360.reporting.visuals;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +15,7 @@ import android.widget.TextView;
 import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.fragment.visual.VisualPlaning;
 import com.crm.filofax360.reporting.fragment.visual.VisualPlanningNew;
+import com.crm.filofax360.reporting.model.realm.master.AreaMaster;
 import com.crm.filofax360.reporting.realmHelper.VisualRealmHelper;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -111,6 +114,25 @@ public class VisualPlanningTest extends VisualTest {
         assertEquals(1, rows(list));
         assertEquals("Dr. Anil Joshi", ((TextView) list.getChildAt(0).findViewById(R.id.clientName)).getText().toString());
         assertEquals(home.getString(R.string.some_error_occured_pls_try_again), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theAreaFilterClosesWhenNoAreaIsStored() {
+        openHome();
+        VisualPlaning plans = (VisualPlaning) drawer("VISUAL_PLANING");
+        plans.getView().findViewById(R.id.newPlan).performClick();
+        VisualPlanningNew form = (VisualPlanningNew) shown();
+        clear(AreaMaster.class);
+
+        form.getView().findViewById(R.id.filter).performClick();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        sheet.findViewById(R.id.actionCancel).performClick();
+        assertFalse(sheet.isShowing());
+
+        form.getView().findViewById(R.id.partyfilter).performClick();
+        sheet = ShadowDialog.getLatestDialog();
+        sheet.findViewById(R.id.actionLL).performClick();
+        assertFalse(sheet.isShowing());
     }
 
     private View plansView() {

@@ -293,38 +293,37 @@ public class VisualPlanningNew extends ParentFragment {
                     }
                 });
 
-                // This is set again for each area row, with the same handler each time, so the
-                // last one set is the one that stays.
-                action.setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View view) {
-
-                        try {
-                            // type 0 refilters the doctor list; any other value refilters the
-                            // party list.
-                            if (type == 0) {
-                                showClientList(selectedItems);
-                            } else {
-                                showPartyList(selectedItems);
-                            }
-                        } catch (Exception e) {
-                            sendError(e, context);
-                            e.printStackTrace();
-                        }
-                        dialog.dismiss();
-                    }
-                });
-
-                cancel.setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View view) {
-
-                        dialog.dismiss();
-                    }
-                });
-
                 llc.addView(inflate);
             }
+
+            // Set once, after the rows, so both buttons work even when there is no area row.
+            action.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+
+                    try {
+                        // type 0 refilters the doctor list; any other value refilters the
+                        // party list.
+                        if (type == 0) {
+                            showClientList(selectedItems);
+                        } else {
+                            showPartyList(selectedItems);
+                        }
+                    } catch (Exception e) {
+                        sendError(e, context);
+                        e.printStackTrace();
+                    }
+                    dialog.dismiss();
+                }
+            });
+
+            cancel.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+
+                    dialog.dismiss();
+                }
+            });
             dialog.show();
         } catch (Exception e) {
             e.printStackTrace();
