@@ -15,12 +15,14 @@ public final class Marker {
     private final GoogleMap map;
     private LatLng position;
     private String title;
+    private BitmapDescriptor icon;
     private View infoWindow;
 
     public Marker(GoogleMap map, MarkerOptions options) {
         this.map = map;
         this.position = options.getPosition();
         this.title = options.getTitle();
+        this.icon = options.getIcon();
     }
 
     public LatLng getPosition() {
@@ -29,6 +31,10 @@ public final class Marker {
 
     public void setTitle(String title) {
         this.title = title;
+    }
+
+    public void setIcon(BitmapDescriptor icon) {
+        this.icon = icon;
     }
 
     public void remove() {
