@@ -45,6 +45,7 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
 import com.kaopiz.kprogresshud.KProgressHUD;
+import com.koushikdutta.async.future.Future;
 import com.koushikdutta.ion.Ion;
 
 import java.util.HashMap;
@@ -122,28 +123,30 @@ public class TeamLocation extends ParentFragment implements OnMapReadyCallback {
             double lat = mGPS.getLatitude();
             double lng = mGPS.getLongitude();
 
-            Bitmap dpOfCurrentUser = null;
+            Future<Bitmap> dpOfCurrentUser = null;
             // An image is fetched only for a non-empty file name. Any fetch failure leaves the
             // bundled profile drawable as the icon.
             if (sessionEmp.getProfileImage() != null && !"".equals(sessionEmp.getProfileImage())) {
                 try {
-                    // get() waits for the download to finish before the marker is built.
+                    // The download runs in the background; the marker shows the bundled drawable
+                    // until the image arrives.
                     dpOfCurrentUser = Ion.with(context)
                             .load(EndPoint.USER_DP + sessionEmp.getCompanyCode() + "?fileName=" + Uri.encode(sessionEmp.getProfileImage()))
-                            .withBitmap().asBitmap().get();
+                            .withBitmap().asBitmap();
                 } catch (Exception e) {
                     e.printStackTrace();
                     dpOfCurrentUser = null;
                 }
             }
-            if (dpOfCurrentUser == null)
-                dpOfCurrentUser = BitmapFactory.decodeResource(context.getResources(), R.drawable.profile_image);
-            googleMap.addMarker(new MarkerOptions()
+            Marker you = googleMap.addMarker(new MarkerOptions()
                     .position(new LatLng(lat, lng))
                     .icon(BitmapDescriptorFactory
-                            .fromBitmap(getMarkerBitmapFromView(R.drawable.profile_image, dpOfCurrentUser, 0)))
-                    .draggable(true))
-                    .showInfoWindow();
+                            .fromBitmap(getMarkerBitmapFromView(R.drawable.profile_image, BitmapFactory.decodeResource(context.getResources(), R.drawable.profile_image), 0)))
+                    .draggable(true));
+            you.showInfoWindow();
+            if (dpOfCurrentUser != null) dpOfCurrentUser.setCallback((e, dp) -> {
+                if (dp != null) you.setIcon(BitmapDescriptorFactory.fromBitmap(getMarkerBitmapFromView(R.drawable.profile_image, dp, 0)));
+            });
 
             CameraPosition currentPlace = new CameraPosition.Builder()
                     .target(new LatLng(lat, lng)).zoom(10f).build();
@@ -169,33 +172,39 @@ public class TeamLocation extends ParentFragment implements OnMapReadyCallback {
     }
 
     private void createMarkers(List<UserLocationMaster> userLocationMasterList) {
-        // Decoded once and shared as the fallback icon for every member without a usable image.
+        // Decoded once and shared as the icon every member shows until, and unless, their own
+        // image arrives.
         Bitmap b = BitmapFactory.decodeResource(context.getResources(), R.drawable.profile_image);
         // A refresh replaces the team's markers of the previous answer.
         for (Marker marker : markersMap.keySet()) marker.remove();
         markersMap.clear();
 
         for (UserLocationMaster u : userLocationMasterList) {
-            Bitmap dpOfCurrentUser;
+            Future<Bitmap> dpOfCurrentUser;
             try {
                 dpOfCurrentUser = null;
                 if (u.getProfileImage() != null && !"".equals(u.getProfileImage())) {
+                    // Downloaded in the background and set on the marker when it arrives.
                     dpOfCurrentUser = Ion.with(context)
                             .load(EndPoint.USER_DP + sessionEmp.getCompanyCode() + "?fileName=" + Uri.encode(u.getProfileImage()))
-                            .withBitmap().asBitmap().get();
+                            .withBitmap().asBitmap();
                 }
             } catch (Exception e) {
                 e.printStackTrace();
                 dpOfCurrentUser = null;
             }
-            if (dpOfCurrentUser == null) dpOfCurrentUser = b;
 
             options.position(new LatLng(u.getLat(), u.getLon()));
-            options.icon(BitmapDescriptorFactory.fromBitmap(getMarkerBitmapFromView(R.drawable.profile_image, dpOfCurrentUser, 1)));
+            options.icon(BitmapDescriptorFactory.fromBitmap(getMarkerBitmapFromView(R.drawable.profile_image, b, 1)));
 
             Marker mark = googleMap.addMarker(options);
             markersMap.put(mark, u);
             googleMap.setInfoWindowAdapter(new MarkerInfoWindowAdapter());
+            // An image that arrives after a refresh has removed its marker is dropped.
+            if (dpOfCurrentUser != null) dpOfCurrentUser.setCallback((e, dp) -> {
+                if (dp != null && markersMap.containsKey(mark))
+                    mark.setIcon(BitmapDescriptorFactory.fromBitmap(getMarkerBitmapFromView(R.drawable.profile_image, dp, 1)));
+            });
         }
     }
 
