@@ -340,16 +340,21 @@ public class TPRealmHelper {
                     .equalTo("tpId", tpId)
                     .equalTo("dayId", dayId)
                     .findAll();
+            // Approved days number their ids apart, so an approved row counts as this day's only
+            // when its date is this day's too.
+            int tpDate = dayMasterRealmResults.isEmpty() ? 0 : dayMasterRealmResults.get(0).getTpDate();
 
 
             RealmResults<TPApprovedAreaMaster> approvedAreaMasterRealmResults = realm.where(TPApprovedAreaMaster.class)
                     .equalTo("tpId", tpId)
                     .equalTo("dayId", dayId)
+                    .equalTo("tpDate", tpDate)
                     .findAll();
 
             RealmResults<TPWorkWithApprovedMaster> workWithApprovedMasterRealmResults = realm.where(TPWorkWithApprovedMaster.class)
                     .equalTo("tpId", tpId)
                     .equalTo("dayId", dayId)
+                    .equalTo("tpDate", tpDate)
                     .findAll();
 
 
@@ -361,10 +366,11 @@ public class TPRealmHelper {
             RealmResults<TPApprovedClientMaster> approvedClientMaster = realm.where(TPApprovedClientMaster.class)
                     .equalTo("tpId", tpId)
                     .equalTo("dayId", dayId)
+                    .equalTo("tpDate", tpDate)
                     .findAll();
 
-            // The submitted and approved rows for this tpId and dayId are all removed in one
-            // commit.
+            // The submitted rows for this tpId and dayId, and the approved rows of the same id and
+            // date, are all removed in one commit.
             realm.beginTransaction();
             dayMasterRealmResults.deleteAllFromRealm();
             workWithApprovedMasterRealmResults.deleteAllFromRealm();

@@ -19,6 +19,8 @@ import com.crm.filofax360.reporting.fragment.tp.AddOneDayTP;
 import com.crm.filofax360.reporting.fragment.tp.TPHome;
 import com.crm.filofax360.reporting.fragment.tp.TPSubmit;
 import com.crm.filofax360.reporting.fragment.tp.TPView;
+import com.crm.filofax360.reporting.model.realm.tp.TPApprovedAreaMaster;
+import com.crm.filofax360.reporting.model.realm.tp.TPDayApprovedMaster;
 import com.crm.filofax360.reporting.model.realm.tp.TPDaySubmitMaster;
 import com.crm.filofax360.reporting.model.realm.tp.TPMaster;
 import com.crm.filofax360.reporting.model.realm.tp.TPSubmittedAreaMaster;
@@ -205,6 +207,30 @@ public class TourPlanTest extends TPTest {
         cards.getChildAt(0).findViewById(R.id.delete).performClick();
         clickInDialog(R.id.bt2);
         assertEquals(home.getString(R.string.no_record_found), ((TextView) cards.getChildAt(0).findViewById(R.ViewIds.hd)).getText().toString());
+    }
+
+    @Test
+    public void deletingAPlannedDayKeepsTheApprovedDayOfTheSameId() {
+        employeeHome();
+        planDay(openSubmit(true), 4);
+        long tpId = TPRealmHelper.getTPMaster(101, month, year).getTpId();
+        // An approved day 5 of the plan with its area; approved days count their ids apart, so its id is day 4's.
+        TPDayApprovedMaster approved = new TPDayApprovedMaster();
+        approved.setTpId(tpId);
+        approved.setTpDate(5);
+        approved = TPRealmHelper.saveTPDayApprovedMaster(approved);
+        assertEquals(TPRealmHelper.getSubmittedDayMaster(tpId, 4).getDayId(), approved.getDayId());
+        TPApprovedAreaMaster area = new TPApprovedAreaMaster();
+        area.setTpId(tpId);
+        area.setTpDate(5);
+        area.setDayId(approved.getDayId());
+        area.setAreaName("Pimpri");
+        TPRealmHelper.saveTPApprovedAreaMaster(List.of(area));
+
+        ((LinearLayout) shown().getView().findViewById(R.id.nsv)).getChildAt(0).findViewById(R.id.delete).performClick();
+        clickInDialog(R.id.bt2);
+        assertNull(TPRealmHelper.getSubmittedDayMaster(tpId, 4));
+        assertEquals(1, TPRealmHelper.getApprovedTP(101, month, year).getApprovedArea().size());
     }
 
     static final com.google.gson.Gson gson = new com.google.gson.Gson();
