@@ -9,6 +9,9 @@ import com.crm.filofax360.reporting.model.realm.location.UserLocation;
 import io.realm.Realm;
 import io.realm.RealmResults;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -59,6 +62,32 @@ public class LocationRealmHelper {
             realm.beginTransaction();
             // Clears every stored location, not only today's.
             realm.delete(UserLocation.class);
+            realm.commitTransaction();
+            return true;
+        } catch (Exception e) {
+            ParentFragment.sendError(e, null);
+            e.printStackTrace();
+            return false;
+        } finally {
+            RealmHelper.closeObject(realm);
+        }
+    }
+
+    public static boolean deleteOfflineLocation(String json) {
+        Realm realm = Realm.getDefaultInstance();
+        try {
+            realm.beginTransaction();
+            // json is the JSON array that was sent: one stored row of the same date, time and place is
+            // deleted for each of its rows, so rows queued after it was read stay for the next upload.
+            JSONArray sent = new JSONArray(json);
+            for (int i = 0; i < sent.length(); i++) {
+                JSONObject row = sent.getJSONObject(i);
+                UserLocation location = realm.where(UserLocation.class).equalTo("date", row.getString("date")).equalTo("time", row.getString("time"))
+                        .equalTo("latitude", row.getDouble("latitude")).equalTo("longitude", row.getDouble("longitude")).findFirst();
+                if (location != null) {
+                    location.deleteFromRealm();
+                }
+            }
             realm.commitTransaction();
             return true;
         } catch (Exception e) {

@@ -1,11 +1,13 @@
 package com.crm.filofax360.reporting.dcr;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Looper;
 
 
 import androidx.work.OneTimeWorkRequest;
@@ -18,7 +20,11 @@ import com.crm.filofax360.reporting.activity.Home;
 import com.crm.filofax360.reporting.activity.UserSetup;
 import com.crm.filofax360.reporting.fragment.dcr.DCREnd;
 import com.crm.filofax360.reporting.fragment.dcr.DCRHome;
+import com.crm.filofax360.reporting.config.DateTool;
+import com.crm.filofax360.reporting.model.realm.location.UserLocation;
 import com.crm.filofax360.reporting.realmHelper.LocationRealmHelper;
+import com.crm.filofax360.reporting.realmHelper.MasterDataRealmHelper;
+import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonParser;
 
@@ -71,5 +77,34 @@ public class LiveLocationTest extends DcrTest {
         shadowOf(lm).simulateLocation(moved);
         idle();
         assertEquals(0, LocationRealmHelper.getOfflineLocation().size());
+    }
+
+    @Test
+    public void aFixQueuedWhileTheUploadAwaitsItsAnswerStaysForTheNextRun() throws Exception {
+        loginEmployee();
+        LocationRealmHelper.saveOfflineLocation(fix(18.5074));
+        OneTimeWorkRequest upload = OneTimeWorkRequest.from(LocationTaskWorker.class);
+        WorkManager work = WorkManager.getInstance(RuntimeEnvironment.getApplication());
+        work.enqueue(upload);
+        // The main looper runs one task at a time until the worker has sent the upload: its answer is not handled yet.
+        while (work.getWorkInfoById(upload.getId()).get().getState() != WorkInfo.State.SUCCEEDED) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        LocationRealmHelper.saveOfflineLocation(fix(18.5204));
+        waitFor(() -> !new Gson().toJson(LocationRealmHelper.getOfflineLocation()).contains("18.5074"));
+        assertEquals(1, JsonParser.parseString(server.received("PeriodicUserLocation").get(0)).getAsJsonArray().size());
+        List<UserLocation> left = LocationRealmHelper.getOfflineLocation();
+        assertEquals(1, left.size());
+        assertTrue(new Gson().toJson(left).contains("18.5204"));
+    }
+
+    private static UserLocation fix(double latitude) {
+        UserLocation location = new UserLocation();
+        location.setEmpId(MasterDataRealmHelper.getUserDetails().getEmpId());
+        location.setLatitude(latitude);
+        location.setLongitude(73.8077);
+        location.setDate(DateTool.getCurrentDate("yyyy-MM-dd"));
+        location.setTime(DateTool.getCurrentDate("HH:mm:ss"));
+        return location;
     }
 }
