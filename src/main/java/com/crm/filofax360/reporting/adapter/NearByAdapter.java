@@ -667,8 +667,8 @@ public class NearByAdapter extends RecyclerView.Adapter<NearByAdapter.MyViewHold
         savetext.setText(R.string.send);
         saveIcon.setText(R.string.ic_send);
         // isAll selects the all-time limit, isMonth the monthly one, and neither selects the
-        // weekly one.
-        requestMsg.setText(pf.getContext().getResources().getString(R.string.you_have_reached_max) + " ( " + (isAll ? doctorMaster.getMaxVisitAll() : isMonth ? doctorMaster.getMaxVisitMonthly() : doctorMaster.getMaxVisitWeekly()) + " Times ) " + pf.getContext().getResources().getString(R.string.of_no_of) + " " + doctorMaster.getDoctorName() + " . " + pf.getContext().getResources().getString(R.string.send_remarks_and_get_approval));
+        // weekly one. A doctor visit reads the doctor's limits, any other the party's.
+        requestMsg.setText(pf.getContext().getResources().getString(R.string.you_have_reached_max) + " ( " + (visitType == Constants.VISIT_TYPE_DOCTOR ? (isAll ? doctorMaster.getMaxVisitAll() : isMonth ? doctorMaster.getMaxVisitMonthly() : doctorMaster.getMaxVisitWeekly()) : (isAll ? partyMaster.getMaxVisitAll() : isMonth ? partyMaster.getMaxVisitMonthly() : partyMaster.getMaxVisitWeekly())) + " Times ) " + pf.getContext().getResources().getString(R.string.of_no_of) + " " + (visitType == Constants.VISIT_TYPE_DOCTOR ? doctorMaster.getDoctorName() : partyMaster.getPartyName()) + " . " + pf.getContext().getResources().getString(R.string.send_remarks_and_get_approval));
         saveLL.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View view) {
@@ -681,7 +681,7 @@ public class NearByAdapter extends RecyclerView.Adapter<NearByAdapter.MyViewHold
                     Toast.makeText(context, R.string.enter_more_then_5_reason, Toast.LENGTH_SHORT).show();
                 } else {
 
-                    pf.sendVisitIncrRequ("Doctor", remarks, dialog, doctorMaster, null);
+                    pf.sendVisitIncrRequ(visitType == Constants.VISIT_TYPE_DOCTOR ? "Doctor" : "Party", remarks, dialog, doctorMaster, partyMaster);
                 }
 
 

@@ -2,9 +2,11 @@ package com.crm.filofax360.reporting.visits;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -15,7 +17,11 @@ import com.crm.filofax360.reporting.activity.Home;
 import com.crm.filofax360.reporting.fragment.main.NearBy;
 import com.crm.filofax360.reporting.model.realm.dcr.DCRMaster;
 import com.crm.filofax360.reporting.model.realm.dcr.DCRVisitMaster;
+import com.crm.filofax360.reporting.model.realm.master.PartyMaster;
+import com.crm.filofax360.reporting.model.realm.master.VisitDetails;
 import com.crm.filofax360.reporting.realmHelper.DCRRealmHelper;
+import com.crm.filofax360.reporting.realmHelper.MasterDataRealmHelper;
+import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -23,6 +29,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+
+import io.realm.Realm;
 
 /** Check in to a client of the near-by list. */
 public class NearByVisitTest extends VisitsTestBase {
@@ -70,6 +78,32 @@ public class NearByVisitTest extends VisitsTestBase {
         assertNotNull(visit);
         assertEquals(5001L, visit.getVisitedToId());
         assertEquals(1, visit.getVisitedToType());
+    }
+
+    /** A party at its visit limit asks for an extra visit of that party. */
+    @Test
+    public void partyAtItsVisitLimitAsksForAnExtraVisitOfTheParty() {
+        placeDevice(18.515, 73.856); // at Sai Pharma Distributors
+        Home home = reachHomeAsEmployee();
+        startDay(18.515, 73.856);
+        // Sai Pharma: 1 visit so far, at most 1 in all.
+        PartyMaster party = MasterDataRealmHelper.getParty(6001);
+        party.setMaxVisitAll(1);
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
+        realm.copyToRealmOrUpdate(party);
+        realm.copyToRealm(new Gson().fromJson("{\"clientId\": 6001, \"clientType\": 10, \"totalVisit\": 1, \"visitDates\": \"[]\"}", VisitDetails.class));
+        realm.commitTransaction();
+        realm.close();
+        int sent = server.received("UnlockRequest").size();
+
+        rows(open(home, new NearBy(), null)).get("Sai Pharma Distributors").findViewById(R.id.call).performClick();
+        ShadowLooper.idleMainLooper();
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.visitReason)).setText("Stock check before the scheme");
+        clickInDialog(R.id.save);
+        waitFor(() -> server.received("UnlockRequest").size() > sent);
+        String body = server.received("UnlockRequest").get(sent);
+        assertTrue(body, body.contains("\"clientId\":6001") && body.contains("\"masterIdType\":\"Party\""));
     }
 
     /** The near-by list's rows, laid out, by client name. */
