@@ -16,6 +16,7 @@ import android.widget.TextView;
 import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.activity.Home;
 import com.crm.filofax360.reporting.fragment.main.HelpFragment;
+import com.crm.filofax360.reporting.realmHelper.MasterDataRealmHelper;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -130,5 +131,24 @@ public class HelpTest extends AccountTest {
         assertEquals("Please select valid time.", ShadowToast.getTextOfLatestToast());
         ShadowLooper.idleMainLooper();
         assertEquals(asked, server.received("Save-Call-Back-Request").size());
+    }
+
+    /** With no company stored, the call-back request still goes out, with the user's company code. */
+    @Test
+    public void callBackRequestIsSentWithNoCompanyStored() {
+        Home home = home();
+        MasterDataRealmHelper.deleteCompanyMaster();
+        HelpFragment help = show(home, new HelpFragment());
+        help.getView().findViewById(R.id.callRequest).performClick();
+        Dialog request = ShadowDialog.getLatestDialog();
+        request.findViewById(R.id.time).performClick();
+        TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateTime(15, 0);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        int asked = server.received("Save-Call-Back-Request").size();
+        request.findViewById(R.id.save).performClick();
+        waitFor(() -> server.received("Save-Call-Back-Request").size() > asked);
+        List<String> calls = server.received("Save-Call-Back-Request");
+        assertEquals("DEMO", JsonParser.parseString(calls.get(calls.size() - 1)).getAsJsonObject().get("companyCode").getAsString());
     }
 }

@@ -307,8 +307,8 @@ public class HelpFragment extends ParentFragment {
             CallBackRequestForm request = new CallBackRequestForm();
             request.userId = employee.getLoginId();
             request.name = employee.getEmpName();
-            request.company = company.getCompanyName();
-            request.companyCode = company.getCustomerId();
+            request.company = company == null ? "" : company.getCompanyName();
+            request.companyCode = company == null ? employee.getCompanyCode() : company.getCustomerId();
             request.mobileNo = mobileNo.getText().toString();
             request.emailId = employee.getEmail();
             request.date = date.getText().toString();
