@@ -19,6 +19,12 @@ import com.crm.filofax360.reporting.realmHelper.MasterDataRealmHelper;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+
 /** Customers not visited in a chosen range, doctors (with their speciality) first, then parties. */
 public class MissedCustomersTest extends HomeTest {
 
@@ -51,5 +57,49 @@ public class MissedCustomersTest extends HomeTest {
         waitFor(() -> list.getAdapter() != doctorRows);
         waitFor(() -> list.getAdapter().getItemCount() == MasterDataRealmHelper.getPartyList(0L).size());
         assertTrue(list.getAdapter().getItemCount() >= 2);
+    }
+
+    /** After a range is picked, switching the type lists the other type for that range. */
+    @Test
+    public void switchingTheTypeKeepsTheChosenRange() throws Exception {
+        openHome();
+        visitUploaded20DaysAgo(5002);
+        Fragment missed = drawer("MISSED_CUSTOMERS");
+        RecyclerView list = missed.getView().findViewById(R.id.recycler_view);
+        int doctors = MasterDataRealmHelper.getDoctorList(0L).size();
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == doctors);
+
+        missed.getView().findViewById(R.id.actionLL).performClick();
+        ViewGroup rows = ShadowDialog.getLatestDialog().findViewById(R.id.alertRowLL);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if ("Last 30 Days".equals(((TextView) rows.getChildAt(i).findViewById(R.id.alertRowText)).getText().toString())) {
+                ((RadioButton) rows.getChildAt(i).findViewById(R.id.alertRB)).setChecked(true);
+            }
+        }
+        awaitLoader();
+        assertEquals(doctors - 1, list.getAdapter().getItemCount());
+
+        ((RadioButton) missed.getView().findViewById(R.id.missedPartyRadio)).setChecked(true);
+        awaitLoader();
+        RecyclerView.Adapter<?> partyRows = list.getAdapter();
+        ((RadioButton) missed.getView().findViewById(R.id.missedDocRadio)).setChecked(true);
+        waitFor(() -> list.getAdapter() != partyRows);
+        assertEquals("Last 30 Days", ((TextView) missed.getView().findViewById(R.id.selectedRange)).getText().toString());
+        assertEquals(doctors - 1, list.getAdapter().getItemCount());
+    }
+
+    /** Ravi's visit to that doctor 20 days ago, as his phone uploaded it that day. */
+    private static void visitUploaded20DaysAgo(long doctorId) throws Exception {
+        String day = LocalDate.now().minusDays(20).toString();
+        String body = "{\"dcrDate\": \"" + day + "\", \"dcrMaster\": {\"dcrId\": 7, \"empId\": 101, \"dcrDate\": \"" + day + "\"}, "
+                + "\"visits\": [{\"visitId\": 1, \"visitedToId\": " + doctorId + ", \"visitedToType\": 1}]}";
+        HttpURLConnection c = (HttpURLConnection) new URL(server.rootUrl() + "APP-API/POST/V1/DCRSubmit/DEMO/").openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("token", MasterDataRealmHelper.getUserDetails().getToken());
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        c.getInputStream().close();
     }
 }

@@ -54,7 +54,8 @@ public class MissedCustomers extends ParentFragment {
     private TextView selecRange;
     private SingleSpinnerSearch teamSL;
     private List<KeyPairBoolData> teamList, customerList;
-    private int rValue;
+    // The chosen range's start, in days from today: -10 until another range is picked.
+    private int rValue = -10;
     private long selectedEmpId = 0;
     private String radioSelected;
 
@@ -93,15 +94,15 @@ public class MissedCustomers extends ParentFragment {
                 teamSL.setVisibility(View.VISIBLE);
                 onEmpSelection();
             }
-            // Switching the type always reloads with a window that starts 10 days before today,
-            // whatever range was picked before.
+            // Switching the type reloads for the range picked last (the last 10 days until one is
+            // picked).
             viewType.setOnCheckedChangeListener((group, checkedId) -> {
                 if (group.getCheckedRadioButtonId() == R.id.missedDocRadio) {
                     radioSelected = "Doctor";
                 } else {
                     radioSelected = "Party";
                 }
-                getCustomersList(DateTool.dateCalculate(DateTool.getCurrentDate("yyyy-MM-dd"), "yyyy-MM-dd", -10), radioSelected, selectedEmpId);
+                getCustomersList(DateTool.dateCalculate(DateTool.getCurrentDate("yyyy-MM-dd"), "yyyy-MM-dd", rValue), radioSelected, selectedEmpId);
             });
             actionLL.setOnClickListener(v -> lastVisitRangeDialog());
             // The first load takes its type from the radio group's current check rather than from
@@ -154,7 +155,7 @@ public class MissedCustomers extends ParentFragment {
                     for (int i = 0; i < items.size(); i++) {
                         if (items.get(i).isSelected()) {
                             selectedEmpId = items.get(i).getId();
-                            getCustomersList(DateTool.dateCalculate(DateTool.getCurrentDate("yyyy-MM-dd"), "yyyy-MM-dd", -10), radioSelected, selectedEmpId);
+                            getCustomersList(DateTool.dateCalculate(DateTool.getCurrentDate("yyyy-MM-dd"), "yyyy-MM-dd", rValue), radioSelected, selectedEmpId);
                         }
                     }
                 }
@@ -200,12 +201,12 @@ public class MissedCustomers extends ParentFragment {
                             // The offset from the first of the month is whatever DATEDIFF returns.
                             // It is passed to dateCalculate without changing the sign.
                             n = DateTool.DATEDIFF(DateTool.getCurrentDate("yyyy-MM-dd"), currentMonth);
-                            getCustomersList(DateTool.dateCalculate(DateTool.getCurrentDate("yyyy-MM-dd"), "yyyy-MM-dd", n), radioSelected, selectedEmpId);
+                            getCustomersList(DateTool.dateCalculate(DateTool.getCurrentDate("yyyy-MM-dd"), "yyyy-MM-dd", rValue = n), radioSelected, selectedEmpId);
                         } else {
                             // "Last 15 Days" is stripped to "15", and the window starts 15 days
                             // before today.
                             String days = alertRowText.getText().toString().replaceAll("Last", "").replaceAll("Days", "").trim();
-                            getCustomersList(DateTool.dateCalculate(DateTool.getCurrentDate("yyyy-MM-dd"), "yyyy-MM-dd", -Utility.getInt(days)), radioSelected, selectedEmpId);
+                            getCustomersList(DateTool.dateCalculate(DateTool.getCurrentDate("yyyy-MM-dd"), "yyyy-MM-dd", rValue = -Utility.getInt(days)), radioSelected, selectedEmpId);
                         }
                         // The label updates and the dialog closes even if the request fails later.
                         showSelectedRange(alertRowText.getText().toString());
