@@ -68,8 +68,8 @@ public class ClientProfile {
             // For the "Hospital" designation, dn and dc are relabelled and the date rows hidden.
             // dob and doa are then left unset.
             if("Hospital".equals(dataDesignation.get("DOCTOR"))){
-                dn.setText(dataDesignation.get("DOCTOR") + "2131953209");
-                dc.setText(dataDesignation.get("DOCTOR") + "2131952049");
+                dn.setText(dataDesignation.get("DOCTOR") + " " + context.getString(R.string.name));
+                dc.setText(dataDesignation.get("DOCTOR") + " " + context.getString(R.string.code));
                 dobLL.setVisibility(View.GONE);
                 doaLL.setVisibility(View.GONE);
             }else{
