@@ -745,6 +745,14 @@ public class VisitDialog {
                     productimagesList.add(p.getProductId());
                 }
             } else {
+                // Each typed quantity is read once before anything is removed, so one that is not a
+                // whole number (or too large for one) ends the save with a message and the saved
+                // orders kept.
+                for (DCRProductOrderAdapter.MyViewHolder holder : orderViewList.values()) {
+                    EditText et = holder.itemView.findViewById(R.id.qty);
+                    if (et != null && !"".equals(et.getText().toString()))
+                        Integer.parseInt(et.getText().toString());
+                }
                 // Orders are deleted per visit and delivery point. The loop below writes back only
                 // the rows that have a typed quantity.
                 DCRRealmHelper.deleteDCROrder(dcr.getDcrId(), visit.getVisitId(), visit.getDeliveryFromId());
@@ -753,9 +761,8 @@ public class VisitDialog {
                 for (Map.Entry<Long, DCRProductOrderAdapter.MyViewHolder> entry : orderViewList.entrySet()) {
 
                     EditText et = entry.getValue().itemView.findViewById(R.id.qty);
-                    // A blank quantity skips the row. A non-numeric one makes parseInt throw, and
-                    // the catch at the end then ends the whole save after the deletes above have
-                    // already run.
+                    // A blank quantity skips the row. The text was read as a number above, before
+                    // the delete.
                     if (et == null || "".equals(et.getText().toString()))
                         continue;
                     ProductMaster p = (ProductMaster) et.getTag();
@@ -825,6 +832,8 @@ public class VisitDialog {
                 visit.setTotalSample(totalSample);
                 DCRRealmHelper.updateDCRVisit(visit);
             }
+        } catch (NumberFormatException e) {
+            Toast.makeText(activity, R.string.enter_qty, Toast.LENGTH_SHORT).show();
         } catch (Exception e) {
 
             sendError(e, activity);

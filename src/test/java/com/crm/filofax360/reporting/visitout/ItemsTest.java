@@ -19,6 +19,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.crm.filofax360.reporting.R;
+import com.crm.filofax360.reporting.dialogs.VisitDialog;
 import com.crm.filofax360.reporting.fragment.dcr.DCRVisitOut;
 import com.crm.filofax360.reporting.fragment.dcr.GiftDialog;
 import com.crm.filofax360.reporting.model.realm.dcr.DCRGiftMaster;
@@ -169,5 +170,33 @@ public class ItemsTest extends VisitOutTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.bt2).performClick();
         idle();
         assertTrue(DCRRealmHelper.getDCROrders(dcr.getDcrId(), visit.getVisitId()).isEmpty());
+    }
+
+    @Test
+    public void anOrderQuantityTooLargeForAWholeNumberKeepsTheSavedOrder() {
+        checkInDoctor(5001);
+        DCROrderMaster order = new DCROrderMaster();
+        order.setDcrId(dcr.getDcrId());
+        order.setVisitId(visit.getVisitId());
+        order.setEmpId(employee.getEmpId());
+        order.setProductId(301);
+        order.setProductName("Cardiol 10mg");
+        order.setQuantity(3);
+        DCRRealmHelper.saveDCROrder(order);
+
+        VisitDialog.productOrderDialog(home, dcr, visit, employee, 2, 0, false);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        RecyclerView rows = dialog.findViewById(R.ViewIds.recycler_view);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 2000);
+        EditText qty = rows.getChildAt(0).findViewById(R.id.qty);
+        assertEquals("3", qty.getText().toString());
+        qty.setText("99999999999");
+        dialog.findViewById(R.ViewIds.save).performClick();
+        idle();
+        assertEquals(home.getString(R.string.enter_qty), ShadowToast.getTextOfLatestToast());
+        List<DCROrderMaster> orders = DCRRealmHelper.getDCROrders(dcr.getDcrId(), visit.getVisitId());
+        assertEquals(1, orders.size());
+        assertEquals(3, orders.get(0).getQuantity());
     }
 }
