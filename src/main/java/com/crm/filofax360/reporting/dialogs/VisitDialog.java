@@ -954,6 +954,14 @@ public class VisitDialog {
         save.setOnClickListener(view -> {
             hideSoftKey(context, view);
             try {
+                // Each typed quantity is read once before anything is removed, so one that is not a
+                // whole number (or too large for one) ends the save with a message and the saved
+                // stock kept.
+                for (DCRClientProductStockAdapter.MyViewHolder holder : availableViewList.values()) {
+                    EditText et = holder.itemView.findViewById(R.id.qty);
+                    if (et != null && !"".equals(et.getText().toString()))
+                        Integer.parseInt(et.getText().toString());
+                }
                 // All stock rows of this visit are deleted, then only rows with a typed quantity
                 // are saved again.
                 DCRRealmHelper.deleteProductStock(dcr.getDcrId(), visit.getVisitId());
@@ -978,6 +986,8 @@ public class VisitDialog {
                     op.setClientType(visit.getVisitedToType());
                     DCRRealmHelper.saveProductAvailable(op);
                 }
+            } catch (NumberFormatException e) {
+                Toast.makeText(context, R.string.enter_qty, Toast.LENGTH_SHORT).show();
             } catch (Exception e) {
 
                 sendError(e, context);

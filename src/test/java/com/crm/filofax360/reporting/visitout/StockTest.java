@@ -17,6 +17,7 @@ import com.crm.filofax360.reporting.realmHelper.DCRRealmHelper;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -62,5 +63,28 @@ public class StockTest extends VisitOutTest {
         assertEquals(1, picked.size());
         assertEquals(4, picked.get(0).getQuantity());
         assertEquals(1, picked.get(0).getFree());
+    }
+
+    @Test
+    public void aClientStockTooLargeForAWholeNumberKeepsTheSavedStock() {
+        checkInDoctor(5001);
+        DCRVisitOut out = openVisitOut();
+        tap(out, 18);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) firstRow(dialog).findViewById(R.id.qty)).setText("12");
+        dialog.findViewById(R.ViewIds.save).performClick();
+        idle();
+
+        tap(out, 18);
+        dialog = ShadowDialog.getLatestDialog();
+        EditText qty = firstRow(dialog).findViewById(R.id.qty);
+        assertEquals("12", qty.getText().toString());
+        qty.setText("99999999999");
+        dialog.findViewById(R.ViewIds.save).performClick();
+        idle();
+        assertEquals(out.getString(R.string.enter_qty), ShadowToast.getTextOfLatestToast());
+        List<DCRClientProductStockMaster> stock = DCRRealmHelper.getDCRClientStock(dcr.getDcrId(), visit.getVisitId());
+        assertEquals(1, stock.size());
+        assertEquals(12, stock.get(0).getQuantity());
     }
 }
