@@ -251,7 +251,7 @@ public abstract class DcrTest extends AppTest {
     }
 
     /** Posts to the stand-in as another client would (the web panel, the manager's phone). */
-    protected static JsonObject post(String endpoint, String token, JsonObject body) throws IOException {
+    public static JsonObject post(String endpoint, String token, JsonObject body) throws IOException {
         HttpURLConnection c = (HttpURLConnection) new URL(server.rootUrl() + "APP-API/POST/V1/" + endpoint).openConnection();
         c.setRequestMethod("POST");
         c.setDoOutput(true);

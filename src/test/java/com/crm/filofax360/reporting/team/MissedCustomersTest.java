@@ -13,16 +13,14 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.crm.filofax360.reporting.R;
+import com.crm.filofax360.reporting.dcr.DcrTest;
 import com.crm.filofax360.reporting.masterdata.HomeTest;
 import com.crm.filofax360.reporting.realmHelper.MasterDataRealmHelper;
+import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 
 /** Customers not visited in a chosen range, doctors (with their speciality) first, then parties. */
@@ -93,13 +91,6 @@ public class MissedCustomersTest extends HomeTest {
         String day = LocalDate.now().minusDays(20).toString();
         String body = "{\"dcrDate\": \"" + day + "\", \"dcrMaster\": {\"dcrId\": 7, \"empId\": 101, \"dcrDate\": \"" + day + "\"}, "
                 + "\"visits\": [{\"visitId\": 1, \"visitedToId\": " + doctorId + ", \"visitedToType\": 1}]}";
-        HttpURLConnection c = (HttpURLConnection) new URL(server.rootUrl() + "APP-API/POST/V1/DCRSubmit/DEMO/").openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("token", MasterDataRealmHelper.getUserDetails().getToken());
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(body.getBytes(StandardCharsets.UTF_8));
-        }
-        c.getInputStream().close();
+        DcrTest.post("DCRSubmit/DEMO/", MasterDataRealmHelper.getUserDetails().getToken(), JsonParser.parseString(body).getAsJsonObject());
     }
 }
