@@ -46,6 +46,18 @@ public class DoctorListTest extends HomeTest {
         assertEquals(all, rows(tab));
     }
 
+    /** A doctor's profile labels its name and code rows. */
+    @Test
+    public void doctorProfileLabelsItsNameAndCode() {
+        openHome();
+        DoctorListTab tab = tab(1, DoctorListTab.class);
+
+        row(tab, 0).findViewById(R.ViewIds.row).performClick();
+        Dialog profile = ShadowDialog.getLatestDialog();
+        assertEquals("Name", ((TextView) profile.findViewById(R.id.dn)).getText().toString());
+        assertEquals("Code", ((TextView) profile.findViewById(R.id.dc)).getText().toString());
+    }
+
     /** Where doctors are called hospitals, the profile labels the name and code rows as the hospital's. */
     @Test
     public void hospitalProfileLabelsItsNameAndCode() {
