@@ -537,7 +537,7 @@ public class NearByAdapter extends RecyclerView.Adapter<NearByAdapter.MyViewHold
 
                     // A saved visit is returned as non-null. Only then does the screen change.
                     // This local vm is separate from the field.
-                    DCRVisitMaster vm = client.getVisitType() == Constants.VISIT_TYPE_DOCTOR ? DCRRealmHelper.saveDCRDoctor("", context, sessionEmp.getEmpId(), dcr.getDcrId(), client.getDoctorMaster(), latLog, 2, 0L, 0, 1) : DCRRealmHelper.saveDCRParty("", context, sessionEmp.getEmpId(), dcr.getDcrId(), client.getPartyMaster(), latLog, client.getType(), client.getPartyMaster().getPartyTypeId(), 2, 0L, 0, 1);
+                    DCRVisitMaster vm = client.getVisitType() == Constants.VISIT_TYPE_DOCTOR ? DCRRealmHelper.saveDCRDoctor(client.getTagType(), context, sessionEmp.getEmpId(), dcr.getDcrId(), client.getDoctorMaster(), latLog, 2, 0L, 0, 1) : DCRRealmHelper.saveDCRParty(client.getTagType(), context, sessionEmp.getEmpId(), dcr.getDcrId(), client.getPartyMaster(), latLog, client.getType(), client.getPartyMaster().getPartyTypeId(), 2, 0L, 0, 1);
 
 
                     //save Area
