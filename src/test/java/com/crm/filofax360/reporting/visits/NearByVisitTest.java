@@ -57,19 +57,7 @@ public class NearByVisitTest extends VisitsTestBase {
         assertNotNull(visit);
         assertEquals(5001L, visit.getVisitedToId());
         assertEquals(18.5311, visit.getInLatitude(), 1e-6);
-    }
-
-    /** A client checked in from the near-by list without a selfie keeps the tag of the place he is met at. */
-    @Test
-    public void checkInWithoutASelfieKeepsTheClientsTagType() {
-        placeDevice(18.5311, 73.8481);
-        Home home = reachHomeAsEmployee();
-        DCRMaster dcr = startDay(18.5311, 73.8481);
-        rows(open(home, new NearBy(), null)).get("Dr. Anil Joshi").findViewById(R.id.call).performClick();
-        ShadowLooper.idleMainLooper();
-        clickInDialog(R.id.bt2);
-
-        assertEquals("Clinic", DCRRealmHelper.getDCRPendingVisit(dcr.getDcrId()).getVisitTagType());
+        assertEquals("Clinic", visit.getVisitTagType());
     }
 
     /** With the check-in selfie on, a doctor's selfie picked from the gallery keeps the doctor's visit. */
