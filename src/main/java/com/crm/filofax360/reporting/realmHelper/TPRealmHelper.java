@@ -1381,6 +1381,8 @@ public class TPRealmHelper {
         Realm realm = Realm.getDefaultInstance();
         try {
             realm.beginTransaction();
+            // The server's list replaces the stored one, so each client keeps only its latest date.
+            realm.delete(ClientLastVisitedDate.class);
             realm.copyToRealm(lastVisitedDateList);
             realm.commitTransaction();
             // Unlike the other savers, failures here are only printed and not sent through

@@ -19,21 +19,28 @@ import com.crm.filofax360.reporting.fragment.tp.AddOneDayTP;
 import com.crm.filofax360.reporting.fragment.tp.TPHome;
 import com.crm.filofax360.reporting.fragment.tp.TPSubmit;
 import com.crm.filofax360.reporting.fragment.tp.TPView;
+import com.crm.filofax360.reporting.dcr.DcrTest;
+import com.crm.filofax360.reporting.model.realm.tp.ClientLastVisitedDate;
 import com.crm.filofax360.reporting.model.realm.tp.TPApprovedAreaMaster;
 import com.crm.filofax360.reporting.model.realm.tp.TPDayApprovedMaster;
 import com.crm.filofax360.reporting.model.realm.tp.TPDaySubmitMaster;
 import com.crm.filofax360.reporting.model.realm.tp.TPMaster;
 import com.crm.filofax360.reporting.model.realm.tp.TPSubmittedAreaMaster;
+import com.crm.filofax360.reporting.realmHelper.MasterDataRealmHelper;
 import com.crm.filofax360.reporting.realmHelper.TPRealmHelper;
+import com.google.gson.JsonParser;
 import com.prolificinteractive.materialcalendarview.CalendarDay;
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
 import com.welmetec.multispinnerfilter.KeyPairBoolData;
+
+import io.realm.Realm;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.LocalDate;
 import java.util.Calendar;
 import java.util.List;
 
@@ -231,6 +238,43 @@ public class TourPlanTest extends TPTest {
         clickInDialog(R.id.bt2);
         assertNull(TPRealmHelper.getSubmittedDayMaster(tpId, 4));
         assertEquals(1, TPRealmHelper.getApprovedTP(101, month, year).getApprovedArea().size());
+    }
+
+    @Test
+    public void aNotPlannedDoctorShowsHisLatestVisitWhenTheScreenIsOpenedAgain() throws Exception {
+        server.setting("UNPLANED_CUSTOMET_IN_TP", "{\"status\": true, \"doctor\": true, \"party\": false}");
+        employeeHome();
+        visitUploaded(LocalDate.now().minusDays(20).toString());
+        planDay(openSubmit(false), OTHER_DAY);
+        waitFor(() -> TPRealmHelper.getLastPlanedDates(5002) != null);
+
+        // He visits Dr. Sunita Rao again, then opens the plan of the month again and keeps his local plan.
+        String latest = LocalDate.now().minusDays(5).toString();
+        visitUploaded(latest);
+        open(new TPHome(), null).getView().findViewById(R.id.stp).performClick();
+        clickInDialog(R.id.actionLL);
+        waitFor(() -> shown() instanceof TPSubmit);
+        clickInDialog(R.id.bt1);
+        waitFor(() -> {
+            Realm realm = Realm.getDefaultInstance();
+            try {
+                return realm.where(ClientLastVisitedDate.class).equalTo("lastVisitedDate", latest).count() > 0;
+            } finally {
+                realm.close();
+            }
+        });
+        shown().getView().findViewById(R.id.addTP).performClick();
+        LinearLayout doctors = shown().getView().findViewById(R.id.npdList);
+        View card = doctors.getChildAt(0);
+        assertEquals("Dr. Sunita Rao", ((TextView) card.findViewById(R.id.cName)).getText().toString());
+        assertEquals(DateTool.dateFormat(latest, "yyyy-MM-dd", "dd-MMM-yyyy"), ((TextView) card.findViewById(R.id.clvd)).getText().toString());
+    }
+
+    /** Ravi's visit to Dr. Sunita Rao on that day, as his phone uploaded it that day. */
+    private static void visitUploaded(String day) throws Exception {
+        String body = "{\"dcrDate\": \"" + day + "\", \"dcrMaster\": {\"dcrId\": 7, \"empId\": 101, \"dcrDate\": \"" + day + "\"}, "
+                + "\"visits\": [{\"visitId\": 1, \"visitedToId\": 5002, \"visitedToType\": 1}]}";
+        DcrTest.post("DCRSubmit/DEMO/", MasterDataRealmHelper.getUserDetails().getToken(), JsonParser.parseString(body).getAsJsonObject());
     }
 
     static final com.google.gson.Gson gson = new com.google.gson.Gson();
