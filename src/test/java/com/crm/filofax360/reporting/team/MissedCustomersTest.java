@@ -15,8 +15,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.dcr.DcrTest;
 import com.crm.filofax360.reporting.masterdata.HomeTest;
+import com.crm.filofax360.reporting.model.realm.master.AppSetting;
 import com.crm.filofax360.reporting.realmHelper.MasterDataRealmHelper;
 import com.google.gson.JsonParser;
+
+import io.realm.Realm;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -84,6 +87,23 @@ public class MissedCustomersTest extends HomeTest {
         waitFor(() -> list.getAdapter() != partyRows);
         assertEquals("Last 30 Days", ((TextView) missed.getView().findViewById(R.id.selectedRange)).getText().toString());
         assertEquals(doctors - 1, list.getAdapter().getItemCount());
+    }
+
+    /** A company that is not PHARMA has no doctor option: the first list is of its parties, under the checked party button. */
+    @Test
+    public void aCompanyThatIsNotPharmaFirstListsItsParties() {
+        openHome();
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
+        realm.where(AppSetting.class).equalTo("settingName", "COMPANY_TYPE").findAll().deleteAllFromRealm();
+        realm.commitTransaction();
+        realm.close();
+        storeSetting("COMPANY_TYPE", "FMCG");
+        Fragment missed = drawer("MISSED_CUSTOMERS");
+        RecyclerView list = missed.getView().findViewById(R.id.recycler_view);
+        awaitLoader();
+        assertTrue(((RadioButton) missed.getView().findViewById(R.id.missedPartyRadio)).isChecked());
+        assertEquals(MasterDataRealmHelper.getPartyList(0L).size(), list.getAdapter().getItemCount());
     }
 
     /** Ravi's visit to that doctor 20 days ago, as his phone uploaded it that day. */

@@ -84,6 +84,7 @@ public class MissedCustomers extends ParentFragment {
             // "Party", so later reloads never ask for doctors unless the button is checked.
             if (!companyType.equals("PHARMA")) {
                 missedDoc.setVisibility(View.GONE);
+                viewType.check(R.id.missedPartyRadio);
                 radioSelected = "Party";
             } else {
                 radioSelected = "Doctor";
