@@ -27,7 +27,10 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.ZoneOffset;
 import java.util.List;
+import java.util.TimeZone;
 
 /** The update check, and the help centre: a call-back request refused without a time, then sent with what was typed and chosen (tomorrow also at an hour past today), the last call rated. */
 public class HelpTest extends AccountTest {
@@ -131,6 +134,23 @@ public class HelpTest extends AccountTest {
         assertEquals("Please select valid time.", ShadowToast.getTextOfLatestToast());
         ShadowLooper.idleMainLooper();
         assertEquals(asked, server.received("Save-Call-Back-Request").size());
+    }
+
+    /** At 08:00, a call-back today at 08:30 lies before the support's hours (from 09:30) and is refused. */
+    @Test
+    public void anEarlyMorningCallBackBeforeSupportHoursIsRefused() {
+        Home home = home();
+        int minutes = Math.floorMod(8 * 60 - LocalTime.now(ZoneOffset.UTC).toSecondOfDay() / 60, 24 * 60);
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofTotalSeconds((minutes > 12 * 60 ? minutes - 24 * 60 : minutes) * 60)));
+        HelpFragment help = show(home, new HelpFragment());
+        help.getView().findViewById(R.id.callRequest).performClick();
+        Dialog request = ShadowDialog.getLatestDialog();
+        request.findViewById(R.id.time).performClick();
+        TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateTime(8, 30);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertEquals("", ((TextView) request.findViewById(R.id.time)).getText().toString());
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Please select a time between"));
     }
 
     /** With no company stored, the call-back request still goes out, with the user's company code. */

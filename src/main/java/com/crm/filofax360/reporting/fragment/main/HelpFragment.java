@@ -247,9 +247,10 @@ public class HelpFragment extends ParentFragment {
                                 Date startTime = sdf.parse(callBackStartTime);
                                 Date endTime = sdf.parse(callBackEndTime);
 
-                                // When the chosen date is today, the lower bound moves up to the
-                                // current time, so times already past today are rejected.
-                                if (date.getText().toString().equals(DateTool.getCurrentDate("yyyy-MM-dd")))
+                                // When the chosen date is today and the current time is later
+                                // than the start, the lower bound moves up to the current time, so
+                                // times already past today are rejected.
+                                if (date.getText().toString().equals(DateTool.getCurrentDate("yyyy-MM-dd")) && sdf.parse(DateTool.getCurrentTime()).after(startTime))
                                     startTime = sdf.parse(DateTool.getCurrentTime());
 
                                 // The picked time is kept in 24-hour "HH:mm" form, for example
