@@ -27,7 +27,6 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
-import java.time.LocalTime;
 import java.time.ZoneOffset;
 import java.util.List;
 import java.util.TimeZone;
@@ -140,8 +139,8 @@ public class HelpTest extends AccountTest {
     @Test
     public void anEarlyMorningCallBackBeforeSupportHoursIsRefused() {
         Home home = home();
-        int minutes = Math.floorMod(8 * 60 - LocalTime.now(ZoneOffset.UTC).toSecondOfDay() / 60, 24 * 60);
-        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofTotalSeconds((minutes > 12 * 60 ? minutes - 24 * 60 : minutes) * 60)));
+        // Three hours west of the test's zone, where it is 08:00 on the same day.
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofTotalSeconds(TimeZone.getDefault().getRawOffset() / 1000 - 3 * 3600)));
         HelpFragment help = show(home, new HelpFragment());
         help.getView().findViewById(R.id.callRequest).performClick();
         Dialog request = ShadowDialog.getLatestDialog();
