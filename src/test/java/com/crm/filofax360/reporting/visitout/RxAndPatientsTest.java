@@ -25,6 +25,8 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.welmetec.multispinnerfilter.MultiSpinnerSearch;
 
+import io.realm.Realm;
+
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -90,6 +92,41 @@ public class RxAndPatientsTest extends SubFormTest {
         assertEquals(product.getProductId(), sent.get("productId").getAsLong());
         assertEquals(6, sent.get("quantity").getAsInt());
         assertEquals(100, sent.get("isDetails").getAsInt());
+    }
+
+    @Test
+    public void aSavedQuantityOfAProductBelowTheScreenIsKept() {
+        // a company with more samples than the screen shows
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
+        for (int i = 1; i <= 10; i++)
+            realm.copyToRealm(new Gson().fromJson("{\"productId\": " + (900 + i) + ", \"productName\": \"Zincovit " + (10 + i) + " (sample)\", \"samplePackSize\": \"1x4\", \"isSample\": 0}", ProductMaster.class));
+        realm.commitTransaction();
+        realm.close();
+        checkInDoctor(5001);
+        tap(openVisitOut(), 38);
+        DCRRX rx = (DCRRX) shown();
+        RecyclerView rows = rx.getView().findViewById(R.ViewIds.recycler_view);
+        rows.scrollToPosition(10);
+        idle();
+        EditText last = rows.getChildAt(rows.getChildCount() - 1).findViewById(R.id.qty);
+        assertEquals(910, ((ProductMaster) last.getTag()).getProductId());
+        last.setText("3");
+        rx.getView().findViewById(R.ViewIds.save).performClick();
+        idle();
+
+        // opened again, only the first row's quantity given
+        tap((DCRVisitOut) shown(), 38);
+        rows = ((DCRRX) shown()).getView().findViewById(R.ViewIds.recycler_view);
+        ((EditText) rows.getChildAt(0).findViewById(R.id.qty)).setText("2");
+        shown().getView().findViewById(R.ViewIds.save).performClick();
+        idle();
+
+        List<DCRSampleMaster> kept = DCRRealmHelper.getDCRSamples(dcr.getDcrId(), visit.getVisitId(), 100L);
+        assertEquals(2, kept.size());
+        assertEquals(2, kept.get(0).getQuantity());
+        assertEquals(910, kept.get(1).getProductId());
+        assertEquals(3, kept.get(1).getQuantity());
     }
 
     @Test

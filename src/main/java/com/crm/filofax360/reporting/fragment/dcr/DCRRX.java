@@ -213,8 +213,9 @@ public class DCRRX extends ParentFragment {
             }
 
             // Existing rows for this visit are removed first, then re-created from the rows in
-            // orderViewList. A row missing from that map is therefore dropped, and a failure
-            // partway leaves only the rows saved up to that point.
+            // orderViewList, and a saved row of a product no row has shown (one below the screen)
+            // is written back as it was. A failure partway leaves only the rows saved up to that
+            // point.
             DCRRealmHelper.deleteDCRRX(dcrId, visitId);
 
             for (Map.Entry<Long, DCRRXAdapter.MyViewHolder> entry : orderViewList.entrySet()) {
@@ -255,6 +256,9 @@ public class DCRRX extends ParentFragment {
                     }
                 }
             }
+            for (DCRSampleMaster kept : eSample.values())
+                if (!orderViewList.containsKey(kept.getProductId()))
+                    DCRRealmHelper.saveDCRSample(kept);
 
             sendTo(new DCRVisitOut(), bundle, false);
             Utility.hideSoftKey(context, view);
