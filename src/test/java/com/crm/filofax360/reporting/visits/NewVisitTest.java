@@ -89,6 +89,40 @@ public class NewVisitTest extends VisitsTestBase {
         assertTrue(new Gson().toJsonTree(doctor).getAsJsonObject().has("profileImage"));
     }
 
+    /** Opening the gallery again for the profile photo and backing out keeps the photo the form still shows. */
+    @Test
+    public void aCancelledSecondPickKeepsTheProfilePhoto() throws Exception {
+        Home home = reachHomeAsEmployee();
+        placeDevice(18.5309, 73.8476);
+        DCRMaster dcr = startDay(18.5309, 73.8476);
+        tapVisitButton(open(home, new DCRHome(), null), "Doctor");
+        clickInDialog(R.id.newVisitLL);
+        DCRNewVisit form = shown(home, DCRNewVisit.class);
+        ((EditText) form.getView().findViewById(R.id.doctorName)).setText("Dr. Neha Kulkarni");
+
+        File photo = new File(home.getCacheDir(), "doctor.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        form.getView().findViewById(R.id.userImage).performClick();
+        ((LinearLayout) ShadowDialog.getLatestDialog().findViewById(R.id.alertRowLL)).getChildAt(1).findViewById(R.id.alertRB).performClick();
+        Shadows.shadowOf(home).receiveResult(Shadows.shadowOf(home).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        ShadowLooper.idleMainLooper();
+        // The gallery again, left with Back.
+        form.getView().findViewById(R.id.userImage).performClick();
+        ((LinearLayout) ShadowDialog.getLatestDialog().findViewById(R.id.alertRowLL)).getChildAt(1).findViewById(R.id.alertRB).performClick();
+        Shadows.shadowOf(home).receiveResult(Shadows.shadowOf(home).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        ShadowLooper.idleMainLooper();
+
+        pick(form.getView().findViewById(R.id.areaSL), "Shivaji Nagar");
+        form.getView().findViewById(R.id.save).performClick();
+        clickInDialog(R.id.bt2);
+
+        DCRVisitMaster visit = DCRRealmHelper.getDCRPendingVisit(dcr.getDcrId());
+        UnlistedRecord doctor = DCRRealmHelper.getDCRUnlistedRecord(dcr.getDcrId(), visit.getVisitId()).get(0);
+        assertTrue(new Gson().toJsonTree(doctor).getAsJsonObject().has("profileImage"));
+    }
+
     private void newDoctorVisit() {
         Home home = reachHomeAsEmployee();
         placeDevice(18.5309, 73.8476);

@@ -1587,10 +1587,10 @@ public class DCRNewVisit extends ParentFragment {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
-        // imageCode is cleared at the start of every result, except in selfie mode, where the
-        // camera's image is the visit-in selfie and the profile image stays as it was. Otherwise a
-        // cancelled or failed pick leaves no profile image, even if one was set earlier.
-        if (!isCabinInSelfieRequired)
+        // imageCode is cleared at the start of every result that brings an image, except in
+        // selfie mode, where the camera's image is the visit-in selfie and the profile image stays
+        // as it was. A cancelled pick keeps the profile image the form still shows.
+        if (!isCabinInSelfieRequired && resultCode == Activity.RESULT_OK)
             this.imageCode = null;
         try {
             if (requestCode == CAPTURE_IMAGE_ACTIVITY_REQUEST_CODE) {
