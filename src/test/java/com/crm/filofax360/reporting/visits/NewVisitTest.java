@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.provider.MediaStore;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
@@ -121,6 +122,31 @@ public class NewVisitTest extends VisitsTestBase {
         DCRVisitMaster visit = DCRRealmHelper.getDCRPendingVisit(dcr.getDcrId());
         UnlistedRecord doctor = DCRRealmHelper.getDCRUnlistedRecord(dcr.getDcrId(), visit.getVisitId()).get(0);
         assertTrue(new Gson().toJsonTree(doctor).getAsJsonObject().has("profileImage"));
+    }
+
+    /** Working online, the visit to a new doctor waits for the check-in selfie, as a listed doctor's does. */
+    @Test
+    public void onlineNewVisitTakesTheCheckInSelfie() throws Exception {
+        server.setting("ONLINE_WORKING", "true");
+        server.setting("CABIN_IN_AUTO_SELFIE", "true");
+        Home home = reachHomeAsEmployee();
+        placeDevice(18.5309, 73.8476);
+        DCRMaster dcr = startDay(18.5309, 73.8476);
+        tapVisitButton(open(home, new DCRHome(), null), "Doctor");
+        clickInDialog(R.id.newVisitLL);
+        DCRNewVisit form = shown(home, DCRNewVisit.class);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        ((EditText) form.getView().findViewById(R.id.doctorName)).setText("Dr. Neha Kulkarni");
+        pick(form.getView().findViewById(R.id.areaSL), "Shivaji Nagar");
+        form.getView().findViewById(R.id.save).performClick();
+        clickInDialog(R.id.bt2);
+
+        // the server's clock agrees with the phone's; then the selfie is taken
+        waitFor(() -> MediaStore.ACTION_IMAGE_CAPTURE.equals(Shadows.shadowOf(home).peekNextStartedActivityForResult().intent.getAction()) || DCRRealmHelper.getDCRPendingVisit(dcr.getDcrId()) != null);
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, Shadows.shadowOf(home).peekNextStartedActivityForResult().intent.getAction());
+        answerCamera(home, 80, 60);
+        ShadowLooper.idleMainLooper();
+        assertNotEquals("", DCRRealmHelper.getDCRPendingVisit(dcr.getDcrId()).getInImage());
     }
 
     private void newDoctorVisit() {

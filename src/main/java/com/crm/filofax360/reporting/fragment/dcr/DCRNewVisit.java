@@ -1164,9 +1164,9 @@ public class DCRNewVisit extends ParentFragment {
                 @Override
                 public void onClick(View view) {
 
-                    // In online mode, validateServerDateTime calls saveVisit directly once the
-                    // time check passes. In offline mode the local time check comes first, and the
-                    // visit-in selfie is taken only here.
+                    // In online mode, validateServerDateTime goes on once the server time check
+                    // passes, taking the visit-in selfie first when required. In offline mode the
+                    // local time check comes first, and the selfie is taken here.
                     if(isOnlineWorking){
                         if (Utility.isInternetConnected(context, true))
                             validateServerDateTime();
@@ -1870,7 +1870,18 @@ public class DCRNewVisit extends ParentFragment {
                 // is rejected. deviceDate is formatted and parsed back at second precision, so
                 // milliseconds play no part in the comparison.
                 if (serverMinDate.before(deviceDate) && serverMaxDate.after(deviceDate)) {
-                    saveVisit();
+                    // As in offline mode, a required visit-in selfie is taken first and its
+                    // result saves the visit.
+                    if (!isCabinInSelfieRequired) {
+                        saveVisit();
+                    } else if (gellerySetting != null && gellerySetting.getDaySelfi().isStatus()) {
+                        clickedGalleryType = "SelfieImage";
+                        selectImage();
+                    } else if (isCameraX) {
+                        startCamera();
+                    } else {
+                        openCamera();
+                    }
                 } else {
                     Toast.makeText(context,
                             context.getResources().getString(R.string.change_date_and_time_msg) +
