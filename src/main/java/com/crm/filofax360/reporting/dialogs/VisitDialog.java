@@ -124,6 +124,7 @@ public class VisitDialog {
     private static Map<Long, DCRStockPickUpAdapter.MyViewHolder> stockOrderViewList;
     private static Map<Long, DCRStockPickupMaster> stockOrder;
     private static Map<Long, DCRClientProductStockAdapter.MyViewHolder> availableViewList;
+    private static Map<Long, DCRClientProductStockMaster> eProductStock;
     private static Map<Long, DCRProductOrderAdapter.MyViewHolder> orderViewList;
     private static Map<Long, Double> price;
     private static List<Long> productimagesList;
@@ -842,8 +843,9 @@ public class VisitDialog {
     }
 
     /**
-     * Records how much of each product the visited client holds. Unlike saveSample, rows whose
-     * product has no view in availableViewList are not written back after the delete.
+     * Records how much of each product the visited client holds. As in saveSample, a saved row
+     * whose product has no view in availableViewList (one below the screen) is written back as it
+     * was after the delete.
      */
     public static void productClientStockDialog(Context context, DCRMaster dcr, DCRVisitMaster visit, EmployeeMaster employee) throws Exception {
         Dialog dialog = new Dialog(context);
@@ -883,7 +885,7 @@ public class VisitDialog {
             List<ProductMaster> pl = MasterDataRealmHelper.getProductList(false);
 
 
-            Map<Long, DCRClientProductStockMaster> eProductStock = DCRRealmHelper.getDCRProductAvailableWise(dcr.getDcrId(), visit.getVisitId());
+            eProductStock = DCRRealmHelper.getDCRProductAvailableWise(dcr.getDcrId(), visit.getVisitId());
             if (eProductStock == null)
                 eProductStock = new HashMap<Long, DCRClientProductStockMaster>();
 
@@ -962,8 +964,8 @@ public class VisitDialog {
                     if (et != null && !"".equals(et.getText().toString()))
                         Integer.parseInt(et.getText().toString());
                 }
-                // All stock rows of this visit are deleted, then only rows with a typed quantity
-                // are saved again.
+                // All stock rows of this visit are deleted, then rows with a typed quantity are
+                // saved again, and the saved row of a product no row has shown is written back.
                 DCRRealmHelper.deleteProductStock(dcr.getDcrId(), visit.getVisitId());
                 for (Map.Entry<Long, DCRClientProductStockAdapter.MyViewHolder> entry : availableViewList.entrySet()) {
 
@@ -986,6 +988,9 @@ public class VisitDialog {
                     op.setClientType(visit.getVisitedToType());
                     DCRRealmHelper.saveProductAvailable(op);
                 }
+                for (DCRClientProductStockMaster kept : eProductStock.values())
+                    if (!availableViewList.containsKey(kept.getProductId()))
+                        DCRRealmHelper.saveProductAvailable(kept);
             } catch (NumberFormatException e) {
                 Toast.makeText(context, R.string.enter_qty, Toast.LENGTH_SHORT).show();
             } catch (Exception e) {

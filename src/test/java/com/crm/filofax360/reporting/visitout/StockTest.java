@@ -13,7 +13,11 @@ import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.fragment.dcr.DCRVisitOut;
 import com.crm.filofax360.reporting.model.realm.dcr.DCRClientProductStockMaster;
 import com.crm.filofax360.reporting.model.realm.dcr.DCRStockPickupMaster;
+import com.crm.filofax360.reporting.model.realm.master.ProductMaster;
 import com.crm.filofax360.reporting.realmHelper.DCRRealmHelper;
+import com.google.gson.Gson;
+
+import io.realm.Realm;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -86,5 +90,44 @@ public class StockTest extends VisitOutTest {
         List<DCRClientProductStockMaster> stock = DCRRealmHelper.getDCRClientStock(dcr.getDcrId(), visit.getVisitId());
         assertEquals(1, stock.size());
         assertEquals(12, stock.get(0).getQuantity());
+    }
+
+    @Test
+    public void aClientStockOfAProductBelowTheScreenIsKept() {
+        // a company with more products than the screen shows
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
+        for (int i = 1; i <= 10; i++)
+            realm.copyToRealm(new Gson().fromJson("{\"productId\": " + (900 + i) + ", \"productName\": \"Zincovit " + (10 + i) + "\", \"ProductPackSize\": \"10x10\"}", ProductMaster.class));
+        realm.commitTransaction();
+        realm.close();
+        checkInDoctor(5001);
+        DCRVisitOut out = openVisitOut();
+        tap(out, 18);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        firstRow(dialog);
+        RecyclerView rows = dialog.findViewById(R.ViewIds.recycler_view);
+        rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+        firstRow(dialog);
+        EditText last = rows.getChildAt(rows.getChildCount() - 1).findViewById(R.id.qty);
+        assertEquals(910, ((ProductMaster) last.getTag()).getProductId());
+        last.setText("7");
+        dialog.findViewById(R.ViewIds.save).performClick();
+        idle();
+
+        // opened again, only the first row's stock given
+        tap(out, 18);
+        dialog = ShadowDialog.getLatestDialog();
+        rows = dialog.findViewById(R.ViewIds.recycler_view);
+        ((EditText) rows.getChildAt(0).findViewById(R.id.qty)).setText("12");
+        dialog.findViewById(R.ViewIds.save).performClick();
+        idle();
+
+        List<DCRClientProductStockMaster> stock = DCRRealmHelper.getDCRClientStock(dcr.getDcrId(), visit.getVisitId());
+        assertEquals(2, stock.size());
+        assertEquals(301, stock.get(0).getProductId());
+        assertEquals(12, stock.get(0).getQuantity());
+        assertEquals(910, stock.get(1).getProductId());
+        assertEquals(7, stock.get(1).getQuantity());
     }
 }
