@@ -1194,6 +1194,11 @@ public class VisitDialog {
                     empStocks.setStock(tStock);
                     DCRRealmHelper.saveEmployeeProductStock(empStocks);
                 }
+                // A product no row has shown keeps its earlier pickup row, and its stock is left
+                // as it was.
+                for (DCRStockPickupMaster kept : stockOrder.values())
+                    if (!stockOrderViewList.containsKey(kept.getProductId()))
+                        DCRRealmHelper.saveStockPickupDCROrder(kept);
             } catch (Exception e) {
 
                 sendError(e, context);

@@ -13,6 +13,7 @@ import com.crm.filofax360.reporting.R;
 import com.crm.filofax360.reporting.fragment.dcr.DCRVisitOut;
 import com.crm.filofax360.reporting.model.realm.dcr.DCRClientProductStockMaster;
 import com.crm.filofax360.reporting.model.realm.dcr.DCRStockPickupMaster;
+import com.crm.filofax360.reporting.model.realm.dcr.EmployeeProductStockMaster;
 import com.crm.filofax360.reporting.model.realm.master.ProductMaster;
 import com.crm.filofax360.reporting.realmHelper.DCRRealmHelper;
 import com.google.gson.Gson;
@@ -129,5 +130,49 @@ public class StockTest extends VisitOutTest {
         assertEquals(12, stock.get(0).getQuantity());
         assertEquals(910, stock.get(1).getProductId());
         assertEquals(7, stock.get(1).getQuantity());
+    }
+
+    @Test
+    public void aPickupOfAProductBelowTheScreenIsKeptWithTheEmployeeStock() {
+        // a company with more products than the screen shows
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
+        for (int i = 1; i <= 10; i++)
+            realm.copyToRealm(new Gson().fromJson("{\"productId\": " + (900 + i) + ", \"productName\": \"Zincovit " + (10 + i) + "\", \"ProductPackSize\": \"10x10\"}", ProductMaster.class));
+        realm.commitTransaction();
+        realm.close();
+        checkInDoctor(5001);
+        DCRVisitOut out = openVisitOut();
+        tap(out, 19);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        firstRow(dialog);
+        RecyclerView rows = dialog.findViewById(R.ViewIds.recycler_view);
+        rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+        firstRow(dialog);
+        View last = rows.getChildAt(rows.getChildCount() - 1);
+        assertEquals(910, ((ProductMaster) last.findViewById(R.ViewIds.qty).getTag()).getProductId());
+        ((EditText) last.findViewById(R.ViewIds.qty)).setText("4");
+        ((EditText) last.findViewById(R.ViewIds.free)).setText("1");
+        dialog.findViewById(R.ViewIds.save).performClick();
+        idle();
+        EmployeeProductStockMaster before = DCRRealmHelper.getEmployeeStockProductWise().get(910L);
+
+        // opened again, only the first row's pickup given
+        tap(out, 19);
+        dialog = ShadowDialog.getLatestDialog();
+        rows = dialog.findViewById(R.ViewIds.recycler_view);
+        ((EditText) rows.getChildAt(0).findViewById(R.ViewIds.qty)).setText("2");
+        dialog.findViewById(R.ViewIds.save).performClick();
+        idle();
+
+        List<DCRStockPickupMaster> picked = DCRRealmHelper.getDCRStockPickup(dcr.getDcrId(), visit.getVisitId());
+        assertEquals(2, picked.size());
+        assertEquals(2, picked.get(0).getQuantity());
+        assertEquals(910, picked.get(1).getProductId());
+        assertEquals(4, picked.get(1).getQuantity());
+        assertEquals(1, picked.get(1).getFree());
+        EmployeeProductStockMaster after = DCRRealmHelper.getEmployeeStockProductWise().get(910L);
+        assertEquals(before.getStock(), after.getStock());
+        assertEquals(before.getFree(), after.getFree());
     }
 }
