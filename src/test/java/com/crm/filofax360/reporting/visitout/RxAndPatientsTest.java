@@ -25,8 +25,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.welmetec.multispinnerfilter.MultiSpinnerSearch;
 
-import io.realm.Realm;
-
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -96,13 +94,7 @@ public class RxAndPatientsTest extends SubFormTest {
 
     @Test
     public void aSavedQuantityOfAProductBelowTheScreenIsKept() {
-        // a company with more samples than the screen shows
-        Realm realm = Realm.getDefaultInstance();
-        realm.beginTransaction();
-        for (int i = 1; i <= 10; i++)
-            realm.copyToRealm(new Gson().fromJson("{\"productId\": " + (900 + i) + ", \"productName\": \"Zincovit " + (10 + i) + " (sample)\", \"samplePackSize\": \"1x4\", \"isSample\": 0}", ProductMaster.class));
-        realm.commitTransaction();
-        realm.close();
+        moreProducts("\"samplePackSize\": \"1x4\", \"isSample\": 0");
         checkInDoctor(5001);
         tap(openVisitOut(), 38);
         DCRRX rx = (DCRRX) shown();

@@ -16,9 +16,6 @@ import com.crm.filofax360.reporting.model.realm.dcr.DCRStockPickupMaster;
 import com.crm.filofax360.reporting.model.realm.dcr.EmployeeProductStockMaster;
 import com.crm.filofax360.reporting.model.realm.master.ProductMaster;
 import com.crm.filofax360.reporting.realmHelper.DCRRealmHelper;
-import com.google.gson.Gson;
-
-import io.realm.Realm;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -34,6 +31,15 @@ public class StockTest extends VisitOutTest {
         rows.measure(0, 0);
         rows.layout(0, 0, 1000, 2000);
         return rows.getChildAt(0);
+    }
+
+    /** The dialog's list laid out at its end, and its last row. */
+    private static View lastRow(Dialog dialog) {
+        RecyclerView rows = dialog.findViewById(R.ViewIds.recycler_view);
+        firstRow(dialog);
+        rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+        firstRow(dialog);
+        return rows.getChildAt(rows.getChildCount() - 1);
     }
 
     @Test
@@ -95,22 +101,12 @@ public class StockTest extends VisitOutTest {
 
     @Test
     public void aClientStockOfAProductBelowTheScreenIsKept() {
-        // a company with more products than the screen shows
-        Realm realm = Realm.getDefaultInstance();
-        realm.beginTransaction();
-        for (int i = 1; i <= 10; i++)
-            realm.copyToRealm(new Gson().fromJson("{\"productId\": " + (900 + i) + ", \"productName\": \"Zincovit " + (10 + i) + "\", \"ProductPackSize\": \"10x10\"}", ProductMaster.class));
-        realm.commitTransaction();
-        realm.close();
+        moreProducts("\"ProductPackSize\": \"10x10\"");
         checkInDoctor(5001);
         DCRVisitOut out = openVisitOut();
         tap(out, 18);
         Dialog dialog = ShadowDialog.getLatestDialog();
-        firstRow(dialog);
-        RecyclerView rows = dialog.findViewById(R.ViewIds.recycler_view);
-        rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
-        firstRow(dialog);
-        EditText last = rows.getChildAt(rows.getChildCount() - 1).findViewById(R.id.qty);
+        EditText last = lastRow(dialog).findViewById(R.id.qty);
         assertEquals(910, ((ProductMaster) last.getTag()).getProductId());
         last.setText("7");
         dialog.findViewById(R.ViewIds.save).performClick();
@@ -119,7 +115,7 @@ public class StockTest extends VisitOutTest {
         // opened again, only the first row's stock given
         tap(out, 18);
         dialog = ShadowDialog.getLatestDialog();
-        rows = dialog.findViewById(R.ViewIds.recycler_view);
+        RecyclerView rows = dialog.findViewById(R.ViewIds.recycler_view);
         ((EditText) rows.getChildAt(0).findViewById(R.id.qty)).setText("12");
         dialog.findViewById(R.ViewIds.save).performClick();
         idle();
@@ -134,22 +130,12 @@ public class StockTest extends VisitOutTest {
 
     @Test
     public void aPickupOfAProductBelowTheScreenIsKeptWithTheEmployeeStock() {
-        // a company with more products than the screen shows
-        Realm realm = Realm.getDefaultInstance();
-        realm.beginTransaction();
-        for (int i = 1; i <= 10; i++)
-            realm.copyToRealm(new Gson().fromJson("{\"productId\": " + (900 + i) + ", \"productName\": \"Zincovit " + (10 + i) + "\", \"ProductPackSize\": \"10x10\"}", ProductMaster.class));
-        realm.commitTransaction();
-        realm.close();
+        moreProducts("\"ProductPackSize\": \"10x10\"");
         checkInDoctor(5001);
         DCRVisitOut out = openVisitOut();
         tap(out, 19);
         Dialog dialog = ShadowDialog.getLatestDialog();
-        firstRow(dialog);
-        RecyclerView rows = dialog.findViewById(R.ViewIds.recycler_view);
-        rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
-        firstRow(dialog);
-        View last = rows.getChildAt(rows.getChildCount() - 1);
+        View last = lastRow(dialog);
         assertEquals(910, ((ProductMaster) last.findViewById(R.ViewIds.qty).getTag()).getProductId());
         ((EditText) last.findViewById(R.ViewIds.qty)).setText("4");
         ((EditText) last.findViewById(R.ViewIds.free)).setText("1");
@@ -160,7 +146,7 @@ public class StockTest extends VisitOutTest {
         // opened again, only the first row's pickup given
         tap(out, 19);
         dialog = ShadowDialog.getLatestDialog();
-        rows = dialog.findViewById(R.ViewIds.recycler_view);
+        RecyclerView rows = dialog.findViewById(R.ViewIds.recycler_view);
         ((EditText) rows.getChildAt(0).findViewById(R.ViewIds.qty)).setText("2");
         dialog.findViewById(R.ViewIds.save).performClick();
         idle();

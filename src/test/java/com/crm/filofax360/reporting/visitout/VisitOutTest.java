@@ -33,6 +33,7 @@ import com.crm.filofax360.reporting.model.location.LatLog;
 import com.crm.filofax360.reporting.model.realm.dcr.DCRMaster;
 import com.crm.filofax360.reporting.model.realm.dcr.DCRVisitMaster;
 import com.crm.filofax360.reporting.model.realm.master.EmployeeMaster;
+import com.crm.filofax360.reporting.model.realm.master.ProductMaster;
 import com.crm.filofax360.reporting.realmHelper.DCRRealmHelper;
 import com.crm.filofax360.reporting.realmHelper.MasterDataRealmHelper;
 
@@ -44,6 +45,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowLooper;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.welmetec.multispinnerfilter.KeyPairBoolData;
 import com.welmetec.multispinnerfilter.MultiSpinnerSearch;
@@ -314,5 +316,15 @@ public abstract class VisitOutTest extends AppTest {
             }
         }
         fail("no button with tag " + tag);
+    }
+
+    /** Ten products more in the master (ids 901 to 910, with the given fields): more than a list shows on the screen. */
+    protected static void moreProducts(String fields) {
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
+        for (int i = 1; i <= 10; i++)
+            realm.copyToRealm(new Gson().fromJson("{\"productId\": " + (900 + i) + ", \"productName\": \"Zincovit " + (10 + i) + "\", " + fields + "}", ProductMaster.class));
+        realm.commitTransaction();
+        realm.close();
     }
 }
