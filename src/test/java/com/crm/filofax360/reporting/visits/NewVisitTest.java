@@ -34,6 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.List;
 
 /** A visit to a new, unlisted doctor, entered on DCRNewVisit. */
@@ -62,21 +63,11 @@ public class NewVisitTest extends VisitsTestBase {
         Home home = reachHomeAsEmployee();
         placeDevice(18.5309, 73.8476);
         DCRMaster dcr = startDay(18.5309, 73.8476);
-        tapVisitButton(open(home, new DCRHome(), null), "Doctor");
-        clickInDialog(R.id.newVisitLL);
-        DCRNewVisit form = shown(home, DCRNewVisit.class);
+        DCRNewVisit form = newDoctorForm(home);
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        ((EditText) form.getView().findViewById(R.id.doctorName)).setText("Dr. Neha Kulkarni");
 
         // The profile photo, from the gallery.
-        form.getView().findViewById(R.id.userImage).performClick();
-        ((LinearLayout) ShadowDialog.getLatestDialog().findViewById(R.id.alertRowLL)).getChildAt(1).findViewById(R.id.alertRB).performClick();
-        File photo = new File(home.getCacheDir(), "doctor.png");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        Shadows.shadowOf(home).receiveResult(Shadows.shadowOf(home).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-        ShadowLooper.idleMainLooper();
+        galleryAnswers(home, form, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo(home))));
 
         pick(form.getView().findViewById(R.id.areaSL), "Shivaji Nagar");
         form.getView().findViewById(R.id.save).performClick();
@@ -96,24 +87,11 @@ public class NewVisitTest extends VisitsTestBase {
         Home home = reachHomeAsEmployee();
         placeDevice(18.5309, 73.8476);
         DCRMaster dcr = startDay(18.5309, 73.8476);
-        tapVisitButton(open(home, new DCRHome(), null), "Doctor");
-        clickInDialog(R.id.newVisitLL);
-        DCRNewVisit form = shown(home, DCRNewVisit.class);
-        ((EditText) form.getView().findViewById(R.id.doctorName)).setText("Dr. Neha Kulkarni");
+        DCRNewVisit form = newDoctorForm(home);
 
-        File photo = new File(home.getCacheDir(), "doctor.png");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        form.getView().findViewById(R.id.userImage).performClick();
-        ((LinearLayout) ShadowDialog.getLatestDialog().findViewById(R.id.alertRowLL)).getChildAt(1).findViewById(R.id.alertRB).performClick();
-        Shadows.shadowOf(home).receiveResult(Shadows.shadowOf(home).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-        ShadowLooper.idleMainLooper();
+        galleryAnswers(home, form, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo(home))));
         // The gallery again, left with Back.
-        form.getView().findViewById(R.id.userImage).performClick();
-        ((LinearLayout) ShadowDialog.getLatestDialog().findViewById(R.id.alertRowLL)).getChildAt(1).findViewById(R.id.alertRB).performClick();
-        Shadows.shadowOf(home).receiveResult(Shadows.shadowOf(home).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
-        ShadowLooper.idleMainLooper();
+        galleryAnswers(home, form, Activity.RESULT_CANCELED, null);
 
         pick(form.getView().findViewById(R.id.areaSL), "Shivaji Nagar");
         form.getView().findViewById(R.id.save).performClick();
@@ -132,11 +110,8 @@ public class NewVisitTest extends VisitsTestBase {
         Home home = reachHomeAsEmployee();
         placeDevice(18.5309, 73.8476);
         DCRMaster dcr = startDay(18.5309, 73.8476);
-        tapVisitButton(open(home, new DCRHome(), null), "Doctor");
-        clickInDialog(R.id.newVisitLL);
-        DCRNewVisit form = shown(home, DCRNewVisit.class);
+        DCRNewVisit form = newDoctorForm(home);
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        ((EditText) form.getView().findViewById(R.id.doctorName)).setText("Dr. Neha Kulkarni");
         pick(form.getView().findViewById(R.id.areaSL), "Shivaji Nagar");
         form.getView().findViewById(R.id.save).performClick();
         clickInDialog(R.id.bt2);
@@ -149,17 +124,39 @@ public class NewVisitTest extends VisitsTestBase {
         assertNotEquals("", DCRRealmHelper.getDCRPendingVisit(dcr.getDcrId()).getInImage());
     }
 
+    /** The new-doctor form of the day's visit screen, with the doctor's name typed. */
+    private DCRNewVisit newDoctorForm(Home home) {
+        tapVisitButton(open(home, new DCRHome(), null), "Doctor");
+        clickInDialog(R.id.newVisitLL);
+        DCRNewVisit form = shown(home, DCRNewVisit.class);
+        ((EditText) form.getView().findViewById(R.id.doctorName)).setText("Dr. Neha Kulkarni");
+        return form;
+    }
+
+    /** A picture file for the gallery to hand back. */
+    private static File photo(Home home) throws IOException {
+        File photo = new File(home.getCacheDir(), "doctor.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return photo;
+    }
+
+    /** The profile photo's gallery is opened, and answers with the given result. */
+    private static void galleryAnswers(Home home, DCRNewVisit form, int result, Intent data) {
+        form.getView().findViewById(R.id.userImage).performClick();
+        ((LinearLayout) ShadowDialog.getLatestDialog().findViewById(R.id.alertRowLL)).getChildAt(1).findViewById(R.id.alertRB).performClick();
+        Shadows.shadowOf(home).receiveResult(Shadows.shadowOf(home).getNextStartedActivityForResult().intent, result, data);
+        ShadowLooper.idleMainLooper();
+    }
+
     private void newDoctorVisit() {
         Home home = reachHomeAsEmployee();
         placeDevice(18.5309, 73.8476);
         DCRMaster dcr = startDay(18.5309, 73.8476);
-        DCRHome dcrHome = open(home, new DCRHome(), null);
-        tapVisitButton(dcrHome, "Doctor");
-        clickInDialog(R.id.newVisitLL);
-        DCRNewVisit form = shown(home, DCRNewVisit.class);
+        DCRNewVisit form = newDoctorForm(home);
 
         // Without an area the form is refused.
-        ((EditText) form.getView().findViewById(R.id.doctorName)).setText("Dr. Neha Kulkarni");
         form.getView().findViewById(R.id.save).performClick();
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.pls_select_area_name), ShadowToast.getTextOfLatestToast());
 
