@@ -117,12 +117,7 @@ public class HelpTest extends AccountTest {
     public void aReopenedCallBackRequestAsksForItsTimeAgain() {
         Home home = home();
         HelpFragment help = show(home, new HelpFragment());
-        help.getView().findViewById(R.id.callRequest).performClick();
-        Dialog first = ShadowDialog.getLatestDialog();
-        first.findViewById(R.id.time).performClick();
-        TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateTime(15, 0);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Dialog first = requestAt(help, 15, 0);
         first.findViewById(R.id.cancel).performClick();
 
         help.getView().findViewById(R.id.callRequest).performClick();
@@ -135,6 +130,17 @@ public class HelpTest extends AccountTest {
         assertEquals(asked, server.received("Save-Call-Back-Request").size());
     }
 
+    /** The call-back request opened from the help screen, with the given time picked in it. */
+    private static Dialog requestAt(HelpFragment help, int hour, int minute) {
+        help.getView().findViewById(R.id.callRequest).performClick();
+        Dialog request = ShadowDialog.getLatestDialog();
+        request.findViewById(R.id.time).performClick();
+        TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateTime(hour, minute);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        return request;
+    }
+
     /** At 08:00, a call-back today at 08:30 lies before the support's hours (from 09:30) and is refused. */
     @Test
     public void anEarlyMorningCallBackBeforeSupportHoursIsRefused() {
@@ -142,12 +148,7 @@ public class HelpTest extends AccountTest {
         // Three hours west of the test's zone, where it is 08:00 on the same day.
         TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofTotalSeconds(TimeZone.getDefault().getRawOffset() / 1000 - 3 * 3600)));
         HelpFragment help = show(home, new HelpFragment());
-        help.getView().findViewById(R.id.callRequest).performClick();
-        Dialog request = ShadowDialog.getLatestDialog();
-        request.findViewById(R.id.time).performClick();
-        TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateTime(8, 30);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Dialog request = requestAt(help, 8, 30);
         assertEquals("", ((TextView) request.findViewById(R.id.time)).getText().toString());
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Please select a time between"));
     }
