@@ -144,9 +144,8 @@ public class ItemsTest extends VisitOutTest {
         assertTrue(DCRRealmHelper.getDCRGifts(dcr.getDcrId(), visit.getVisitId()).isEmpty());
     }
 
-    @Test
-    public void itemsBookedAreListedAndADeleteTakesThemOffTheVisit() {
-        checkInDoctor(5001);
+    /** Three of Cardiol 10mg booked on the visit, 360 in all. */
+    private void orderBooked() {
         DCROrderMaster order = new DCROrderMaster();
         order.setDcrId(dcr.getDcrId());
         order.setVisitId(visit.getVisitId());
@@ -157,6 +156,12 @@ public class ItemsTest extends VisitOutTest {
         order.setAmount(360);
         order.setPob(360);
         DCRRealmHelper.saveDCROrder(order);
+    }
+
+    @Test
+    public void itemsBookedAreListedAndADeleteTakesThemOffTheVisit() {
+        checkInDoctor(5001);
+        orderBooked();
         DCRVisitOut out = openVisitOut();
 
         tap(out, 2);
@@ -175,14 +180,7 @@ public class ItemsTest extends VisitOutTest {
     @Test
     public void anOrderQuantityTooLargeForAWholeNumberKeepsTheSavedOrder() {
         checkInDoctor(5001);
-        DCROrderMaster order = new DCROrderMaster();
-        order.setDcrId(dcr.getDcrId());
-        order.setVisitId(visit.getVisitId());
-        order.setEmpId(employee.getEmpId());
-        order.setProductId(301);
-        order.setProductName("Cardiol 10mg");
-        order.setQuantity(3);
-        DCRRealmHelper.saveDCROrder(order);
+        orderBooked();
 
         VisitDialog.productOrderDialog(home, dcr, visit, employee, 2, 0, false);
         Dialog dialog = ShadowDialog.getLatestDialog();
