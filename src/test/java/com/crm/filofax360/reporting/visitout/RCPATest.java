@@ -153,4 +153,15 @@ public class RCPATest extends SubFormTest {
         assertEquals(competitor, masters.get(0).getAsJsonObject().get("competitorProduct").getAsString());
         return masters.get(0).getAsJsonObject().get("rcpaId").getAsLong();
     }
+
+    @Test
+    public void aPartyRCPAWhoseOnlyDoctorIsDeletedIsNotSaved() {
+        Dialog form = formOfCardiolAgainst(partyRCPA(), "Amlong 5");
+        addDoctor(form, "Dr. Anil Joshi");
+        form.findViewById(R.id.drNameLL).findViewById(R.id.drDelete).performClick();
+        form.findViewById(R.id.save).performClick();
+        idle();
+        assertTrue(form.isShowing());
+        assertEquals(0, RCPARealmHelper.getRCPAMaster(dcr.getDcrId(), visit.getVisitId()).size());
+    }
 }

@@ -794,16 +794,16 @@ public class RCPAParty extends ParentFragment {
     }
 
     /**
-     * Requires a chosen product and at least one doctor row. In each of the five composition rows,
-     * salt and quantity must be both filled or both empty. Stops at the first failure and shows a
-     * toast.
+     * Requires a chosen product and at least one doctor in rcpaClients (a deleted doctor's row is
+     * only hidden in drNameLL). In each of the five composition rows, salt and quantity must be
+     * both filled or both empty. Stops at the first failure and shows a toast.
      */
     private boolean validate() {
         try {
             if (selectedOurProduct == null) {
                 Toast.makeText(context, R.string.pls_select_our_product, Toast.LENGTH_SHORT).show();
                 return false;
-            } else if (drNameLL.getChildCount() == 0) {
+            } else if (rcpaClients.isEmpty()) {
                 Toast.makeText(context, context.getResources().getString(R.string.pls_select_or_enter) + " " + ahd.get("DOCTOR") + " " + context.getResources().getString(R.string.name), Toast.LENGTH_SHORT).show();
                 return false;
             } else if ((!"".equals(salt1.getText().toString()) && "".equals(qty1.getText().toString())) || (("".equals(salt1.getText().toString()) && !"".equals(qty1.getText().toString())))) {
@@ -1067,7 +1067,7 @@ public class RCPAParty extends ParentFragment {
                 // validate().
                 if (selectedOurProduct == null) {
                     Toast.makeText(context, R.string.pls_select_our_product, Toast.LENGTH_SHORT).show();
-                } else if (drNameLL.getChildCount() == 0) {
+                } else if (rcpaClients.isEmpty()) {
                     Toast.makeText(context, context.getResources().getString(R.string.pls_select_or_enter) + " " + ahd.get("DOCTOR") + " " + context.getResources().getString(R.string.name), Toast.LENGTH_SHORT).show();
                 } else {
                     // With the day-selfie gallery setting on, the user chooses between camera and
