@@ -1163,6 +1163,8 @@ public class DCRNewVisit extends ParentFragment {
             bt2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    // From here on an image is the visit-in selfie, not the profile photo.
+                    clickedGalleryType = "SelfieImage";
 
                     // In online mode, validateServerDateTime goes on once the server time check
                     // passes, taking the visit-in selfie first when required. In offline mode the
@@ -1649,8 +1651,9 @@ public class DCRNewVisit extends ParentFragment {
                 }
 
                 // In selfie mode the captured image becomes the visit-in image and saveVisit runs
-                // at once. Otherwise it is shown as the profile image.
-                if (isCabinInSelfieRequired)
+                // at once, unless the profile photo was asked for. Otherwise it is shown as the
+                // profile image.
+                if (isCabinInSelfieRequired && !"Profile".equals(clickedGalleryType))
                     saveSelfieImages(mutableBitmap);
                 else
                     showImages(mutableBitmap, profileImage);
@@ -1736,9 +1739,9 @@ public class DCRNewVisit extends ParentFragment {
             }
             Bitmap photo2 = Bitmap.createScaledBitmap(photo, newWidth, newHeight, true);
             // imageCode is set from the scaled image in both modes. In selfie mode the same image
-            // also becomes the visit-in image.
+            // also becomes the visit-in image, unless the profile photo was asked for.
             this.imageCode = Utility.getConvertImageToByte(photo2);
-            if (isCabinInSelfieRequired)
+            if (isCabinInSelfieRequired && !"Profile".equals(clickedGalleryType))
                 saveSelfieImages(photo2);
             else
                 showImages(photo2, profileImage);
@@ -2027,7 +2030,7 @@ public class DCRNewVisit extends ParentFragment {
         // If no photo was taken, bitmap is null and both handlers do nothing, so the dialog just
         // closes.
         save.setOnClickListener(v -> {
-            if (this.isCabinInSelfieRequired) {
+            if (this.isCabinInSelfieRequired && !"Profile".equals(this.clickedGalleryType)) {
                 this.saveSelfieImages(this.bitmap);
             } else {
                 this.showImages(this.bitmap, this.profileImage);
