@@ -110,6 +110,36 @@ public class NewVisitTest extends VisitsTestBase {
         assertTrue(new Gson().toJsonTree(doctor).getAsJsonObject().has("profileImage"));
     }
 
+    /** With the check-in selfie chosen from the gallery, the profile photo taken before it stays the doctor's photo. */
+    @Test
+    public void aGallerySelfieKeepsTheProfilePhoto() throws Exception {
+        server.setting("CABIN_IN_AUTO_SELFIE", "true");
+        server.setting("IMAGE_GALLARY_UPLOAD", "{\"day_selfi\": {\"status\": true, \"only_camera\": false}}");
+        Home home = reachHomeAsEmployee();
+        placeDevice(18.5309, 73.8476);
+        DCRMaster dcr = startDay(18.5309, 73.8476);
+        DCRNewVisit form = newDoctorForm(home);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        pick(form.getView().findViewById(R.id.areaSL), "Shivaji Nagar");
+        // The profile photo, with the camera.
+        form.getView().findViewById(R.id.userImage).performClick();
+        ((LinearLayout) ShadowDialog.getLatestDialog().findViewById(R.id.alertRowLL)).getChildAt(0).findViewById(R.id.alertRB).performClick();
+        answerCamera(home, 80, 60);
+        ShadowLooper.idleMainLooper();
+
+        form.getView().findViewById(R.id.save).performClick();
+        clickInDialog(R.id.bt2);
+        // The selfie, from the gallery.
+        ((LinearLayout) ShadowDialog.getLatestDialog().findViewById(R.id.alertRowLL)).getChildAt(1).findViewById(R.id.alertRB).performClick();
+        Shadows.shadowOf(home).receiveResult(Shadows.shadowOf(home).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo(home))));
+        ShadowLooper.idleMainLooper();
+
+        DCRVisitMaster visit = DCRRealmHelper.getDCRPendingVisit(dcr.getDcrId());
+        assertNotEquals("", visit.getInImage());
+        UnlistedRecord doctor = DCRRealmHelper.getDCRUnlistedRecord(dcr.getDcrId(), visit.getVisitId()).get(0);
+        assertNotEquals(visit.getInImage(), new Gson().toJsonTree(doctor).getAsJsonObject().get("profileImage").getAsString());
+    }
+
     /** Opening the gallery again for the profile photo and backing out keeps the photo the form still shows. */
     @Test
     public void aCancelledSecondPickKeepsTheProfilePhoto() throws Exception {

@@ -1738,9 +1738,10 @@ public class DCRNewVisit extends ParentFragment {
                 newWidth = width * newHeight / height;
             }
             Bitmap photo2 = Bitmap.createScaledBitmap(photo, newWidth, newHeight, true);
-            // imageCode is set from the scaled image in both modes. In selfie mode the same image
-            // also becomes the visit-in image, unless the profile photo was asked for.
-            this.imageCode = Utility.getConvertImageToByte(photo2);
+            // imageCode is set from the scaled image when it is the profile photo. In selfie mode
+            // a selfie becomes the visit-in image only, and the profile image stays as it was.
+            if (!isCabinInSelfieRequired || "Profile".equals(clickedGalleryType))
+                this.imageCode = Utility.getConvertImageToByte(photo2);
             if (isCabinInSelfieRequired && !"Profile".equals(clickedGalleryType))
                 saveSelfieImages(photo2);
             else
