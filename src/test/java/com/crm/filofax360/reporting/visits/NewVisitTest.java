@@ -55,36 +55,9 @@ public class NewVisitTest extends VisitsTestBase {
         }
     }
 
-    /** With the check-in selfie on, the selfie taken with the camera leaves the required profile photo chosen before it. */
+    /** With the check-in selfie on, the required profile photo chosen after save asked for it only sets the photo; the visit waits for save and the selfie taken with the camera, which leaves the photo. */
     @Test
     public void theCheckInSelfieKeepsTheProfilePhoto() throws Exception {
-        server.setting("CABIN_IN_AUTO_SELFIE", "true");
-        server.setting("NEW_DOCTOR_FORM", "{\"profileImage\": true}");
-        server.setting("NEW_DOCTOR_VALIDATION", "{\"PROFILE_IMAGE\": \"true\"}");
-        Home home = reachHomeAsEmployee();
-        placeDevice(18.5309, 73.8476);
-        DCRMaster dcr = startDay(18.5309, 73.8476);
-        DCRNewVisit form = newDoctorForm(home);
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-
-        // The profile photo, from the gallery.
-        galleryAnswers(home, form, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo(home))));
-
-        pick(form.getView().findViewById(R.id.areaSL), "Shivaji Nagar");
-        form.getView().findViewById(R.id.save).performClick();
-        clickInDialog(R.id.bt2);
-        answerCamera(home, 80, 60);
-        ShadowLooper.idleMainLooper();
-
-        DCRVisitMaster visit = DCRRealmHelper.getDCRPendingVisit(dcr.getDcrId());
-        assertNotEquals("", visit.getInImage());
-        UnlistedRecord doctor = DCRRealmHelper.getDCRUnlistedRecord(dcr.getDcrId(), visit.getVisitId()).get(0);
-        assertTrue(new Gson().toJsonTree(doctor).getAsJsonObject().has("profileImage"));
-    }
-
-    /** With the check-in selfie on, the required profile photo chosen after save asked for it only sets the photo; the visit waits for save and the selfie. */
-    @Test
-    public void aProfilePhotoInSelfieModeDoesNotSaveTheVisit() throws Exception {
         server.setting("CABIN_IN_AUTO_SELFIE", "true");
         server.setting("NEW_DOCTOR_FORM", "{\"profileImage\": true}");
         server.setting("NEW_DOCTOR_VALIDATION", "{\"PROFILE_IMAGE\": \"true\"}");
