@@ -64,9 +64,7 @@ public class NewVisitTest extends VisitsTestBase {
         Home home = reachHomeAsEmployee();
         placeDevice(18.5309, 73.8476);
         DCRMaster dcr = startDay(18.5309, 73.8476);
-        DCRNewVisit form = newDoctorForm(home);
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        pick(form.getView().findViewById(R.id.areaSL), "Shivaji Nagar");
+        DCRNewVisit form = cameraForm(home);
         form.getView().findViewById(R.id.save).performClick();
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.pls_capture_profile_image), ShadowToast.getTextOfLatestToast());
 
@@ -91,9 +89,7 @@ public class NewVisitTest extends VisitsTestBase {
         Home home = reachHomeAsEmployee();
         placeDevice(18.5309, 73.8476);
         DCRMaster dcr = startDay(18.5309, 73.8476);
-        DCRNewVisit form = newDoctorForm(home);
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        pick(form.getView().findViewById(R.id.areaSL), "Shivaji Nagar");
+        DCRNewVisit form = cameraForm(home);
         // The profile photo, with the camera.
         form.getView().findViewById(R.id.userImage).performClick();
         ((LinearLayout) ShadowDialog.getLatestDialog().findViewById(R.id.alertRowLL)).getChildAt(0).findViewById(R.id.alertRB).performClick();
@@ -142,9 +138,7 @@ public class NewVisitTest extends VisitsTestBase {
         Home home = reachHomeAsEmployee();
         placeDevice(18.5309, 73.8476);
         DCRMaster dcr = startDay(18.5309, 73.8476);
-        DCRNewVisit form = newDoctorForm(home);
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        pick(form.getView().findViewById(R.id.areaSL), "Shivaji Nagar");
+        DCRNewVisit form = cameraForm(home);
         form.getView().findViewById(R.id.save).performClick();
         clickInDialog(R.id.bt2);
 
@@ -162,6 +156,14 @@ public class NewVisitTest extends VisitsTestBase {
         clickInDialog(R.id.newVisitLL);
         DCRNewVisit form = shown(home, DCRNewVisit.class);
         ((EditText) form.getView().findViewById(R.id.doctorName)).setText("Dr. Neha Kulkarni");
+        return form;
+    }
+
+    /** The new-doctor form with its area picked, the camera allowed. */
+    private DCRNewVisit cameraForm(Home home) {
+        DCRNewVisit form = newDoctorForm(home);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        pick(form.getView().findViewById(R.id.areaSL), "Shivaji Nagar");
         return form;
     }
 
